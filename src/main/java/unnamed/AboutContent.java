@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable body. The first argument is the pane scope, the second the composer, the third the
+ * change flags.
+ */
+public final class AboutContent implements ComposableFunction {
+    public final String $versionName;
+    public final long $versionCode;
+    public final List $items;
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        AdaptivePaneScope paneScope = (AdaptivePaneScope) o;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        // When bits 1 and 2 are both clear, the caller gave no change status for paneScope, so the
+        // composer is asked. It sets 4 if changed, 2 if not.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(paneScope) ? 4 : 2;
+        }
+        // Bit 0 goes to shouldExecute separately. Otherwise the body is skipped only when bits 0,
+        // 1 and 4 read exactly 18. For example, 18 skips and 2 runs.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            // A full-size column that scrolls vertically, with its scroll state remembered across
+            // recompositions.
+            Modifier columnModifier = KotlinIntrinsics.verticalScroll(CommonHelpers.withScope(Dimensions.empty, paneScope).then(TextStyles.fillSize), KotlinIntrinsics.rememberScrollState(composer), true);
+            MeasurePolicy columnPolicy = LinearLayouts.measurePolicy(CoroutineRunner.top, ContinuationKey.centerHorizontally, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
+            ComposeUi.companion.getClass();
+            StaticProvider constructor = ComposeUiSetters.nodeFactory;
+            // When inserting, a new layout node is created; otherwise the existing one is reused.
+            // The setters below must follow in this order, and the row repeats the same sequence.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DefaultOption setMeasurePolicy = ComposeUiSetters.setMeasurePolicy;
+            StateFactory.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            DefaultOption setLocalMap = ComposeUiSetters.setLocalMap;
+            StateFactory.setNodeValue(setLocalMap, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+            StateFactory.setNodeValue(setKeyHash, composer, boxedKeyHash);
+            ValueSetter keyHashBlock = ComposeUiSetters.keyHashBlock;
+            StateFactory.applyBlock(composer, keyHashBlock);
+            DefaultOption setModifier = ComposeUiSetters.setModifier;
+            StateFactory.setNodeValue(setModifier, composer, materialized);
+            SizeModifier base = TextStyles.base;
+            Modifier rowModifier = CommonHelpers.paddingSymmetric(base, 0.0f, 28.0f, 1);
+            LayoutKey centerVertically = ContinuationKey.centerVertically;
+            // Row children are spaced 10 apart and centred vertically.
+            MeasurePolicy rowPolicy = LinearLayouts.measurePolicy(new SpacedArrangement(10.0f, true, new LogUtil(3)), centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentMap rowLocalMap = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateFactory.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            StateFactory.setNodeValue(setLocalMap, composer, rowLocalMap);
+            StateFactory.setNodeValue(setKeyHash, composer, rowKeyHash);
+            StateFactory.applyBlock(composer, keyHashBlock);
+            StateFactory.setNodeValue(setModifier, composer, rowMaterialized);
+            CommonHelpers.headerImage(0, composer);
+            CompositionLocalKey typographyLocal = TypographyKeys.local;
+            TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            ReportButton.text("Bike Law Pocket Guide", null, 0L, 0L, null, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131006);
+            // For example, versionName "1.2" with code 7 gives "Version 1.2 (7)".
+            String str2 = "Version " + this.$versionName + " (" + this.$versionCode + ")";
+            TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            CompositionLocalKey colorsLocal = StateKeys.local;
+            ReportButton.text(str2, null, ((UiState) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+            // This closes the row. The endNode below closes the column, so each start must pair
+            // with one end in reverse order.
+            composer.endNode(true);
+            // Below the header: a divider, the items padded by 20, another divider, then the
+            // footer.
+            CoroutineRunner.divider(null, 0.0f, 0L, composer, 0, 7);
+            Modifier modifierK = CommonHelpers.paddingAll(base, 20.0f);
+            ItemList.render(this.$items, modifierK, composer, 48);
+            CoroutineRunner.divider(null, 0.0f, 0L, composer, 0, 7);
+            TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            long secondaryText = ((UiState) composer.consume(colorsLocal)).secondaryText;
+            ReportButton.text("© 2026 Sample Studio", CommonHelpers.paddingSymmetric(base, 0.0f, 12.0f, 1), secondaryText, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, bodySmall, composer, 54, 0, 130040);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public AboutContent(List list, String str, long j) {
+        this.$items = list;
+        this.$versionName = str;
+        this.$versionCode = j;
+    }
+}

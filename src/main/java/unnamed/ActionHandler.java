@@ -1,0 +1,189 @@
+package unnamed;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+/**
+ * A function reference whose opcode, set at construction, picks one of six behaviours on receiver;
+ * the argument's expected type depends on the opcode.
+ */
+public final class ActionHandler extends FunctionReference implements ActionModeInterceptor {
+    public final int opcode;
+
+    public ActionHandler(int arity, Object receiver, Class<?> declaringClass, String name, String signature, int flags1, int flags2, int opcode) {
+        super(arity, receiver, declaringClass, name, signature, flags1, flags2);
+        this.opcode = opcode;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        boolean isActive;
+        final Unit unit = Unit.INSTANCE;
+        switch (this.opcode) {
+            case 0:
+                boolean booleanValue = (Boolean) value;
+                BaseGestureHandler state = (BaseGestureHandler) this.receiver;
+                // True only activates. False always clears and deactivates, but launches
+                // per-attachment work first only when source is set.
+                if (booleanValue) {
+                    state.activate();
+                } else {
+                    if (state.source != null) {
+                        Object[] objArr = state.attachments.values;
+                        long[] jArr = state.attachments.metadata;
+                        int length = jArr.length - 2;
+                        if (length >= 0) {
+                            int i = 0;
+                            // Visit every occupied slot of the map, one metadata group of 8 at a time
+                            while (true) {
+                                long j = jArr[i];
+                                // A slot counts as occupied when its metadata byte is below 128. A
+                                // group failing this mask test has no such slot and is skipped
+                                // whole.
+                                if (((~j << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    int i2 = 8;
+                                    // Every group covers 8 slots except the last, which covers 7.
+                                    // When i < length, ~(i - length) is non-negative and the shift
+                                    // yields 0; when i == length, it is -1 and the shift yields 1.
+                                    int i3 = 8 - ((~(i - length)) >>> 31);
+                                    for (int i4 = 0; i4 < i3; i4++) {
+                                        if ((j & 255) < 128) {
+                                            // (i << 3) + i4 turns group and slot into an index in
+                                            // values; group 2, slot 3 is index 19.
+                                            Attachment attachment = (Attachment) objArr[(i << 3) + i4];
+                                            CoroutineLauncher.launch(state.getCoroutineScope(), null, new AttachmentTask(state, attachment, null, 0), 3);
+                                        }
+                                        j >>= i2;
+                                    }
+                                    // Only the last group is short, so leaving here ends the scan.
+                                    if (i3 != i2) {
+                                        break;
+                                    }
+                                }
+                                if (i == length) {
+                                    break;
+                                }
+                                i++;
+                            }
+                        }
+                        Attachment attachment2 = state.currentAttachment;
+                        if (attachment2 != null) {
+                            CoroutineLauncher.launch(state.getCoroutineScope(), null, new AttachmentTask(state, attachment2, null, 1), 3);
+                        }
+                    }
+                    // Clearing must follow the scan. Clearing first would leave no attachments to
+                    // launch work for.
+                    state.attachments.clear();
+                    state.currentAttachment = null;
+                    state.deactivate();
+                }
+                return unit;
+
+            case 1:
+                ((ErrorSink) this.receiver).report((Throwable) value);
+                return unit;
+
+            case 2:
+                String str = (String) value;
+                // getClass() throws a NullPointerException on a null string before anything is
+                // logged.
+                str.getClass();
+                ((Logger) this.receiver).log(str);
+                return unit;
+
+            case 3:
+                long j2 = ((MathUtils) value).packedValue;
+                Session cap = (Session) this.receiver;
+                cap.getClass();
+                Account account = (Account) Nodes.lookup(cap, Keys.account);
+                // Without an account nothing is launched, and Unit is still returned.
+                if (account != null) {
+                    Callback callbackNode = new Callback(cap, j2);
+                    CoroutineLauncher.launch(cap.getCoroutineScope(), null, new SessionTask(cap, j2, account, callbackNode, null), 3);
+                }
+                return unit;
+
+            case 4:
+                ((Dispatcher) this.receiver).callbacks.add((ActionModeInterceptor) value);
+                return unit;
+
+            default:
+                KeyEvent keyEvent = ((ComposeKeyEvent) value).nativeKeyEvent;
+                InputHandler state2 = (InputHandler) this.receiver;
+                FocusState focusState = state2.focusState;
+                boolean indexed = state2.editable;
+                KeyInput candidateCommand;
+                // Only key-down events, action 0, carrying a non-control character become typed
+                // text.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    DeadKeyState deadKeyState = state2.deadKeyState;
+                    deadKeyState.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer pending;
+                    // A set top bit marks a dead key. Its accent is held for the next key, and
+                    // this event produces no text.
+                    if ((unicodeChar & Integer.MIN_VALUE) != 0) {
+                        // A dead key only remembers its accent for the next character
+                        deadKeyState.pendingDeadChar = unicodeChar & Integer.MAX_VALUE;
+                        pending = null;
+                    } else {
+                        Integer pendingDead = deadKeyState.pendingDeadChar;
+                        if (pendingDead != null) {
+                            deadKeyState.pendingDeadChar = null;
+                            int composed = KeyCharacterMap.getDeadChar(pendingDead, unicodeChar);
+                            // getDeadChar returns 0 when the accent cannot combine; the plain
+                            // character is then typed and the accent dropped.
+                            pending = composed != 0 ? composed : unicodeChar;
+                        } else {
+                            pending = unicodeChar;
+                        }
+                    }
+                    candidateCommand = pending != null ? new KeyInput(new StringBuilder().appendCodePoint(pending.intValue()).toString(), 1) : null;
+                } else {
+                    candidateCommand = null;
+                }
+                if (candidateCommand != null) {
+                    // Typed text is applied only when editable; otherwise the event is reported as
+                    // not handled.
+                    if (indexed) {
+                        state2.dispatch(CollectionFactory.singleItemList(candidateCommand));
+                        focusState.cachedValue = null;
+                        isActive = true;
+                    } else {
+                        isActive = false;
+                    }
+                } else if (KeyUtils.getType(keyEvent) != 2) {
+                    isActive = false;
+                } else {
+                    Shortcut contextKey = state2.keyMapping.map(keyEvent);
+                    // A shortcut that needs editing is refused when the field is not editable.
+                    if (contextKey == null || (contextKey.requiresEditable && !indexed)) {
+                        isActive = false;
+                    } else {
+                        Flag handled = new Flag();
+                        // The result is whatever handled holds after the handler runs, starting
+                        // from true.
+                        handled.value = true;
+                        Handler2 ev = new Handler2(contextKey, state2, handled, 14);
+                        JavaClass fakeContext = state2.currentValue;
+                        ResolvedData data = new ResolvedData(fakeContext, state2.mapping, state2.layoutProvider.getLayout(), focusState);
+                        ev.invoke(data);
+                        boolean isDevice = Equality.rangesEqual(data.selection, fakeContext.selection);
+                        // onValueChange fires only when the text or selection actually changed, so
+                        // a shortcut with no effect sends no update.
+                        if (!isDevice || !Objects2.areEqual(data.text, fakeContext.text)) {
+                            state2.onValueChange.invoke(JavaClass.copy(fakeContext, data.text, data.selection, 4));
+                        }
+                        StreamCodec dropRangeState = state2.dirtyFlag;
+                        // The dirty flag is set after every mapped shortcut, even one that changed
+                        // nothing.
+                        if (dropRangeState != null) {
+                            dropRangeState.dirty = true;
+                        }
+                        isActive = handled.value;
+                    }
+                }
+                return Boolean.valueOf(isActive);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ActionThunk
+        implements NoArgFunction {
+    public final int kind;
+    public final CancellableCallback callback;
+
+    public ActionThunk(CancellableCallback callback, int id) {
+        this.kind = id;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue result = UnitValue.INSTANCE;
+        // Only kind 0 confirms; every other value cancels. Both paths return the unit value.
+        switch (this.kind) {
+            case 0: {
+                this.callback.onConfirm();
+                return result;
+            }
+        }
+        this.callback.onCancel();
+        return result;
+    }
+}

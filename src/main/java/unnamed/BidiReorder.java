@@ -1,0 +1,145 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Orders runs for traversal. It groups them into rows by vertical overlap, orders each row by
+ * direction, and then splices in the separately ordered children of visible-only runs.
+ */
+public abstract class BidiReorder {
+    public static final ReorderOrder defaultOrder;
+    public static final Comparator[] comparators;
+
+    static {
+        // Index 0 holds the RTL comparator and index 1 the LTR one; reorderRuns picks one by
+        // paragraph direction.
+        Comparator[] comparatorArr = new Comparator[2];
+        for (int i = 0; i < 2; i++) {
+            EntryComparator entryComparator = i == 0 ? EntryComparator.RTL_ORDER : EntryComparator.LTR_ORDER;
+            ChainedComparator chained = new ChainedComparator(entryComparator);
+            comparatorArr[i] = new ChainedComparator(chained);
+        }
+        comparators = comparatorArr;
+        defaultOrder = ReorderOrder.Visual;
+    }
+
+    /**
+     * Depth-first walk. A run is listed when it passes include and is either marked visibleOnly or
+     * passes keep. The children of a visibleOnly run are ordered on their own and stored under its
+     * key instead of being walked into list.
+     */
+    public static final void collectVisibleRuns(BidiRun bidiRun, ArrayList list, RunPredicate include, RunPredicate keep, AnimationList animationList) {
+        RunNode runNode = bidiRun.node;
+        AttributeKey attributeKey = AttributeKeys.visibleOnly;
+        Object attribute = runNode.attributes.get(attributeKey);
+        // A missing attribute counts as false.
+        if (attribute == null) {
+            attribute = Boolean.FALSE;
+        }
+        boolean booleanValue = ((Boolean) attribute).booleanValue();
+        if ((booleanValue || ((Boolean) keep.test(bidiRun)).booleanValue()) && ((Boolean) include.test(bidiRun)).booleanValue()) {
+            list.add(bidiRun);
+        }
+        if (booleanValue) {
+            animationList.put(bidiRun.key, reorderRuns(bidiRun, include, keep, BidiRun.children(7, bidiRun)));
+            return;
+        }
+        List<BidiRun> children = BidiRun.children(7, bidiRun);
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            BidiRun bidiRun2 = children.get(i);
+            collectVisibleRuns(bidiRun2, list, include, keep, animationList);
+        }
+    }
+
+    public static final ArrayList reorderRuns(BidiRun bidiRun, RunPredicate include, RunPredicate keep, List<BidiRun> list) {
+        AnimationList animationList = AnimationDefaults.EMPTY;
+        AnimationList animationList2 = new AnimationList();
+        ArrayList<BidiRun> arrayList = new ArrayList<>();
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            collectVisibleRuns(list.get(i), arrayList, include, keep, animationList2);
+        }
+        boolean z = bidiRun.paragraph.direction == LayoutDirection.Rtl;
+        // Each pair holds the bounds of one row and the runs in it.
+        ArrayList arrayList2 = new ArrayList(arrayList.size() / 2);
+        int size2 = arrayList.size() - 1;
+        if (size2 >= 0) {
+            int i2 = 0;
+            while (true) {
+                BidiRun bidiRun2 = arrayList.get(i2);
+                merge:
+                {
+                    // The first run always starts a new row. Runs with zero or negative height
+                    // never merge into a row.
+                    if (i2 != 0) {
+                        float top = bidiRun2.bounds().top;
+                        float bottom = bidiRun2.bounds().bottom;
+                        boolean z2 = top >= bottom;
+                        int size3 = arrayList2.size() - 1;
+                        if (size3 >= 0) {
+                            int i3 = 0;
+                            while (true) {
+                                Bounds bounds = (Bounds) ((ImagePair) arrayList2.get(i3)).bounds;
+                                float top2 = bounds.top;
+                                float bottom2 = bounds.bottom;
+                                // Merge into an existing row when the vertical extents overlap.
+                                if (!z2 && !(top2 >= bottom2) && Math.max(top, top2) < Math.min(bottom, bottom2)) {
+                                    // The row shrinks to the vertical intersection. For example, a
+                                    // row spanning 0..20 and a run spanning 10..30 become 10..20.
+                                    // Left is only raised to 0, and right is never narrowed.
+                                    Bounds bounds2 = new Bounds(Math.max(bounds.left, 0.0f), Math.max(bounds.top, top), Math.min(bounds.right, Float.POSITIVE_INFINITY), Math.min(bottom2, bottom));
+                                    arrayList2.set(i3, new ImagePair(bounds2, ((ImagePair) arrayList2.get(i3)).runs));
+                                    ((List) ((ImagePair) arrayList2.get(i3)).runs).add(bidiRun2);
+                                    break merge;
+                                }
+                                if (i3 == size3) {
+                                    break;
+                                }
+                                i3++;
+                            }
+                        }
+                    }
+                    arrayList2.add(new ImagePair(bidiRun2.bounds(), ListFactory.listOf(new BidiRun[]{bidiRun2})));
+                }
+                if (i2 == size2) {
+                    break;
+                }
+                i2++;
+            }
+        }
+        ListSorter.sortBy(arrayList2, EntryComparator.BY_BOUNDS);
+        ArrayList arrayList3 = new ArrayList();
+        // RTL paragraphs use index 0.
+        Comparator comparator = comparators[!z ? 1 : 0];
+        int size4 = arrayList2.size();
+        for (int i4 = 0; i4 < size4; i4++) {
+            ImagePair imagePair2 = (ImagePair) arrayList2.get(i4);
+            ListSorter.sortBy((List) imagePair2.runs, comparator);
+            arrayList3.addAll((Collection) imagePair2.runs);
+        }
+        ListSorter.sortBy(arrayList3, new OrderComparator(1, defaultOrder));
+        int i5 = 0;
+        // When a run has stored children, the run stays only if keep accepts it, and its children
+        // go right after it or in its place. The index then skips past them, so inserted children
+        // are not expanded again.
+        while (i5 <= arrayList3.size() - 1) {
+            List list2 = (List) animationList2.get(((BidiRun) arrayList3.get(i5)).key);
+            if (list2 != null) {
+                if (!((Boolean) keep.test(arrayList3.get(i5))).booleanValue()) {
+                    arrayList3.remove(i5);
+                } else {
+                    i5++;
+                }
+                arrayList3.addAll(i5, list2);
+                i5 += list2.size();
+                continue;
+            }
+            i5++;
+        }
+        return arrayList3;
+    }
+}

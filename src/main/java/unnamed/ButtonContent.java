@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ButtonContent implements ContinuationFunction {
+   public final ButtonState state;
+   public final boolean enabled;
+   public final ButtonShape shape;
+   public final boolean pressed;
+   public final long duration;
+   public final float elevation;
+   public final Modifier2 modifier;
+   public final int flags;
+
+   public ButtonContent(ButtonState state, boolean enabled, ButtonShape shape, boolean pressed, long duration, float elevation, Modifier2 modifier, int flags) {
+      this.state = state;
+      this.enabled = enabled;
+      this.shape = shape;
+      this.pressed = pressed;
+      this.duration = duration;
+      this.elevation = elevation;
+      this.modifier = modifier;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposeContext composer = (ComposeContext) composerArg;
+      // Sets the low bit of the stored flags before updating them. The captured arguments are
+      // passed through unchanged.
+      int changed = ChangedFlags.update(flags | 1);
+      ComposeHelpers.button(state, enabled, shape, pressed, this.duration, elevation, modifier, composer, changed);
+      return UnitResult.VALUE;
+   }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Composable body that lays out a top-start box around content, with a callback on the modifier
+ * built from state.
+ */
+public final class ComposableSection implements TripleFunction {
+    public final ContinuationFunction content;
+    public final long duration;
+    public final TextStyle spec;
+    public final ObservableState state;
+
+    public ComposableSection(MutableObservableState state, long duration, TextStyle spec, ContinuationFunction content) {
+        this.state = state;
+        this.duration = duration;
+        this.spec = spec;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Modifier2 modifier2 = (Modifier2) object;
+        Composer composer = (Composer) object2;
+        int changed = ((Number) object3).intValue();
+        // When bits 6 are clear, the modifier is compared here: 4 if it changed, 2 if not.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(modifier2) ? 4 : 2;
+        }
+        // Bits under mask 19 equal to 18 mean unchanged; the composer may then skip the body.
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            ObservableState state = this.state;
+            boolean stateChanged = composer.changed(state);
+            Object remembered = composer.rememberedValue();
+            // The reader is rebuilt only on first composition or for a new state, so the callback
+            // otherwise keeps its identity.
+            if (stateChanged || remembered == ComposerSentinel.EMPTY) {
+                remembered = new StateReader(state, 2);
+                composer.updateRememberedValue(remembered);
+            }
+            Modifier2 modified =
+                    ActivityResultContract.withCallback(modifier2, (ActionModeInterceptor) remembered);
+            MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.TOP_START, false);
+            int keyHash = SerializerBuilder.currentKeyHash(composer);
+
+            PersistentMap localMap = composer.currentLocalMap();
+
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, modified);
+            UiNodeFactory.Companion.getClass();
+            StaticProvider constructor =
+                    NodeUpdaters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(
+                        constructor);
+            } else {
+                composer.useNode();
+            }
+            StateFactory.set(
+                    NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+
+            StateFactory.set(
+                    NodeUpdaters.SET_LOCAL_MAP, composer, localMap);
+
+            DefaultOption setKeyHash =
+                    NodeUpdaters.SET_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            StateFactory.set(
+                    NodeUpdaters.SET_MODIFIER, composer, materialized);
+
+            // Content is emitted before end(true), so it composes inside this node.
+            ContentStyling.provideStyle(this.duration, this.spec, this.content, composer, 0);
+
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Captures every argument of renderTextField so the call can be repeated later with a fresh
+ * composer.
+ */
+public final class ComposableWrapper implements ContinuationFunction {
+    public final CandidateData candidateData;
+    public final ActionModeInterceptor interceptor;
+    public final Modifier2 modifier;
+    public final TextStyleSpec textStyle;
+    public final EditValue editValue;
+    public final ActionModeInterceptor secondInterceptor;
+    public final FlowSource flowSource;
+    public final ImeOptions imeOptions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final InteractionSourceRef interactionSource;
+    public final CursorBrush cursorBrush;
+    public final boolean readOnly;
+    public final boolean enabled;
+    public final HashSpec hashSpec;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ComposableWrapper(CandidateData candidateData, ActionModeInterceptor interceptor, Modifier2 modifier, TextStyleSpec textStyle, EditValue editValue, ActionModeInterceptor secondInterceptor, FlowSource flowSource, ImeOptions imeOptions, boolean singleLine, int maxLines, int minLines, InteractionSourceRef interactionSource, CursorBrush cursorBrush, boolean readOnly, boolean enabled, HashSpec hashSpec, int changedFlags, int defaultFlags) {
+        this.candidateData = candidateData;
+        this.interceptor = interceptor;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.editValue = editValue;
+        this.secondInterceptor = secondInterceptor;
+        this.flowSource = flowSource;
+        this.imeOptions = imeOptions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.interactionSource = interactionSource;
+        this.cursorBrush = cursorBrush;
+        this.readOnly = readOnly;
+        this.enabled = enabled;
+        this.hashSpec = hashSpec;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on in the changed flags before refreshing; changedFlags 6 becomes 7. The
+        // defaults pass through without that bit.
+        int changed = RuntimeSupport.refreshFlags(this.changedFlags | 1);
+        int defaults = RuntimeSupport.refreshFlags(this.defaultFlags);
+        // Arguments must follow renderTextField's parameter order. interceptor and
+        // secondInterceptor share a type, so swapping them would still compile.
+        CoroutineUtils.renderTextField(this.candidateData, this.interceptor, this.modifier, this.textStyle, this.editValue, this.secondInterceptor, this.flowSource, this.imeOptions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.cursorBrush, this.readOnly, this.enabled, this.hashSpec, composer, changed, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,355 @@
+package unnamed;
+
+/**
+ * Each kind renders a different block, and the casts of first and second inside each case fix
+ * their types for that kind. Building an instance with one kind and another kind's argument types
+ * fails with a ClassCastException in invoke, not at construction.
+ */
+public final class ComposeLambda2 implements ContinuationFunction {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   public ComposeLambda2(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   // One shared lambda body; kind selects which composable block is emitted.
+   @Override
+   public final Object invoke(Object arg, Object changedArg) {
+      // The fields are copied into locals once, so every case reads the same values.
+      int kind = this.kind;
+      EmptyMarker empty = ComposerConstants.EMPTY;
+      Dimensions modifierRoot = Dimensions.INSTANCE;
+      Unit unit = Unit.INSTANCE;
+      Object second = this.second;
+      Object first = this.first;
+      switch (kind) {
+         case 0: {
+            Composer composer = (Composer) arg;
+            int changed = ((Number) changedArg).intValue();
+            // The composer decides from bit 0 of changed and from whether the low two bits differ
+            // from 2. For example, changed = 6 gives 6 & 3 = 2, so the second argument is false.
+            // When the body is not run, skipToGroupEnd must be called instead so the group still
+            // closes.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               Modifier2 clipped = ModifierExtensions.clip(modifierRoot, Shapes.rectangle);
+               // Only whether first is null matters here; it is never invoked. Null gives start
+               // alignment, and anything else gives center.
+               HorizontalAlignment alignment = (ContinuationFunction) first == null ? Alignments.start : Alignments.center;
+               Modifier2 aligned = clipped.then(new AlignModifier(alignment));
+               ContinuationFunction content = (ContinuationFunction) second;
+               MeasurePolicy policy = ComposeDefaults.rememberBoxPolicy(Alignments.topStart, false);
+               int keyHash = SerializerBuilder.currentKeyHash(composer);
+               PersistentMap localMap = composer.currentLocalMap();
+               Modifier2 materialized = ModifierMaterializer.materialize(composer, aligned);
+               UiNode.Companion.getClass();
+               StaticProvider factory = UiNodeSetters.constructor;
+               // The node is opened before createNode/useNode and closed by end(true) after the
+               // content. The setters between them act on this node, so they must stay after the
+               // create/use branch and before the content.
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  // createNode is used only during insertion; on recomposition the existing node
+                  // is reused.
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
+               StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
+               KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+               // The key hash is written on insertion or when the remembered value differs from
+               // the current hash, so an unchanged hash causes no write.
+               if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                  Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+               }
+               StateFactory.set(UiNodeSetters.setModifier, composer, materialized);
+               content.invoke(composer, 0);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 1: {
+            Composer composer = (Composer) arg;
+            int changed = ((Number) changedArg).intValue();
+            String label = (String) first;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               // The semantics lambda is rebuilt only when label changes or the slot still holds
+               // the EMPTY marker. Otherwise the remembered instance is reused.
+               boolean labelChanged = composer.changed(label);
+               Object remembered = composer.rememberedValue();
+               if (labelChanged || remembered == empty) {
+                  remembered = new TextLambda(label, 0);
+                  composer.updateRememberedValue(remembered);
+               }
+               Modifier2 semantics = Semantics.semantics(modifierRoot, false, (OneArgFunction) remembered);
+               ComposableContent content = (ComposableContent) second;
+               MeasurePolicy policy = ComposeDefaults.rememberBoxPolicy(Alignments.topStart, false);
+               int keyHash = SerializerBuilder.currentKeyHash(composer);
+               PersistentMap localMap = composer.currentLocalMap();
+               Modifier2 materialized = ModifierMaterializer.materialize(composer, semantics);
+               UiNode.Companion.getClass();
+               StaticProvider factory = UiNodeSetters.constructor;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
+               StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
+               KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+               if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                  Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+               }
+               StateFactory.set(UiNodeSetters.setModifier, composer, materialized);
+               Hashing.invokeAndEnd(0, content, composer, true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 2: {
+            Composer composer = (Composer) arg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               // Padding is applied before clipping, so the clip shape covers the padded area.
+               Modifier2 clipped = ModifierExtensions.clip(TextStyles.padding(modifierRoot, Paddings.horizontal, Paddings.vertical), (Shape) first);
+               HorizontalArrangement arrangement = CoroutineLauncher.spaceBetween;
+               VerticalAlignment alignment = Alignments.centerVertically;
+               ThreeArgFunction content = (ThreeArgFunction) second;
+               RowMeasurePolicy policy = RowPolicies.rememberRow(arrangement, alignment, composer, 54);
+               int keyHash = SerializerBuilder.currentKeyHash(composer);
+               PersistentMap localMap = composer.currentLocalMap();
+               Modifier2 materialized = ModifierMaterializer.materialize(composer, clipped);
+               UiNode.Companion.getClass();
+               StaticProvider factory = UiNodeSetters.constructor;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
+               StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
+               KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+               if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                  Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+               }
+               StateFactory.set(UiNodeSetters.setModifier, composer, materialized);
+               content.invoke(RowScopeImpl.INSTANCE, composer, 6);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 3: {
+            Composer composer = (Composer) arg;
+            int changed = ((Number) changedArg).intValue();
+            String description = (String) second;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               String text = (String) first;
+               // The non-short-circuit | makes both changed() calls run every time. With || the
+               // description check would be skipped whenever text had changed.
+               boolean anyChanged = composer.changed(text) | composer.changed(description);
+               // This reads the same field as text, so it holds the same value.
+               String textForLambda = (String) first;
+               Object remembered = composer.rememberedValue();
+               if (anyChanged || remembered == empty) {
+                  remembered = new PairLambda(13, textForLambda, description);
+                  composer.updateRememberedValue(remembered);
+               }
+               TextComponents.text(text, Semantics.semantics(modifierRoot, false, (OneArgFunction) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                     composer, 0, 0, 262140);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 4: {
+            Composer composer = (Composer) arg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               ButtonRow.icon((VectorImage) first, (String) second, null, 0L, composer, 0, 12);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 5: {
+            String text = (String) first;
+            Composer composer = (Composer) arg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               boolean textChanged = composer.changed(text);
+               Object remembered = composer.rememberedValue();
+               if (textChanged || remembered == empty) {
+                  remembered = new TextLambda(text, 5);
+                  composer.updateRememberedValue(remembered);
+               }
+               // The text colour comes from second, which must be PickerColors in this kind.
+               TextComponents.text(text, Semantics.semantics(modifierRoot, false, (OneArgFunction) remembered), ((PickerColors) second).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                     null, composer, 0, 0, 262136);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 6: {
+            Composer composer = (Composer) arg;
+            int changed = ((Number) changedArg).intValue();
+            TabState tabState = (TabState) first;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               // The layout id "indicator" tags this box so a parent layout can find it by that
+               // id.
+               Modifier2 indicator = Objects2.layoutId(modifierRoot, "indicator");
+               boolean stateChanged = composer.changed(tabState);
+               Object remembered = composer.rememberedValue();
+               // The draw lambda is rebuilt only when tabState changes or on first composition.
+               if (stateChanged || remembered == empty) {
+                  remembered = new IndicatorLambda(tabState, 1);
+                  composer.updateRememberedValue(remembered);
+               }
+               // The background uses the colour from second and the shape resolved for the full
+               // key.
+               ComposeDefaults.box(Objects2.background(ModifierExtensions.drawBehind(indicator, (OneArgFunction) remembered), ((IndicatorColors) second).color, ShapeTokens.resolve(ShapeKeys.full, composer)), composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 7: {
+            Composer composer = (Composer) arg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               ComposableContent content = (ComposableContent) first;
+               ContentScope scope = (ContentScope) second;
+               MeasurePolicy policy = ComposeDefaults.rememberBoxPolicy(Alignments.topStart, false);
+               int keyHash = SerializerBuilder.currentKeyHash(composer);
+               PersistentMap localMap = composer.currentLocalMap();
+               Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierRoot);
+               UiNode.Companion.getClass();
+               StaticProvider factory = UiNodeSetters.constructor;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
+               StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
+               KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+               if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                  Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+               }
+               StateFactory.set(UiNodeSetters.setModifier, composer, materialized);
+               // content runs in the scope passed as second, not in RowScopeImpl.
+               content.invoke(scope, composer, 6);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 8: {
+            Composer composer = (Composer) arg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               ((ThreeArgFunction) first).invoke((TabScope) second, composer, 6);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 9: {
+            Composer composer = (Composer) arg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               TimeState timeState = (TimeState) first;
+               TimeColors colors = (TimeColors) second;
+               // This row uses start arrangement and top alignment, unlike kind 2's spaceBetween
+               // and centred row.
+               RowMeasurePolicy policy = RowPolicies.rememberRow(CoroutineLauncher.start, Alignments.top, composer, 0);
+               int keyHash = SerializerBuilder.currentKeyHash(composer);
+               PersistentMap localMap = composer.currentLocalMap();
+               Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierRoot);
+               UiNode.Companion.getClass();
+               StaticProvider factory = UiNodeSetters.constructor;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
+               StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
+               KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+               if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                  Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+               }
+               StateFactory.set(UiNodeSetters.setModifier, composer, materialized);
+               // Both selectors share one size. Their fourth argument is 0 for the hour and 1 for
+               // the minute, and the separator sits between them.
+               float selectorWidth = Resources2.selectorWidth;
+               float selectorHeight = Resources2.selectorHeight;
+               // Hour shown in 24h form, or 12h form where 0 and 12 both display as 12.
+               TimeInputs.selector(TextStyles.size(modifierRoot, selectorWidth, selectorHeight),
+                     timeState.is24Hour() ? timeState.hour() % 24 : timeState.hour() % 12 == 0 ? 12 : TimeInputs.isAfternoon(timeState) ? timeState.hour() - 12 : timeState.hour(), timeState, 0,
+                     colors, composer, 3078);
+               TimeInputs.separator(TextStyles.size(modifierRoot, TimeInputs.separatorWidth, Resources2.separatorHeight), composer, 6);
+               TimeInputs.selector(TextStyles.size(modifierRoot, selectorWidth, selectorHeight), timeState.minute(), timeState, 1, colors, composer, 3078);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         default: {
+            Composer composer = (Composer) arg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               ObservableValue state = (ObservableValue) first;
+               Object remembered = composer.rememberedValue();
+               // There is no changed() check here, so the lambda is built once on first
+               // composition and keeps the state object seen then.
+               if (remembered == empty) {
+                  remembered = new StateLambda(state, 29);
+                  composer.updateRememberedValue(remembered);
+               }
+               // The clickable modifier wraps the box that holds content.
+               Modifier2 clickable = Objects2.clickable(modifierRoot, (OneArgFunction) remembered);
+               ComposableContent content = (ComposableContent) second;
+               MeasurePolicy policy = ComposeDefaults.rememberBoxPolicy(Alignments.topStart, false);
+               int keyHash = SerializerBuilder.currentKeyHash(composer);
+               PersistentMap localMap = composer.currentLocalMap();
+               Modifier2 materialized = ModifierMaterializer.materialize(composer, clickable);
+               UiNode.Companion.getClass();
+               StaticProvider factory = UiNodeSetters.constructor;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
+               StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
+               KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+               if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                  Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+               }
+               StateFactory.set(UiNodeSetters.setModifier, composer, materialized);
+               Hashing.invokeAndEnd(0, content, composer, true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ConditionalContent implements TripleArgFunction {
+    public final ContentSlot content;
+    public final long contentKey;
+    public final boolean visible;
+
+    public ConditionalContent(boolean visible, long contentKey, ContentSlot content) {
+        this.visible = visible;
+        this.contentKey = contentKey;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope scope = (ContentScope) obj;
+        ComposerHandle composer = (ComposerHandle) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example 16
+        // or 48. Then the composer may skip this group.
+        if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+            // The effect spec comes from MotionToken.DefaultEffects through the composer.
+            VisibilityAnimations.animatedVisibility(this.visible, null, GestureChecks.resolve(MotionToken.DefaultEffects, composer), null, RuntimeSupport.composableLambda(-2064098104, new ConditionalContentBody(this.contentKey, this.content), composer), composer, 24576, 10);
+        } else {
+            composer.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,631 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+
+/**
+ * Holds up to three captured values and picks one of several composable bodies by caseIndex. The
+ * types expected in state, first and second depend on the case. A mismatched pairing fails with a
+ * ClassCastException when invoke runs.
+ */
+public final class ContentLambda implements Function3 {
+    public final int caseIndex;
+    public final Object state;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Arguments are given in field order state, first, second. This is the overload used when the
+     * state is not already typed as ObservableValue.
+     */
+    public ContentLambda(Object state, Object first, Object second, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Same fields as the other constructor, with the state taken last and typed as
+     * ObservableValue. Keep the argument order straight, because both overloads accept Objects in
+     * the first two positions.
+     */
+    public ContentLambda(Object first, Object second, ObservableValue state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.state = state;
+    }
+
+    // Each case index selects a different composable body.
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // Every case returns Unit.INSTANCE. The only other exit is the null return in case 2. Each
+        // case must leave the composer's groups balanced.
+        switch (this.caseIndex) {
+            case 0: {
+                boolean flag = false;
+                ObservableValue state = (ObservableValue) this.state;
+                ObservableValue first = (ObservableValue) this.first;
+                ObservableValue second = (ObservableValue) this.second;
+                Scope scope1 = (Scope) scope;
+                Composer composer1 = (Composer) composer;
+                int intValue = (Integer) changed;
+                Base64Encoder empty = Empties.EMPTY;
+                scope1.getClass();
+                // Bits 1 and 2 carry the change state of scope: 4 means changed, 2 means
+                // unchanged. They are computed here only when the caller passed them as 0.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer1.changed(scope1) ? 4 : 2;
+                }
+                // The body runs unless the masked flags equal 18. In that case the previous output
+                // is kept through skipToGroupEnd.
+                if (composer1.shouldExecute(intValue & 1, (intValue & 19) != 18 ? true : flag)) {
+                    Dimensions dimensions = Dimensions.INSTANCE;
+                    Modifier2 modifier = ContentHelpers.paddingAll(ContentHelpers.paddingFrom(dimensions, scope1).then(TextStyles.fullSize), 16.0F);
+                    SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new CoroutineErrors(3));
+                    Alignment alignment = ContinuationKey.horizontalAlignment;
+                    MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(spacing, alignment, composer1, 6);
+                    int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
+                    PersistentMap localMap = composer1.currentCompositionLocalMap();
+                    Modifier2 contentModifier = ModifierKt.materialize(composer1, modifier);
+                    ComposeNodeKt.companion.getClass();
+                    StaticProvider factory = ComposeNode.factory;
+                    // Every reusable node must be closed by a later endGroup(true). Here the three
+                    // nodes opened in this case close at the three endGroup(true) calls further
+                    // down, innermost first.
+                    composer1.startReusableNode();
+                    // On first insertion a new node is created. On recomposition the existing node
+                    // is reused and only the setters below update it.
+                    if (composer1.inserting) {
+                        composer1.createNode(factory);
+                    } else {
+                        composer1.useNode();
+                    }
+                    DefaultOption setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    // Measure policy, local map, hash and modifier are written in this order for
+                    // every node in this file. Keep new nodes consistent with it.
+                    Materializer.set(setMeasurePolicy, composer1, measurePolicy);
+                    DefaultOption setLocalMap = ComposeNode.setLocalMap;
+                    Materializer.set(setLocalMap, composer1, localMap);
+                    Integer intv1 = compositeKeyHash;
+                    DefaultOption setHash = ComposeNode.setHash;
+                    Materializer.set(setHash, composer1, intv1);
+                    HashUpdater materializer = ComposeNode.applyHash;
+                    Materializer.update(composer1, materializer);
+                    DefaultOption setModifier = ComposeNode.setModifier;
+                    Materializer.set(setModifier, composer1, contentModifier);
+                    ContentColorKey contentColor = TextStyles.fullWidth;
+                    // Provides the content column with a remembered lambda over state. The integer
+                    // key has to stay stable across recompositions for the lambda to be reused.
+                    ContentProviders.provide(contentColor, 0.0F, ComposableLambdas.rememberLambda(262311195, new SectionBuilder(state, 2), composer1), composer1, 390);
+                    MeasurePolicy measurePolicy1 = LayoutKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), alignment, composer1, 6);
+                    int compositeKeyHash1 = Long.hashCode(composer1.compoundKeyHash);
+                    PersistentMap localMap1 = composer1.currentCompositionLocalMap();
+                    Modifier2 modifier3 = ModifierKt.materialize(composer1, dimensions);
+                    composer1.startReusableNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(factory);
+                    } else {
+                        composer1.useNode();
+                    }
+                    Materializer.set(setMeasurePolicy, composer1, measurePolicy1);
+                    Materializer.set(setLocalMap, composer1, localMap1);
+                    Materializer.set(setHash, composer1, compositeKeyHash1);
+                    Materializer.update(composer1, materializer);
+                    Materializer.set(setModifier, composer1, modifier3);
+                    CompositionLocal typographyLocal = TypographyLocal.typography;
+                    CoroutineCompat.text("Summary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).labelStyle, composer1, 6, 0, 131070);
+                    String title = (String) first.getValue();
+                    boolean changedFirst = composer1.changed(first);
+                    Object rememberedValue = composer1.rememberedValue();
+                    // The setter is rebuilt only when first changes or nothing has been remembered
+                    // yet. The EMPTY sentinel marks the first composition.
+                    if (changedFirst || rememberedValue == empty) {
+                        rememberedValue = new ValueSetter(first, 12);
+                        composer1.updateRememberedValue(rememberedValue);
+                    }
+                    CoroutineUtils.textField(title, (ActionModeInterceptor) rememberedValue, contentColor, false, false, null, CoroutineLauncher.summaryOptions, null, null, null, null, null, true, 0, 0, null, null, composer1, 1573248, 12582912, 8257464);
+                    // Closes the inner column holding the summary label and field.
+                    composer1.endGroup(true);
+                    MeasurePolicy measurePolicy2 = LayoutKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), alignment, composer1, 6);
+                    int compositeKeyHash2 = Long.hashCode(composer1.compoundKeyHash);
+                    PersistentMap localMap2 = composer1.currentCompositionLocalMap();
+                    Modifier2 modifier4 = ModifierKt.materialize(composer1, dimensions);
+                    composer1.startReusableNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(factory);
+                    } else {
+                        composer1.useNode();
+                    }
+                    Materializer.set(setMeasurePolicy, composer1, measurePolicy2);
+                    Materializer.set(setLocalMap, composer1, localMap2);
+                    Materializer.set(setHash, composer1, compositeKeyHash2);
+                    Materializer.update(composer1, materializer);
+                    Materializer.set(setModifier, composer1, modifier4);
+                    CoroutineCompat.text("Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).labelStyle, composer1, 6, 0, 131070);
+                    String value1 = (String) second.getValue();
+                    boolean changedSecond = composer1.changed(second);
+                    Object rememberedValue1 = composer1.rememberedValue();
+                    // Same remember rule as for the summary field, keyed on second.
+                    if (changedSecond || rememberedValue1 == empty) {
+                        rememberedValue1 = new ValueSetter(second, 13);
+                        composer1.updateRememberedValue(rememberedValue1);
+                    }
+                    CoroutineUtils.textField(value1, (ActionModeInterceptor) rememberedValue1, contentColor, false, false, null, CoroutineLauncher.detailsOptions, null, null, null, null, null, false, 0, 5, null, null, composer1, 1573248, 805306368, 7864248);
+                    // Closes the details column. The endGroup(true) that follows closes the outer
+                    // column.
+                    composer1.endGroup(true);
+                    TextStyle bodyStyle = ((Typography) composer1.consume(typographyLocal)).smallStyle;
+                    // Drawn in the theme's secondary color instead of the default text color.
+                    CoroutineCompat.text("Your feedback will be sent to support@app.example via your mail app.", null, ((UiState) composer1.consume(StateKeys.uiState)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 0, 0, 131066);
+                    composer1.endGroup(true);
+                } else {
+                    composer1.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Dimensions dimensions = Dimensions.INSTANCE;
+                TabState pagerState = (TabState) this.first;
+                ActionModeInterceptor onToggle = (ActionModeInterceptor) this.second;
+                ReadableValue state = (ObservableValue) this.state;
+                Scope scope1 = (Scope) scope;
+                Composer composer1 = (Composer) composer;
+                int intValue = (Integer) changed;
+                StateKeys2 spacingKey = ContinuationKey.verticalAlignment;
+                scope1.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer1.changed(scope1) ? 4 : 2;
+                }
+                // Same skip rule as case 0, with the scope change bits filled in just above.
+                if (composer1.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    Modifier2 modifier = ContentHelpers.paddingFrom(dimensions, scope1);
+                    MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(CoroutineLauncher.columnArrangement, ContinuationKey.horizontalAlignment, composer1, 0);
+                    int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
+                    PersistentMap localMap = composer1.currentCompositionLocalMap();
+                    Modifier2 contentModifier = ModifierKt.materialize(composer1, modifier);
+                    ComposeNodeKt.companion.getClass();
+                    StaticProvider factory = ComposeNode.factory;
+                    composer1.startReusableNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(factory);
+                    } else {
+                        composer1.useNode();
+                    }
+                    DefaultOption setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Materializer.set(setMeasurePolicy, composer1, measurePolicy);
+                    DefaultOption setLocalMap = ComposeNode.setLocalMap;
+                    Materializer.set(setLocalMap, composer1, localMap);
+                    Integer intv2 = compositeKeyHash;
+                    DefaultOption setHash = ComposeNode.setHash;
+                    Materializer.set(setHash, composer1, intv2);
+                    HashUpdater materializer = ComposeNode.applyHash;
+                    Materializer.update(composer1, materializer);
+                    DefaultOption setModifier = ComposeNode.setModifier;
+                    Materializer.set(setModifier, composer1, contentModifier);
+                    // The progress bar is driven by pagerState and fills the remaining width
+                    // through the 1.0 weight.
+                    ProgressKt.progress(pagerState, new SizeValue(1.0f, true), null, null, null, null, false, null, null, null, composer1, 0);
+                    Modifier2 paddedModifier = ContentHelpers.paddingSymmetricDefault(TextStyles.fullWidth, 0.0F, 12.0F, 1);
+                    RowMeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(CoroutineLauncher.centeredArrangement, spacingKey, composer1, 54);
+                    int compositeKeyHash1 = Long.hashCode(composer1.compoundKeyHash);
+                    PersistentMap localMap1 = composer1.currentCompositionLocalMap();
+                    Modifier2 modifier4 = ModifierKt.materialize(composer1, paddedModifier);
+                    composer1.startReusableNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(factory);
+                    } else {
+                        composer1.useNode();
+                    }
+                    Materializer.set(setMeasurePolicy, composer1, measurePolicy1);
+                    Materializer.set(setLocalMap, composer1, localMap1);
+                    Materializer.set(setHash, composer1, compositeKeyHash1);
+                    Materializer.update(composer1, materializer);
+                    Materializer.set(setModifier, composer1, modifier4);
+                    // Wraps the dot loop in a replace group so the number of dots can change
+                    // between compositions.
+                    composer1.startReplaceGroup(-1885018401);
+                    // One dot per entry of ColorsHolder.entries. The pager's own page count is not
+                    // used here.
+                    int size = ColorsHolder.entries.size();
+                    for (int i = 0; i < size; i++) {
+                        Modifier2 itemModifier = TextStyles.size(ContentHelpers.paddingSymmetricDefault(dimensions, 4.0F, 0.0F, 2), 8.0F);
+                        long color;
+                        // The dot whose index equals the current page takes the primary color.
+                        // Every other dot takes the outline color blended at 0.25. Each branch
+                        // uses its own group key, so switching pages replaces the group instead of
+                        // reusing the wrong one.
+                        if (pagerState.currentPage() == i) {
+                            composer1.startReplaceGroup(-1297011196);
+                            color = ((UiState) composer1.consume(StateKeys.uiState)).primaryColor;
+                            composer1.endGroup(false);
+                        } else {
+                            composer1.startReplaceGroup(-1297007440);
+                            color = Colors.lerp(0.25f, ((UiState) composer1.consume(StateKeys.uiState)).outlineColor);
+                            composer1.endGroup(false);
+                        }
+                        ContentLambdaHelper.box(BackgroundModifiers.background(itemModifier, color, Colors2.circle), composer1, 0);
+                    }
+                    // The first call closes the replace group opened before the loop. The second
+                    // closes the centered row node.
+                    composer1.endGroup(false);
+                    composer1.endGroup(true);
+                    CoroutineLauncher.divider(null, 0.0F, 0L, composer1, 0, 7);
+                    Modifier2 modifier5 = ContentHelpers.paddingSymmetric(TextStyles.fullWidth, 20.0f, 14.0f);
+                    RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(CoroutineLauncher.rowArrangement, spacingKey, composer1, 48);
+                    int compositeKeyHash2 = Long.hashCode(composer1.compoundKeyHash);
+                    PersistentMap localMap2 = composer1.currentCompositionLocalMap();
+                    Modifier2 modifier6 = ModifierKt.materialize(composer1, modifier5);
+                    ComposeNodeKt.companion.getClass();
+                    StaticProvider factory1 = ComposeNode.factory;
+                    composer1.startReusableNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(factory1);
+                    } else {
+                        composer1.useNode();
+                    }
+                    Materializer.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy2);
+                    Materializer.set(ComposeNode.setLocalMap, composer1, localMap2);
+                    Integer intv3 = compositeKeyHash2;
+                    Materializer.set(ComposeNode.setHash, composer1, intv3);
+                    Materializer.update(composer1, ComposeNode.applyHash);
+                    Materializer.set(ComposeNode.setModifier, composer1, modifier6);
+                    CoroutineCompat.text("Don't show this again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(TypographyLocal.typography)).bodyStyle, composer1, 6, 0, 131070);
+                    // The weighted spacer pushes the toggle to the far end of the row.
+                    Spacers.spacer(composer1, new SizeValue(1.0f, true));
+                    boolean booleanValue = (Boolean) state.getValue();
+                    boolean changedOnToggle = composer1.changed(onToggle);
+                    Object rememberedValue = composer1.rememberedValue();
+                    // The handler captures both onToggle and state but is rebuilt only when
+                    // onToggle changes or on first composition.
+                    if (changedOnToggle || rememberedValue == Empties.EMPTY) {
+                        rememberedValue = new ActionHandler(19, onToggle, state);
+                        composer1.updateRememberedValue(rememberedValue);
+                    }
+                    ToggleKt.toggle(booleanValue, (ActionModeInterceptor) rememberedValue, null, false, null, composer1, 0);
+                    // Closes the option row and then the outer column opened at the start of this
+                    // case.
+                    composer1.endGroup(true);
+                    composer1.endGroup(true);
+                } else {
+                    composer1.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                AdvocacyEvent event = (AdvocacyEvent) this.state;
+                String notes = (String) this.first;
+                String description = (String) this.second;
+                ColumnScope scope1 = (ColumnScope) scope;
+                Composer composer1 = (Composer) composer;
+                int intValue = (Integer) changed;
+                scope1.getClass();
+                // In the column-scope cases the flag mask is 17. The scope change bits are not
+                // filled in here, so only the low bit and 16 decide whether the body runs.
+                if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Modifier2 modifier = ContentHelpers.paddingAll(Dimensions.INSTANCE, 16.0F);
+                    MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), ContinuationKey.horizontalAlignment, composer1, 6);
+                    int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
+                    PersistentMap localMap = composer1.currentCompositionLocalMap();
+                    Modifier2 contentModifier = ModifierKt.materialize(composer1, modifier);
+                    ComposeNodeKt.companion.getClass();
+                    StaticProvider factory = ComposeNode.factory;
+                    composer1.startReusableNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(factory);
+                    } else {
+                        composer1.useNode();
+                    }
+                    Materializer.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy);
+                    Materializer.set(ComposeNode.setLocalMap, composer1, localMap);
+                    Integer intv4 = compositeKeyHash;
+                    Materializer.set(ComposeNode.setHash, composer1, intv4);
+                    Materializer.update(composer1, ComposeNode.applyHash);
+                    Materializer.set(ComposeNode.setModifier, composer1, contentModifier);
+                    DateFormatting formatter = DateFormatting.INSTANCE;
+                    String type = event.getType();
+                    formatter.getClass();
+                    String label = "Hearing";
+                    // A null type throws here, before any label is chosen.
+                    type.getClass();
+                    int hashCode = type.hashCode();
+                    // The hash comparison only narrows the candidates. equals() decides the match,
+                    // so a different string with the same hash still falls through to "Event". Any
+                    // type not matched by one of the three strings shows "Event".
+                    if (hashCode != -1834585324) {
+                        if (hashCode != -1288730766) {
+                            if (hashCode == -825223239 && type.equals("CourtDate")) {
+                                label = "Court Date";
+                            } else {
+                                label = "Event";
+                            }
+                        } else if (type.equals("PublicMeeting")) {
+                            label = "Public Meeting";
+                        } else {
+                            label = "Event";
+                        }
+                    } else if (!type.equals("Hearing")) {
+                        label = "Event";
+                    }
+                    CollectionFactory.sectionHeader(label, composer1, 0);
+                    String title = event.getTitle();
+                    CompositionLocal typographyLocal = TypographyLocal.typography;
+                    CoroutineCompat.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).titleStyle, composer1, 0, 0, 131070);
+                    String startsAt = event.getStartsAt();
+                    String endsAt = event.getEndsAt();
+                    // Dates are formatted in the device's current time zone, so the same event can
+                    // read differently on other devices.
+                    ZoneId zoneId = ZoneId.systemDefault();
+                    zoneId.getClass();
+                    CoroutineCompat.text(DateFormatting.formatDateRange(startsAt, endsAt, zoneId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).bodyStyle, composer1, 0, 0, 131070);
+                    // An empty notes string produces no text. The else branch still opens and
+                    // closes a group, so the group structure stays consistent.
+                    if (notes.length() > 0) {
+                        composer1.startReplaceGroup(-55882995);
+                        TextStyle notesStyle = ((Typography) composer1.consume(typographyLocal)).bodyStyle;
+                        CoroutineCompat.text(notes, null, ((UiState) composer1.consume(StateKeys.uiState)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer1, 0, 0, 131066);
+                    } else {
+                        // The empty notes branch and the empty description branch reuse this same
+                        // group key.
+                        composer1.startReplaceGroup(-63320918);
+                    }
+                    composer1.endGroup(false);
+                    if (description.length() > 0) {
+                        composer1.startReplaceGroup(-55624672);
+                        // Only the primary color and an underline are set on link spans. Every
+                        // other style field is left at its default.
+                        AnnotatedText linkStyle = new AnnotatedText(new SpanStyle(((UiState) composer1.consume(StateKeys.uiState)).primaryColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, LinkColors.underline, null, 61438), null, null, null);
+                        AnnotatedBuilder builder = new AnnotatedBuilder();
+                        ArrayList list = DateFormatting.linkify(description);
+                        int size = list.size();
+                        int i2 = 0;
+                        // The parts are appended in list order, so text and links keep their
+                        // original positions in the description.
+                        while (i2 < size) {
+                            Object item = list.get(i2);
+                            i2++;
+                            Part part = (Part) item;
+                            if (part instanceof TextPart) {
+                                builder.append(((TextPart) part).text());
+                            } else if (part instanceof LinkPart) {
+                                // The pop in finally keeps the builder's span stack balanced even
+                                // if append throws. The url itself is used as the visible link
+                                // text.
+                                int token = builder.push(new LinkRange(((LinkPart) part).url(), linkStyle));
+                                try {
+                                    builder.append(((LinkPart) part).url());
+                                } finally {
+                                    builder.pop(token);
+                                }
+                            } else {
+                                // Reached only if linkify returns a part that is neither TextPart
+                                // nor LinkPart. The method then returns null, and the groups
+                                // opened above are left unclosed.
+                                CoroutineErrors.unreachable();
+                                return null;
+                            }
+                        }
+                        CoroutineCompat.annotatedText(builder.build(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer1.consume(TypographyLocal.typography)).bodyStyle, composer1, 0, 262142);
+                    } else {
+                        composer1.startReplaceGroup(-63320918);
+                    }
+                    composer1.endGroup(false);
+                    // Closes the column node opened at the top of this case.
+                    composer1.endGroup(true);
+                } else {
+                    composer1.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                EntryState state = (EntryState) this.state;
+                ViewModel viewModel = (ViewModel) this.first;
+                Logger logger = (Logger) this.second;
+                ColumnScope scope1 = (ColumnScope) scope;
+                Composer composer1 = (Composer) composer;
+                int intValue = (Integer) changed;
+                scope1.getClass();
+                if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Dimensions dimensions = Dimensions.INSTANCE;
+                    Modifier2 modifier = ContentHelpers.paddingAll(dimensions, 16.0F);
+                    SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new CoroutineErrors(3));
+                    Alignment alignment = ContinuationKey.horizontalAlignment;
+                    MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(spacing, alignment, composer1, 6);
+                    int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
+                    PersistentMap localMap = composer1.currentCompositionLocalMap();
+                    Modifier2 contentModifier = ModifierKt.materialize(composer1, modifier);
+                    ComposeNodeKt.companion.getClass();
+                    StaticProvider factory = ComposeNode.factory;
+                    composer1.startReusableNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(factory);
+                    } else {
+                        composer1.useNode();
+                    }
+                    Materializer.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy);
+                    Materializer.set(ComposeNode.setLocalMap, composer1, localMap);
+                    Integer intv5 = compositeKeyHash;
+                    Materializer.set(ComposeNode.setHash, composer1, intv5);
+                    Materializer.update(composer1, ComposeNode.applyHash);
+                    Materializer.set(ComposeNode.setModifier, composer1, contentModifier);
+                    RowMeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), ContinuationKey.topAlignment, composer1, 54);
+                    int compositeKeyHash1 = Long.hashCode(composer1.compoundKeyHash);
+                    PersistentMap localMap1 = composer1.currentCompositionLocalMap();
+                    Modifier2 modifier3 = ModifierKt.materialize(composer1, dimensions);
+                    composer1.startReusableNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(factory);
+                    } else {
+                        composer1.useNode();
+                    }
+                    Materializer.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy1);
+                    Materializer.set(ComposeNode.setLocalMap, composer1, localMap1);
+                    Materializer.set(ComposeNode.setHash, composer1, compositeKeyHash1);
+                    Materializer.update(composer1, ComposeNode.applyHash);
+                    Materializer.set(ComposeNode.setModifier, composer1, modifier3);
+                    String typeName = state.entry.getName();
+                    typeName.getClass();
+                    String lookup = viewModel.createApiClient().lookup(typeName);
+                    // With no lookup result, the avatar image is left out. The empty group keeps
+                    // the slot layout the same for both branches.
+                    if (lookup == null) {
+                        composer1.startReplaceGroup(1831965998);
+                        composer1.endGroup(false);
+                    } else {
+                        composer1.startReplaceGroup(1831965999);
+                        Modifier2 sizedModifier = TextStyles.size(dimensions, 44.0F);
+                        composer1.startReplaceableGroup(1451072229);
+                        JsonConfigurator configurator = ContentHelpers2.imageConfig;
+                        HorizontalAlignment horizontal = ContinuationKey.imageAlignment;
+                        Base64Encoder shape = ImageDefaults.defaultShape;
+                        Base64Encoder borderColor = CollectionFactory.imageFallback;
+                        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer1.consume(ContinuationKey2.ownerLocal);
+                        // Falls back to a lazily created shared owner when none is provided.
+                        if (owner == null) {
+                            Context context = (Context) composer1.consume(LocalContext.context);
+                            owner = ContinuationKey.sharedOwner;
+                            // Double-checked locking. The shared owner is read again inside the
+                            // lock, so only one owner is created even if several threads reach
+                            // this point together. The owner is then reused for every later image.
+                            if (owner == null) {
+                                synchronized (ContinuationKey.ownerLock) {
+                                    owner = ContinuationKey.sharedOwner;
+                                    if (owner == null) {
+                                        context.getApplicationContext();
+                                        owner = CloseableUtils.createOwner(context);
+                                        ContinuationKey.sharedOwner = owner;
+                                    }
+                                }
+                            }
+                        }
+                        composer1.startReplaceableGroup(2032051394);
+                        // The image request carries the lookup result, the fallback value and the
+                        // resolved owner.
+                        AsyncImages.image(new ImageRequest(lookup, borderColor, owner), sizedModifier, configurator, horizontal, shape, composer1, 432, 0);
+                        // These three calls close, in order, the groups opened just above: the
+                        // inner replaceable group, the outer replaceable group and the replace
+                        // group.
+                        composer1.endGroup(false);
+                        composer1.endGroup(false);
+                        composer1.endGroup(false);
+                    }
+                    // The 1.0 weight lets the text column take the row's remaining width next to
+                    // the 44-unit image.
+                    SizeValue sizeValue = new SizeValue(1.0f, true);
+                    MeasurePolicy measurePolicy2 = LayoutKt.columnMeasurePolicy(CoroutineLauncher.columnArrangement, alignment, composer1, 0);
+                    int compositeKeyHash2 = Long.hashCode(composer1.compoundKeyHash);
+                    PersistentMap localMap2 = composer1.currentCompositionLocalMap();
+                    Modifier2 modifier4 = ModifierKt.materialize(composer1, sizeValue);
+                    composer1.startReusableNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(factory);
+                    } else {
+                        composer1.useNode();
+                    }
+                    Materializer.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy2);
+                    Materializer.set(ComposeNode.setLocalMap, composer1, localMap2);
+                    Materializer.set(ComposeNode.setHash, composer1, compositeKeyHash2);
+                    Materializer.update(composer1, ComposeNode.applyHash);
+                    Materializer.set(ComposeNode.setModifier, composer1, modifier4);
+                    String summary = state.entry.getSummary();
+                    CompositionLocal typographyLocal = TypographyLocal.typography;
+                    CoroutineCompat.text(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).titleStyle, composer1, 0, 0, 131070);
+                    String detail = state.entry.getDetails();
+                    TextStyle detailStyle = ((Typography) composer1.consume(typographyLocal)).bodyStyle;
+                    CompositionLocal uiStateLocal = StateKeys.uiState;
+                    CoroutineCompat.text(detail, null, ((UiState) composer1.consume(uiStateLocal)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer1, 0, 0, 131066);
+                    // Closes the text column. The endGroup(true) after the serializer check closes
+                    // the row.
+                    composer1.endGroup(true);
+                    LawSerializer serializer = state.serializer;
+                    // Content is rendered only when a serializer is present. Both branches open a
+                    // group so the slot layout matches.
+                    if (serializer == null) {
+                        composer1.startReplaceGroup(1832615510);
+                    } else {
+                        composer1.startReplaceGroup(1832615511);
+                        Resources2.renderContent(serializer.getContent(), composer1, 0);
+                    }
+                    composer1.endGroup(false);
+                    composer1.endGroup(true);
+                    LawSerializer serializer1 = state.serializer;
+                    Unit unit;
+                    // unit records whether links were rendered. A null serializer leaves it null,
+                    // which selects the fallback text below.
+                    if (serializer1 == null) {
+                        composer1.startReplaceGroup(-1840647861);
+                        composer1.endGroup(false);
+                        unit = null;
+                    } else {
+                        composer1.startReplaceGroup(-1840647860);
+                        // The openUri reference is rebuilt only when the logger instance changes
+                        // or on first composition.
+                        boolean changedLogger = composer1.changedInstance(logger);
+                        Object rememberedValue = composer1.rememberedValue();
+                        if (changedLogger || rememberedValue == Empties.EMPTY) {
+                            rememberedValue = new MethodReference(1, logger, Logger.class, "openUri", "openUri(Ljava/lang/String;)V", 0, 0, 2);
+                            composer1.updateRememberedValue(rememberedValue);
+                        }
+                        Resources2.renderLinks(serializer1, (ActionModeInterceptor) (ActionHandlerBase) rememberedValue, composer1, 0);
+                        composer1.endGroup(false);
+                        unit = Unit.INSTANCE;
+                    }
+                    // Shown only when the entry has no serializer, in place of the links and
+                    // content.
+                    if (unit == null) {
+                        composer1.startReplaceGroup(-1840555263);
+                        TextStyle errorStyle = ((Typography) composer1.consume(typographyLocal)).bodyStyle;
+                        CoroutineCompat.text("No entry recorded for this state yet.", null, ((UiState) composer1.consume(uiStateLocal)).secondaryColor, 0L, new ClickAction(1), null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer1, 6, 0, 131034);
+                        composer1.endGroup(false);
+                    } else {
+                        composer1.startReplaceGroup(-613565117);
+                        composer1.endGroup(false);
+                    }
+                    // Closes the outer column opened at the top of this case.
+                    composer1.endGroup(true);
+                } else {
+                    composer1.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                StateHolder first = (StateHolder) this.first;
+                StateHolder second = (StateHolder) this.second;
+                ObservableValue state = (ObservableValue) this.state;
+                ColumnScope scope1 = (ColumnScope) scope;
+                Composer composer1 = (Composer) composer;
+                int intValue = (Integer) changed;
+                Base64Encoder empty = Empties.EMPTY;
+                scope1.getClass();
+                if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // Two switches share the same state value. The last argument to ToggleAction
+                    // (0 or 1) selects which switch's behavior the action applies.
+                    HashSpec dismissSpecValue = CollectionFactory.dismissSpec;
+                    boolean changedFirst = composer1.changedInstance(first);
+                    Object rememberedValue = composer1.rememberedValue();
+                    // Each switch's action is remembered separately. It is rebuilt only when its
+                    // own holder instance changes, even though the action also captures state.
+                    if (changedFirst || rememberedValue == empty) {
+                        rememberedValue = new ToggleAction(first, state, 0);
+                        composer1.updateRememberedValue(rememberedValue);
+                    }
+                    SwitchKt.Switch(dismissSpecValue, (Provider2) rememberedValue, null, CollectionFactory.dismissLabel, null, false, null, null, composer1, 3078, 500);
+                    HashSpec feedbackSpecValue = CollectionFactory.feedbackSpec;
+                    boolean changedSecond = composer1.changedInstance(second);
+                    Object rememberedValue1 = composer1.rememberedValue();
+                    if (changedSecond || rememberedValue1 == empty) {
+                        rememberedValue1 = new ToggleAction(second, state, 1);
+                        composer1.updateRememberedValue(rememberedValue1);
+                    }
+                    SwitchKt.Switch(feedbackSpecValue, (Provider2) rememberedValue1, null, CollectionFactory.feedbackLabel, null, false, null, null, composer1, 3078, 500);
+                } else {
+                    composer1.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * One class holds four composable bodies, chosen by kind. The constructor fixes kind, and the type
+ * target is cast to depends on it.
+ */
+public final class ContentLambda3 implements ContinuationFunction {
+   public final int kind;
+   public final long packedValue;
+   public final Object target;
+
+   public ContentLambda3(long packedValue, Modifier2 target) {
+      kind = 0;
+      this.packedValue = packedValue;
+      this.target = target;
+   }
+
+   public ContentLambda3(ContentSlot target, long packedValue, int flags) {
+      kind = 2;
+      this.target = target;
+      this.packedValue = packedValue;
+   }
+
+   public ContentLambda3(String target, long packedValue) {
+      kind = 1;
+      this.target = target;
+      this.packedValue = packedValue;
+   }
+
+   public ContentLambda3(long packedValue, ContinuationFunction target, int flags) {
+      kind = 3;
+      this.packedValue = packedValue;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      long packedValue = this.packedValue;
+      UnitResult unit = UnitResult.VALUE;
+      Object target = this.target;
+      switch (kind) {
+         case 0:
+            {
+               Modifier2 modifier = (Modifier2) target;
+               ComposeContext composer = (ComposeContext) composerArg;
+               int intValue = (Integer) changedArg;
+               // The bits of changedArg decide whether the body runs or skips to the end of its
+               // group.
+               if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                  // This exact packed value takes the unsized branch. Any other value is split
+                  // into a width and height for the box.
+                  if (packedValue != 9205357640488583168L) {
+                     // Each branch opens a group with its own key, so the composer can tell which
+                     // branch ran last time.
+                     composer.startReplaceableGroup(-1244013944);
+                     Modifier2 sized = SizeModifiers.size(modifier, PackedSizes.width(packedValue), PackedSizes.height(packedValue), 0.0F, 0.0F, 12);
+                     LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                     int hashCode = Long.hashCode(composer.compoundKeyHash);
+                     LocalValueMap localMap = composer.currentLocalMap();
+                     Modifier2 materialized = ModifierMaterializer.materialize(composer, sized);
+                     NodeFactory factory = UiNodeSetters.constructor;
+                     composer.startReusableNode();
+                     // A fresh node is created only while inserting. Otherwise the existing node
+                     // is reused and its setters update it.
+                     if (composer.inserting) {
+                        composer.createNode(factory);
+                     } else {
+                        composer.useNode();
+                     }
+                     NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, policy);
+                     NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
+                     Integer hash = hashCode;
+                     NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, hash);
+                     NodeUpdater.apply(composer, UiNodeSetters.reuseCallback);
+                     NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+                     BoxContent.render(null, composer, 0, 1);
+                     // These two ends close the reusable node and the group opened above. They
+                     // must stay paired with those starts.
+                     composer.end(true);
+                     composer.end(false);
+                  } else {
+                     composer.startReplaceableGroup(-1243644858);
+                     BoxContent.render(modifier, composer, 0, 0);
+                     composer.end(false);
+                  }
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 1:
+            {
+               String text = (String) target;
+               ComposeContext composer = (ComposeContext) composerArg;
+               int intValue = (Integer) changedArg;
+               if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                  // Only the first character is uppercased, with Locale.ROOT so the result does
+                  // not depend on the device locale. For example, "bike" gives "Bike". Empty text
+                  // is left unchanged.
+                  if (text.length() > 0) {
+                     String first = String.valueOf(text.charAt(0));
+                     String upper = first.toUpperCase(Locale.ROOT);
+                     text = upper + text.substring(1);
+                  }
+                  Modifier2 padded = ComposeHelpers.padding(BaseModifier.INSTANCE, 10.0F, 4.0F);
+                  TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                  TextComposables.text(text, padded, this.packedValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 2:
+            {
+               ContentSlot slot = (ContentSlot) target;
+               ComposeContext composer = (ComposeContext) composerArg;
+               // This case and the default forward packedValue and mark the changed flags with
+               // ChangedFlags.update(1).
+               ComposeWidgets.renderSlot(slot, packedValue, composer, ChangedFlags.update(1));
+               return unit;
+            }
+         default:
+            {
+               ContinuationFunction content = (ContinuationFunction) target;
+               ComposeContext composer = (ComposeContext) composerArg;
+               ContentColors.provide(packedValue, content, composer, ChangedFlags.update(1));
+               return unit;
+            }
+      }
+   }
+}

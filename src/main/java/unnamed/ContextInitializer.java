@@ -1,0 +1,52 @@
+package unnamed;
+
+final class ContextInitializer extends ModifierNodeElement {
+
+    public final NodeFactory factory;
+
+    public ContextInitializer(NodeFactory factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final ModifierNode createNode() {
+        return new InitializerNode(this.factory, null);
+    }
+
+    /**
+     * Equality uses only the factory, which matches hashCode.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        return (object instanceof ContextInitializer)
+                && KotlinIntrinsics.areEqual(
+                        ((ContextInitializer) object).factory, this.factory);
+    }
+
+    @Override
+    public final void updateNode(ModifierNode modifierNode) {
+        InitializerNode node = (InitializerNode) modifierNode;
+        NodeFactory factory = this.factory;
+        node.factory = factory;
+        NodeSlot previousSlot = node.slot;
+        // The old slot is released only if this node still owns it.
+        if ((InitializerNode) previousSlot.owner == node) {
+            previousSlot.owner = null;
+        }
+        NodeSlot slot = new NodeSlot(6);
+        node.slot = slot;
+        // A detached node keeps a slot with no owner; its callback and value stay unset here.
+        if (node.isAttached) {
+            slot.owner = node;
+            slot.previous = null;
+            node.pending = null;
+            slot.callback = new NodeCallback(12, node);
+            slot.value = node.resolveValue();
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.factory.hashCode() * 31;
+    }
+}

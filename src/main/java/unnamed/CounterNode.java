@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class CounterNode extends Nodes {
+    /**
+     * Plain field with no synchronisation here. It starts at zero.
+     */
+    public long count;
+
+    public CounterNode() {
+        super(0);
+    }
+}

@@ -1,0 +1,209 @@
+package unnamed;
+
+/**
+ * Wraps one ScrollDelegateNode and one overscroll source node. useEnd picks whether endSource or
+ * startSource feeds both, and later parameter changes are pushed into the existing delegate rather
+ * than replacing it.
+ */
+public final class DirectionalContentNode extends DelegatingModifierNode implements LocalConsumerNode, ReadObserverNode {
+    public ScrollDelegateNode delegateNode;
+    public ContentLayout contentLayout;
+    public ScrollOrientation orientation;
+    public boolean reverseLayout;
+    public boolean useEnd;
+    public OverscrollSource startSource;
+    public OverscrollSource endSource;
+    public DensityProvider density;
+    public LayoutDirectionSource layoutDirection;
+    public ScrollStateHolder scrollState;
+    public boolean rtlLayout;
+    public SourceFactory currentSource;
+    public AttachableNode pendingSource;
+
+    @Override
+    public final boolean canScroll() {
+        // Always false; this node never reports itself as scrollable.
+        return false;
+    }
+
+    @Override
+    public final void attachDelegate() {
+        // Computed before the delegate is built so it starts with the current direction.
+        this.rtlLayout = this.isRtlDirection();
+        // Runs first so that, in end mode, endSource is resolved before it is handed to the new
+        // delegate.
+        this.updateSource();
+        // The delegate is created only once; later changes reach it through update().
+        if (this.delegateNode == null) {
+            ScrollDelegateNode node = new ScrollDelegateNode(
+                this.useEnd ? this.endSource : this.startSource,
+                this.scrollState,
+                this.density,
+                this.layoutDirection,
+                this.orientation,
+                this.contentLayout,
+                this.reverseLayout,
+                this.rtlLayout
+            );
+            addDelegate(node);
+            this.delegateNode = node;
+        }
+
+    }
+
+    @Override
+    public final void detachDelegate() {
+        // Only the source node is removed here; delegateNode is kept, so the next attach does not
+        // build a second one.
+        AttachableNode pending = this.pendingSource;
+        if (pending != null) {
+            removeDelegate(pending);
+        }
+    }
+
+    @Override
+    public final void onSourceChanged() {
+        SourceFactory factory = (SourceFactory) Nodes.readLocal(this, SourceLocals.SOURCE_FACTORY);
+        // Acts only when the looked-up factory differs by equals from the one last seen.
+        if (!KotlinIntrinsics.areEqual(factory, this.currentSource)) {
+            this.currentSource = factory;
+            // Cleared so the end source is resolved again from the new factory.
+            this.endSource = null;
+            AttachableNode pending = this.pendingSource;
+            if (pending != null) {
+                removeDelegate(pending);
+            }
+
+            // Cleared so updateSource takes its first branch and attaches the new source node.
+            this.pendingSource = null;
+            this.updateSource();
+            ScrollDelegateNode node = this.delegateNode;
+            if (node != null) {
+                node.update(
+                    this.useEnd ? this.endSource : this.startSource,
+                    this.scrollState,
+                    this.density,
+                    this.layoutDirection,
+                    this.orientation,
+                    this.contentLayout,
+                    this.reverseLayout,
+                    this.rtlLayout
+                );
+            }
+
+        }
+    }
+
+    public final void updateSource() {
+        AttachableNode pending = this.pendingSource;
+        // With no held source node, resolve and attach one. Otherwise only re-add the held node if
+        // it is no longer attached.
+        if (pending == null) {
+            if (this.useEnd) {
+                // Resolves endSource while observing the reads it depends on
+                Nodes.observe(this, new NodeTask(25, this));
+            }
+
+            OverscrollSource source = this.useEnd ? this.endSource : this.startSource;
+            if (source != null) {
+                NodeHolder holder = source.node;
+
+                // A node that is already attached is neither added again nor recorded as
+                // pendingSource.
+                if (!holder.node.attached) {
+                    this.addDelegate(holder);
+                    this.pendingSource = holder;
+                }
+            }
+
+        } else {
+            if (!((NodeHolder) pending).node.attached) {
+                this.addDelegate(pending);
+            }
+
+        }
+    }
+
+    /**
+     * Despite the name, returns true unless the direction is Rtl and the orientation is not
+     * Vertical. While detached the direction counts as Ltr, so the result is true.
+     */
+    public final boolean isRtlDirection() {
+        Direction direction;
+        if (this.attached) {
+            direction = NodeLookup.requireLayoutNode(this).layoutDirection;
+        } else {
+            direction = Direction.Ltr;
+        }
+
+        ScrollOrientation orientation = this.orientation;
+        return direction != Direction.Rtl || orientation == ScrollOrientation.Vertical;
+    }
+
+    public final void updateParams(OverscrollSource source, ScrollStateHolder state, DensityProvider density, LayoutDirectionSource layoutDirection, ScrollOrientation orientation, ContentLayout layout, boolean isEnd, boolean reverseLayout) {
+        boolean modeChanged = false;
+        this.contentLayout = layout;
+        this.orientation = orientation;
+        if (this.useEnd != isEnd) {
+            modeChanged = true;
+            this.useEnd = isEnd;
+        }
+
+        boolean sourceChanged = !KotlinIntrinsics.areEqual(this.startSource, source);
+        if (sourceChanged) {
+            this.startSource = source;
+        }
+
+        // Reads as modeChanged || (sourceChanged && !isEnd). A new start source while in end mode
+        // keeps the held source node.
+        if (modeChanged || sourceChanged && !isEnd) {
+            AttachableNode pending = this.pendingSource;
+            if (pending != null) {
+                removeDelegate(pending);
+            }
+
+            this.pendingSource = null;
+            this.updateSource();
+        }
+
+        this.reverseLayout = reverseLayout;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.scrollState = state;
+        // Recomputed here because orientation may have changed above.
+        this.rtlLayout = this.isRtlDirection();
+        ScrollDelegateNode node = this.delegateNode;
+        if (node != null) {
+            node.update(
+                this.useEnd ? this.endSource : this.startSource,
+                state,
+                density,
+                layoutDirection,
+                orientation,
+                layout,
+                reverseLayout,
+                this.rtlLayout
+            );
+        }
+
+    }
+
+    @Override
+    public final void onDirectionChanged() {
+        boolean rtl = this.isRtlDirection();
+        // Only a real flip re-pushes the current parameters. updateParams recomputes rtlLayout
+        // itself.
+        if (this.rtlLayout != rtl) {
+            this.rtlLayout = rtl;
+            ContentLayout layout = this.contentLayout;
+            ScrollOrientation orientation = this.orientation;
+            boolean isEnd = this.useEnd;
+            OverscrollSource source = isEnd ? this.endSource : this.startSource;
+            boolean reverse = this.reverseLayout;
+            DensityProvider density = this.density;
+            LayoutDirectionSource direction = this.layoutDirection;
+            this.updateParams(source, this.scrollState, density, direction, orientation, layout, isEnd, reverse);
+        }
+
+    }
+}

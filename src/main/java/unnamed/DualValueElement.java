@@ -1,0 +1,52 @@
+package unnamed;
+
+final class DualValueElement extends NodeElement {
+  public final ActionModeInterceptor start;
+  public final ActionModeInterceptor end;
+
+  public DualValueElement(ActionModeInterceptor start, ActionModeInterceptor end) {
+    this.start = start;
+    this.end = end;
+  }
+
+  @Override
+  public final ModifierNode create() {
+    DualValueNode node = new DualValueNode();
+    node.start = this.start;
+    node.end = this.end;
+    return node;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof DualValueElement)) {
+      return false;
+    }
+    DualValueElement dualValueElement = (DualValueElement) obj;
+    // Callbacks are compared by reference, so two distinct but equivalent callbacks make the
+    // elements unequal.
+    return this.start == dualValueElement.start && this.end == dualValueElement.end;
+  }
+
+  /**
+   * The existing node is reused, and both fields are overwritten so it holds the latest callbacks.
+   */
+  @Override
+  public final void update(ModifierNode modifierNode) {
+    DualValueNode node = (DualValueNode) modifierNode;
+    node.start = this.start;
+    node.end = this.end;
+  }
+
+  @Override
+  public final int hashCode() {
+    ActionModeInterceptor start = this.start;
+    int hashCode = start == null ? 0 : start.hashCode();
+    ActionModeInterceptor end = this.end;
+    // A null field hashes to 0, which stays consistent with equals treating two nulls as equal.
+    return (hashCode * 31) + (end != null ? end.hashCode() : 0);
+  }
+}

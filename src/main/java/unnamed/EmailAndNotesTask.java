@@ -1,0 +1,265 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Dispatches on kind: 0 opens a support email, 1 refreshes request state, and any other value (2
+ * from the six-argument constructor) merges an incident draft into form state. Fields are cast per
+ * kind, so each kind needs matching arguments.
+ */
+public final class EmailAndNotesTask implements Provider2 {
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public final int kind;
+
+    public EmailAndNotesTask(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * town and state go to second and third; photos, scripts and home base go to fourth through
+     * sixth. The default branch reads the same slots, so both places must change together.
+     */
+    public EmailAndNotesTask(IncidentDraftStore draftStore, ObservableValue photoList, ObservableValue scripts, ObservableValue homeBase, ObservableValue town, ObservableValue state) {
+        this.kind = 2;
+        this.first = draftStore;
+        this.fourth = photoList;
+        this.fifth = scripts;
+        this.sixth = homeBase;
+        this.second = town;
+        this.third = state;
+    }
+
+    @Override
+    public final Object run() {
+        int kind = this.kind;
+
+        Unit unit = Unit.INSTANCE;
+
+        switch (kind) {
+            case 0: {
+                PackageInfo info = (PackageInfo) this.first;
+                Context context = (Context) this.second;
+                Provider2 callback = (Provider2) this.third;
+
+                ObservableValue subject = (ObservableValue) this.fourth;
+                ObservableValue message = (ObservableValue) this.fifth;
+                ObservableValue details = (ObservableValue) this.sixth;
+
+                String versionName;
+                // Missing package info falls back to "1.0" and code 1; a null versionName alone
+                // also falls back to "1.0".
+                if (info == null || (versionName = info.versionName) == null) {
+                    versionName = "1.0";
+                }
+
+                long versionCode;
+                if (info == null) {
+                    versionCode = 1L;
+                } else if (Build.VERSION.SDK_INT >= 28) {
+                    versionCode = info.getLongVersionCode();
+                } else {
+                    versionCode = info.versionCode;
+                }
+
+                // Example: label "Bug" and message "  app crashes " give "[Bug] app crashes".
+                String subjectLine = "[" + ((GlEntry) subject.getValue()).label + "] " + StringUtil.trim((String) message.getValue()).toString();
+                String body = StringUtil.trim((String) details.getValue()).toString();
+
+                StringBuilder appLine = new StringBuilder();
+                appLine.append("Rider Rights Handbook ");
+                appLine.append(versionName);
+                appLine.append(" (");
+                appLine.append(versionCode);
+                appLine.append(")\n");
+                String appInfo = appLine.toString();
+
+                StringBuilder systemLine = new StringBuilder();
+                systemLine.append("Android ");
+                systemLine.append(Build.VERSION.RELEASE);
+                systemLine.append(" (API ");
+                systemLine.append(Build.VERSION.SDK_INT);
+                systemLine.append(")");
+                String systemInfo = systemLine.toString();
+                // The trimmed details are followed by a blank line, a "---" separator, the app
+                // line and the Android line.
+                body = body + "\n\n---\n" + appInfo + systemInfo;
+
+                // SENDTO with a mailto URI lets only email apps handle the intent.
+                Intent intent = new Intent("android.intent.action.SENDTO");
+                Uri uri = Uri.parse("mailto:support@helpdesk.example");
+                intent.setData(uri);
+                intent.putExtra("android.intent.extra.SUBJECT", subjectLine);
+                intent.putExtra("android.intent.extra.TEXT", body);
+
+                // callback runs only if startActivity does not throw. Any exception, such as no
+                // activity to handle the intent, shows a long toast instead.
+                try {
+                    context.startActivity(intent);
+                    callback.run();
+                } catch (Exception ex) {
+                    Toast toast = Toast.makeText(context, "No email app is configured.", 1);
+                    toast.show();
+                }
+
+                return unit;
+            }
+            case 1: {
+                ActionModeInput2 state = (ActionModeInput2) this.first;
+                Callback callback = (Callback) this.second;
+                Request request = (Request) this.third;
+
+                String url = (String) this.fourth;
+                Object[] onLoading = (Object[]) this.sixth;
+
+                boolean changed;
+                // request is compared by reference and url by equals; either difference marks a
+                // change. callback and the other inputs are overwritten regardless.
+                if (state.previousRequest != request) {
+                    state.previousRequest = request;
+                    changed = true;
+                } else {
+                    changed = false;
+                }
+
+                if (!ObjectUtil.areEqual(state.url, url)) {
+                    state.url = url;
+                    changed = true;
+                }
+
+                state.callback = callback;
+                state.onFailure = this.fifth;
+                state.onLoading = onLoading;
+                Pool restartJob = state.restartJob;
+
+                // Only an existing restart job triggers a restart; with none, a change is recorded
+                // but nothing is enqueued.
+                if (restartJob != null && changed) {
+                    restartJob.cancel();
+                    state.restartJob = null;
+                    state.enqueue();
+                }
+
+                return unit;
+            }
+            default: {
+                IncidentDraftStore store = (IncidentDraftStore) this.first;
+                ObservableValue photoState = (ObservableValue) this.fourth;
+                ObservableValue notesState = (ObservableValue) this.fifth;
+                ObservableValue addressState = (ObservableValue) this.sixth;
+                ObservableValue townState = (ObservableValue) this.second;
+                ObservableValue regionState = (ObservableValue) this.third;
+
+                List photos = (List) photoState.getValue();
+                Iterable media = store.media();
+                ArrayList attachments = new ArrayList<>(CollectionFactory.collectionSizeOrDefault(media, 10));
+
+                for (byte[] bytes : (Iterable<byte[]>) media) {
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    // Decoding bounds only reads the header without allocating pixels. Positive
+                    // width and height mean an image; every other payload is labelled as a
+                    // QuickTime video.
+                    options.inJustDecodeBounds = true;
+                    BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+                    boolean drawable;
+                    if (options.outWidth > 0 && options.outHeight > 0) {
+                        drawable = true;
+                    } else {
+                        drawable = false;
+                    }
+
+                    String extension = drawable ? "jpg" : "mov";
+                    // A random UUID name keeps attachment names unique within the list.
+                    attachments.add(new AttachmentFile(UUID.randomUUID() + "." + extension, drawable ? "image/jpeg" : "video/quicktime", bytes));
+                }
+
+                // New attachments are appended after the photos already held.
+                photoState.setValue(CollectionOps.plus(photos, attachments));
+                String sceneNotes = StringUtil.trim(store.sceneNotes()).toString();
+
+                // Blank notes add nothing. Otherwise the section goes after a blank line, or
+                // becomes the whole text when the notes are empty.
+                if (sceneNotes.length() > 0) {
+                    String currentText = (String) notesState.getValue();
+                    String section = "Scene Notes:\n".concat(sceneNotes);
+                    notesState.setValue(currentText.length() != 0 ? currentText + "\n\n" + section : section);
+                }
+
+                PlaceInfo place = store.place();
+                if (place != null) {
+                    // An empty street leaves the address unchanged, but town and state are
+                    // overwritten whenever a place exists.
+                    if (place.street().length() > 0) {
+                        addressState.setValue(place.street());
+                    }
+                    townState.setValue(place.town());
+                    regionState.setValue(place.state());
+                }
+
+                if (!store.parties().isEmpty()) {
+                    // Read again here so the parties section lands after any scene notes added
+                    // above.
+                    String currentText = (String) notesState.getValue();
+                    List parties = store.parties();
+                    StringBuilder builder = new StringBuilder("Identified Parties:");
+
+                    for (PartyInfo party : (List<PartyInfo>) parties) {
+                        builder.append("\n\n");
+                        builder.append(party.role());
+                        builder.append(": ");
+                        builder.append(party.name());
+
+                        // Role and name are always written; phone, email, address and notes only
+                        // when non-empty.
+                        if (party.phone().length() > 0) {
+                            builder.append("\nPhone: ");
+                            builder.append(party.phone());
+                        }
+
+                        if (party.email().length() > 0) {
+                            builder.append("\nEmail: ");
+                            builder.append(party.email());
+                        }
+
+                        if (party.address().length() > 0) {
+                            builder.append("\nAddress: ");
+                            builder.append(party.address());
+                        }
+
+                        if (party.notes().length() > 0) {
+                            builder.append("\nNotes: ");
+                            builder.append(party.notes());
+                        }
+                    }
+
+                    String section = builder.toString();
+                    notesState.setValue(currentText.length() != 0 ? currentText + "\n\n" + section : section);
+                }
+
+                return unit;
+            }
+        }
+    }
+}

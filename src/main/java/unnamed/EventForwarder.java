@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class EventForwarder implements EventListener {
+    public final NavigationController target;
+
+    public EventForwarder(NavigationController NavigationController) {
+        this.target = NavigationController;
+    }
+
+    @Override
+    public final void onEvent(ViewContext viewContext) {
+        // The event context is ignored. Only a unit signal is sent to the target.
+        target.send(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,283 @@
+package unnamed;
+
+import com.evviro.bikelaw.guide.data.Incident$Companion;
+
+import java.util.List;
+
+@SerialType
+public final class Incident {
+
+    private static final LazyRef[] $childSerializers;
+
+    public static final Incident$Companion Companion = new Incident$Companion();
+    public static final int $stable = 8;
+
+    private final List<Attachment> attachments;
+
+    private final String createdAt;
+
+    private final String createdById;
+
+    private final String description;
+
+    private final String id;
+
+    private final Double latitude;
+
+    private final String location;
+
+    private final Double longitude;
+
+    private final String occurredAt;
+
+    private final List<Party> parties;
+
+    private final String postalCode;
+
+    private final String stateCode;
+
+    private final String title;
+
+    private final String updatedAt;
+
+    static {
+        SwitchLambda value = new SwitchLambda(28);
+        LazyMode mode = LazyMode.PUBLICATION;
+        // Only slots 9 (parties) and 13 (attachments) hold element serializers; the array is
+        // indexed by field index.
+        $childSerializers = new LazyRef[]{null, null, null, null, null, null, null, null, null, RuntimeHelpers.lazyOf(mode, value), null, null, null, RuntimeHelpers.lazyOf(mode, new SwitchLambda(29))};
+    }
+
+    /**
+     * Deserializing constructor: bit k of i is set when field k was present. For example, i = 11
+     * keeps id, title and occurredAt and gives every other field its default; i = 15 also keeps
+     * description.
+     */
+    public Incident(int i, String id, String title, String description, String occurredAt, String stateCode, String location, String createdById, String createdAt, String updatedAt, List parties, Double latitude, Double longitude, String postalCode, List attachments) {
+        // bits 0, 1 and 3 mark the required fields
+        if (11 != (i & 11)) {
+            RuntimeHelpers.missingFields(i, 11, IncidentSerializer.INSTANCE.descriptor());
+            // If missingFields returns, throw null still stops construction with a
+            // NullPointerException.
+            throw null;
+        }
+        this.id = id;
+        this.title = title;
+        // These defaults must match the ones write$Self$app_release skips, or a skipped field
+        // reads back as a different value.
+        if ((i & 4) == 0) {
+            this.description = "";
+        } else {
+            this.description = description;
+        }
+        this.occurredAt = occurredAt;
+        if ((i & 16) == 0) {
+            this.stateCode = "";
+        } else {
+            this.stateCode = stateCode;
+        }
+        if ((i & 32) == 0) {
+            this.location = "";
+        } else {
+            this.location = location;
+        }
+        if ((i & 64) == 0) {
+            this.createdById = null;
+        } else {
+            this.createdById = createdById;
+        }
+        if ((i & 128) == 0) {
+            this.createdAt = "";
+        } else {
+            this.createdAt = createdAt;
+        }
+        if ((i & 256) == 0) {
+            this.updatedAt = null;
+        } else {
+            this.updatedAt = updatedAt;
+        }
+        if ((i & 512) == 0) {
+            this.parties = EmptyLists.INSTANCE;
+        } else {
+            this.parties = parties;
+        }
+        if ((i & 1024) == 0) {
+            this.latitude = null;
+        } else {
+            this.latitude = latitude;
+        }
+        if ((i & 2048) == 0) {
+            this.longitude = null;
+        } else {
+            this.longitude = longitude;
+        }
+        if ((i & 4096) == 0) {
+            this.postalCode = null;
+        } else {
+            this.postalCode = postalCode;
+        }
+        if ((i & 8192) == 0) {
+            this.attachments = EmptyLists.INSTANCE;
+        } else {
+            this.attachments = attachments;
+        }
+    }
+
+    public static final LazyRef[] getChildSerializers() {
+        return $childSerializers;
+    }
+
+    /**
+     * Required fields 0, 1 and 3 are always written; an optional one is written only when it
+     * differs from its default or the encoder asks for defaults.
+     */
+    public static final void write$Self$app_release(Incident incident, Encoder encoder, SerialDescriptorLike descriptor) {
+        LazyRef[] serializers = $childSerializers;
+        encoder.writeString(descriptor, 0, incident.id);
+        encoder.writeString(descriptor, 1, incident.title);
+        if (encoder.shouldWriteDefault(descriptor) || !KotlinIntrinsics.areEqual(incident.description, "")) {
+            encoder.writeString(descriptor, 2, incident.description);
+        }
+        encoder.writeString(descriptor, 3, incident.occurredAt);
+        if (encoder.shouldWriteDefault(descriptor) || !KotlinIntrinsics.areEqual(incident.stateCode, "")) {
+            encoder.writeString(descriptor, 4, incident.stateCode);
+        }
+        if (encoder.shouldWriteDefault(descriptor) || !KotlinIntrinsics.areEqual(incident.location, "")) {
+            encoder.writeString(descriptor, 5, incident.location);
+        }
+        if (encoder.shouldWriteDefault(descriptor) || incident.createdById != null) {
+            encoder.writeNullable(descriptor, 6, StringSerializer.INSTANCE, incident.createdById);
+        }
+        if (encoder.shouldWriteDefault(descriptor) || !KotlinIntrinsics.areEqual(incident.createdAt, "")) {
+            encoder.writeString(descriptor, 7, incident.createdAt);
+        }
+        if (encoder.shouldWriteDefault(descriptor) || incident.updatedAt != null) {
+            encoder.writeNullable(descriptor, 8, StringSerializer.INSTANCE, incident.updatedAt);
+        }
+        if (encoder.shouldWriteDefault(descriptor) || !KotlinIntrinsics.areEqual(incident.parties, EmptyLists.INSTANCE)) {
+            encoder.writeValue(descriptor, 9, (ValueSerializer) serializers[9].getValue(), incident.parties);
+        }
+        if (encoder.shouldWriteDefault(descriptor) || incident.latitude != null) {
+            encoder.writeNullable(descriptor, 10, DoubleSerializer.INSTANCE, incident.latitude);
+        }
+        if (encoder.shouldWriteDefault(descriptor) || incident.longitude != null) {
+            encoder.writeNullable(descriptor, 11, DoubleSerializer.INSTANCE, incident.longitude);
+        }
+        if (encoder.shouldWriteDefault(descriptor) || incident.postalCode != null) {
+            encoder.writeNullable(descriptor, 12, StringSerializer.INSTANCE, incident.postalCode);
+        }
+        if (encoder.shouldWriteDefault(descriptor) || !KotlinIntrinsics.areEqual(incident.attachments, EmptyLists.INSTANCE)) {
+            encoder.writeValue(descriptor, 13, (ValueSerializer) serializers[13].getValue(), incident.attachments);
+        }
+    }
+
+    public final List<Attachment> getAttachments() {
+        return this.attachments;
+    }
+
+    public final String getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Incident)) {
+            return false;
+        }
+        Incident incident = (Incident) obj;
+        // Compares all fourteen fields, null-aware.
+        return KotlinIntrinsics.areEqual(this.id, incident.id) && KotlinIntrinsics.areEqual(this.title, incident.title) && KotlinIntrinsics.areEqual(this.description, incident.description) && KotlinIntrinsics.areEqual(this.occurredAt, incident.occurredAt) && KotlinIntrinsics.areEqual(this.stateCode, incident.stateCode) && KotlinIntrinsics.areEqual(this.location, incident.location) && KotlinIntrinsics.areEqual(this.createdById, incident.createdById) && KotlinIntrinsics.areEqual(this.createdAt, incident.createdAt) && KotlinIntrinsics.areEqual(this.updatedAt, incident.updatedAt) && KotlinIntrinsics.areEqual(this.parties, incident.parties) && KotlinIntrinsics.areEqual(this.latitude, incident.latitude) && KotlinIntrinsics.areEqual(this.longitude, incident.longitude) && KotlinIntrinsics.areEqual(this.postalCode, incident.postalCode) && KotlinIntrinsics.areEqual(this.attachments, incident.attachments);
+    }
+
+    public final Double getLatitude() {
+        return this.latitude;
+    }
+
+    public final String getLocation() {
+        return this.location;
+    }
+
+    public final Double getLongitude() {
+        return this.longitude;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id, parties and attachments must be non-null because their hashCode is called directly;
+        // nullable fields below add 0 when null.
+        int combined = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(this.id.hashCode() * 31, 31, this.title), 31, this.description), 31, this.occurredAt), 31, this.stateCode), 31, this.location);
+        String createdById = this.createdById;
+        int withCreatedAt = HashCodes.combine((combined + (createdById == null ? 0 : createdById.hashCode())) * 31, 31, this.createdAt);
+        String updatedAt = this.updatedAt;
+        int withUpdatedAt = (withCreatedAt + (updatedAt == null ? 0 : updatedAt.hashCode())) * 31;
+        int withParties = (this.parties.hashCode() + withUpdatedAt) * 31;
+        Double latitude = this.latitude;
+        int withLatitude = (withParties + (latitude == null ? 0 : latitude.hashCode())) * 31;
+        Double longitude = this.longitude;
+        int withLongitude = (withLatitude + (longitude == null ? 0 : longitude.hashCode())) * 31;
+        String postalCode = this.postalCode;
+        int withPostalCode = (withLongitude + (postalCode != null ? postalCode.hashCode() : 0)) * 31;
+        return this.attachments.hashCode() + withPostalCode;
+    }
+
+    public final String getOccurredAt() {
+        return this.occurredAt;
+    }
+
+    public final List<Party> getParties() {
+        return this.parties;
+    }
+
+    public final String getPostalCode() {
+        return this.postalCode;
+    }
+
+    public final String getStateCode() {
+        return this.stateCode;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getUpdatedAt() {
+        return this.updatedAt;
+    }
+
+    @Override
+    public final String toString() {
+        String id = this.id;
+        String title = this.title;
+        String description = this.description;
+        String occurredAt = this.occurredAt;
+        String stateCode = this.stateCode;
+        String location = this.location;
+        String createdById = this.createdById;
+        String createdAt = this.createdAt;
+        String updatedAt = this.updatedAt;
+        List<Party> parties = this.parties;
+        Double latitude = this.latitude;
+        Double longitude = this.longitude;
+        String postalCode = this.postalCode;
+        List<Attachment> attachments = this.attachments;
+        // Fields print in index order.
+        StringBuilder builder = StringBuilders.builderOf("Incident(id=", id, ", title=", title, ", description=");
+        StringBuilders.appendAll(builder, description, ", occurredAt=", occurredAt, ", stateCode=");
+        StringBuilders.appendAll(builder, stateCode, ", location=", location, ", createdById=");
+        StringBuilders.appendAll(builder, createdById, ", createdAt=", createdAt, ", updatedAt=");
+        return builder.append(updatedAt).append(", parties=").append(parties).append(", latitude=").append(latitude)
+                .append(", longitude=").append(longitude).append(", postalCode=").append(postalCode)
+                .append(", attachments=").append(attachments).append(")").toString();
+    }
+}

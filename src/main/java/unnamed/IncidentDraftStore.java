@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class IncidentDraftStore {
+   private final SharedPreferences prefs;
+   private final ObservableValue notes$delegate;
+   private final ObservableValue partyList$delegate;
+   private final ObservableValue location$delegate;
+   private final ObservableValue photos$delegate;
+   public static final int $stable = 8;
+   /**
+    * These keys are repeated as literals below, and both must stay equal for saved drafts to load.
+    */
+   @Deprecated
+   public static final String KEY_SCENE_NOTES = "incidentDraft.sceneNotes";
+   @Deprecated
+   public static final String KEY_PARTIES = "incidentDraft.parties";
+   @Deprecated
+   public static final String KEY_LOCATION = "incidentDraft.capturedLocation";
+   private static final DraftStoreCompanion Companion = new DraftStoreCompanion();
+
+   public final List getPhotos() {
+      return (List)this.photos$delegate.getValue();
+   }
+
+   public final void setPhotos(List photos) {
+      this.photos$delegate.setValue(photos);
+   }
+
+   public final String getNotes() {
+      return (String)this.notes$delegate.getValue();
+   }
+
+   public final void setNotes(String value) {
+      this.notes$delegate.setValue(value);
+      // Notes are written to preferences on every change. Photos are never written by this class,
+      // and parties only through saveParties.
+      this.prefs.edit().putString("incidentDraft.sceneNotes", value).apply();
+   }
+
+   public final List getParties() {
+      return (List)this.partyList$delegate.getValue();
+   }
+
+   public final void setParties(List parties) {
+      this.partyList$delegate.setValue(parties);
+   }
+
+   public final void saveParties() {
+      SharedPreferences.Editor editor = this.prefs.edit();
+      Json json = ApiClient.getJson();
+      List parties = this.getParties();
+      // Needed after changing parties, since setParties updates only the in-memory state.
+      editor.putString("incidentDraft.parties", json.encodeToString(new ElementListSerializer(PartyInfo.Companion.serializer(), 0), parties)).apply();
+   }
+
+   public final CapturedLocation getLocation() {
+      return (CapturedLocation)this.location$delegate.getValue();
+   }
+
+   public final void setLocation(CapturedLocation value) {
+      this.location$delegate.setValue(value);
+      SharedPreferences.Editor editor = this.prefs.edit();
+      Json json = ApiClient.getJson();
+      editor.putString("incidentDraft.capturedLocation", json.encodeToString((ValueSerializer)CapturedLocation.Companion.serializer(), value));
+      editor.apply();
+   }
+
+   /**
+    * Notes and location are set on their state holders directly, so the setters do not write. A
+    * single editor then removes all three keys.
+    */
+   public final void clear() {
+      EmptyItemList empty = EmptyItemList.INSTANCE;
+      this.setPhotos(empty);
+      this.notes$delegate.setValue("");
+      this.setParties(empty);
+      this.location$delegate.setValue(null);
+      this.prefs.edit().remove("incidentDraft.sceneNotes").remove("incidentDraft.parties").remove("incidentDraft.capturedLocation").apply();
+   }
+
+   public IncidentDraftStore(Application application) {
+      // Mode 0 is Context.MODE_PRIVATE.
+      SharedPreferences sharedPreferences = application.getSharedPreferences("bikelaw", 0);
+      this.prefs = sharedPreferences;
+      List empty = EmptyItemList.INSTANCE;
+      this.photos$delegate = StateFactory.newState(empty);
+      this.partyList$delegate = StateFactory.newState(empty);
+      Object savedLocation = null;
+      this.location$delegate = StateFactory.newState(null);
+      this.notes$delegate = StateFactory.newState("");
+      String notes = this.prefs.getString("incidentDraft.sceneNotes", "");
+      // A null read still yields an empty string.
+      this.notes$delegate.setValue(notes != null ? notes : "");
+      String partiesJson = this.prefs.getString("incidentDraft.parties", null);
+      Object decodedParties;
+      if (partiesJson != null) {
+         try {
+            Json json = ApiClient.getJson();
+            // Parties that are missing or cannot be decoded load as an empty list.
+            decodedParties = json.decodeFromString(new ElementListSerializer(PartyInfo.Companion.serializer(), 0), partiesJson);
+         } catch (Exception e) {
+            decodedParties = null;
+         }
+      } else {
+         decodedParties = null;
+      }
+
+      List loadedParties = (List)decodedParties;
+      this.setParties(loadedParties != null ? loadedParties : empty);
+      String locationJson = this.prefs.getString("incidentDraft.capturedLocation", null);
+      if (locationJson != null) {
+         try {
+            Json json = ApiClient.getJson();
+            savedLocation = json.decodeFromString((ValueSerializer)BuiltinSerializersKt.a(CapturedLocation.Companion.serializer()), locationJson);
+         } catch (Exception e) {
+            // an unreadable saved location is left empty
+         }
+      }
+
+      this.location$delegate.setValue((CapturedLocation)savedLocation);
+   }
+}

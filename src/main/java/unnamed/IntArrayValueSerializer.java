@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class IntArrayValueSerializer extends PrimitiveArraySerializer {
+    public static final IntArrayValueSerializer INSTANCE = new IntArrayValueSerializer(BuiltinSerializersKt.serializer(IntValue.companion));
+
+    public IntArrayValueSerializer(ElementSerializer elementSerializer) {
+        super(elementSerializer);
+    }
+
+    @Override
+    public final int size(Object o) {
+        return ((IntArrayValue) o).values.length;
+    }
+
+    @Override
+    public final void append(CompositeDecoder decoder, int index, Object o) {
+        IntBuilder intBuilder = (IntBuilder) o;
+        int element = decoder.decodeInlineElement(descriptor, index).decodeInt();
+        // The buffer must grow before the write. Afterwards position points one past the last
+        // element.
+        ArrayBuilders.ensureExtraCapacity(intBuilder);
+        intBuilder.buffer[intBuilder.position++] = element;
+    }
+
+    @Override
+    public final Object toBuilder(Object o) {
+        int[] values = ((IntArrayValue) o).values;
+        IntBuilder intBuilder = new IntBuilder();
+        // The builder starts on the value's own array. Position equals its length, so appended
+        // elements go after the existing ones.
+        intBuilder.buffer = values;
+        intBuilder.position = values.length;
+        intBuilder.ensureCapacity(10);
+        return intBuilder;
+    }
+
+    @Override
+    public final Object empty() {
+        int[] iArr = new int[0];
+        return new IntArrayValue(iArr);
+    }
+
+    @Override
+    public final void writeContent(Encoder encoder, Object o, int i) {
+        int[] values = ((IntArrayValue) o).values;
+        // i is the element count. Only values[0] to values[i - 1] are written.
+        for (int i3 = 0; i3 < i; i3++) {
+            encoder.encodeInlineElement(descriptor, i3).encodeInt(values[i3]);
+        }
+    }
+}

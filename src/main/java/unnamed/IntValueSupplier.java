@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class IntValueSupplier implements br0 {
+    public final int variant;
+    public final sb1 any;
+
+    public IntValueSupplier(sb1 any, int variant) {
+        this.variant = variant;
+        this.any = any;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.variant;
+        sb1 source = this.any;
+        // Variant 0 returns source.h(); every other variant returns source.j().n, boxed as an
+        // Integer.
+        switch (i) {
+            case 0:
+                return Integer.valueOf(source.h());
+            default:
+                return Integer.valueOf(source.j().n);
+        }
+    }
+}

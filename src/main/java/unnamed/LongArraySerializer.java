@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Serializes LongArrayData element by element; decoding appends into a growable LongArrayBuilder.
+ */
+public final class LongArraySerializer extends PrimitiveArraySerializer {
+
+    public static final LongArraySerializer INSTANCE = new LongArraySerializer(BuiltinSerializersKt.serializer(LongCompanion.INSTANCE));
+
+    @Override
+    public final int size(Object obj) {
+        return ((LongArrayData) obj).values.length;
+    }
+
+    @Override
+    public final void readElement(CompositeDecoder decoder, int i, Object obj) {
+        LongArrayBuilder builder = (LongArrayBuilder) obj;
+        builder.getClass();
+        long value = decoder.decodeElement(descriptor, i).decodeLong();
+        // Capacity is ensured before the write, so the slot at position is always inside buffer.
+        ArrayBuilders.ensureCapacity(builder);
+        long[] buffer = builder.buffer;
+        int position = builder.position;
+        builder.position = position + 1;
+        buffer[position] = value;
+    }
+
+    @Override
+    public final Object toBuilder(Object obj) {
+        // The builder adopts the data's own array; position set to its length makes new elements
+        // append after the existing ones.
+        long[] toBuilder = ((LongArrayData) obj).values;
+        LongArrayBuilder builder = new LongArrayBuilder();
+        builder.buffer = toBuilder;
+        builder.position = toBuilder.length;
+        builder.ensureCapacity(10);
+        return builder;
+    }
+
+    @Override
+    public final Object empty() {
+        long[] values = new long[0];
+        return new LongArrayData(values);
+    }
+
+    @Override
+    public final void writeContent(Encoder encoder, Object obj, int i) {
+        long[] content = ((LongArrayData) obj).values;
+        encoder.getClass();
+        // Only the first i elements are written; i is expected to equal size(obj).
+        for (int index = 0; index < i; index++) {
+            encoder.encodeElement(descriptor, index).encodeLong(content[index]);
+        }
+    }
+
+    public LongArraySerializer(ElementSerializer elementSerializer) {
+        super(elementSerializer);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public interface ModifierElement extends Modifier2 {
+    /**
+     * A single element folds by applying the operation once to itself.
+     */
+    @Override // unnamed.Modifier2
+    default Object fold(ContinuationFunction operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    /**
+     * The result is the predicate's answer for this element alone.
+     */
+    @Override // unnamed.Modifier2
+    default boolean any(ActionModeInterceptor predicate) {
+        return ((Boolean) predicate.invoke(this)).booleanValue();
+    }
+}

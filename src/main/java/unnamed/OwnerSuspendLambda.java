@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Two-argument suspend lambda over a gesture handler. Kind 0 starts collecting from the handler's
+ * source, and any other kind stops it.
+ */
+public final class OwnerSuspendLambda extends ArityFunction implements TwoArgFunction {
+    public final BaseGestureHandler owner;
+    public final int kind;
+
+    public OwnerSuspendLambda(BaseGestureHandler handler, ContinuationCompletion2 completion, int i) {
+        super(2, completion);
+        this.kind = i;
+        this.owner = handler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+
+        CoroutineContextHolder scope = (CoroutineContextHolder) obj;
+        ContinuationCompletion2 completion = (ContinuationCompletion2) obj2;
+        // Both branches create a fresh instance and run it at once, so the result is always unit.
+        switch (i) {
+            case 0:
+                ((OwnerSuspendLambda) create(completion, scope)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((OwnerSuspendLambda) create(completion, scope)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final ContinuationCompletion2 create(ContinuationCompletion2 completion, Object obj) {
+        switch (this.kind) {
+            case 0:
+                return new OwnerSuspendLambda(owner, completion, 0);
+            default:
+                return new OwnerSuspendLambda(owner, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+
+        BaseGestureHandler handler = owner;
+        switch (i) {
+            case 0:
+                // Rethrows if the resumed value holds a failure.
+                CoroutineUtils.throwOnFailure(obj);
+                // While a holder exists, a second start does nothing.
+                if (handler.currentHolder == null) {
+                    ChannelHolder channelHolder = new ChannelHolder();
+                    FlowSource flowSource = handler.source;
+                    if (flowSource != null) {
+                        CoroutineLauncher.launch(handler.coroutineScope(), null, new CollectorCoroutine(flowSource, channelHolder, null, 0), 3);
+                    }
+                    // The holder is set even when there is no source, so further starts do nothing
+                    // until a stop clears it.
+                    handler.currentHolder = channelHolder;
+                }
+                return unit;
+            default:
+                CoroutineUtils.throwOnFailure(obj);
+                ChannelHolder channelHolder = handler.currentHolder;
+                if (channelHolder != null) {
+                    ChannelSink channelSink = new ChannelSink(channelHolder);
+                    FlowSource flowSource2 = handler.source;
+                    if (flowSource2 != null) {
+                        CoroutineLauncher.launch(handler.coroutineScope(), null, new CollectorCoroutine(flowSource2, channelSink, null, 1), 3);
+                    }
+                    // Clearing the holder lets the next start create a fresh one.
+                    handler.currentHolder = null;
+                }
+                return unit;
+        }
+    }
+}

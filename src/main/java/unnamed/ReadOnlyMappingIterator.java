@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class ReadOnlyMappingIterator implements Iterator, KMappedMarker {
+   public final Iterator source;
+   public final MappingSource mapper;
+
+   @Override
+   public final boolean hasNext() {
+      return this.source.hasNext();
+   }
+
+   /**
+    * Each item is mapped lazily, one per call to next.
+    */
+   @Override
+   public final Object next() {
+      Object item = this.source.next();
+      return ((ItemMapper) this.mapper.mapper).map(item);
+   }
+
+   @Override
+   public final void remove() {
+      throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+   }
+
+   /**
+    * The source iterator is taken once, when this iterator is constructed.
+    */
+   public ReadOnlyMappingIterator(MappingSource var1) {
+      this.mapper = var1;
+      Iterable items = (Iterable)((ItemCollection) this.mapper.collection).items;
+      this.source = items.iterator();
+   }
+}

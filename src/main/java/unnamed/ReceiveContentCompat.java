@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.ContentInfo;
+import android.view.View;
+
+import java.util.Objects;
+
+public abstract class ReceiveContentCompat {
+    public static String[] getReceiveContentMimeTypes(View view) {
+        return view.getReceiveContentMimeTypes();
+    }
+
+    /**
+     * Null means the view consumed all content. Getting the same platform object back means none
+     * was consumed, so the original wrapper is returned.
+     */
+    public static ContentInfoCompat performReceiveContent(View view, ContentInfoCompat payload) {
+        ContentInfo platContentInfo = Objects.requireNonNull(payload.compat.getWrapped());
+        ContentInfo result = view.performReceiveContent(platContentInfo);
+        if (result == null) {
+            return null;
+        }
+        if (result == platContentInfo) {
+            return payload;
+        }
+        return new ContentInfoCompat(new ContentInfoWrapper(result));
+    }
+}

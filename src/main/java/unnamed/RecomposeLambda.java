@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Restart block that recomposes content and block; the int argument passed to invoke is read but
+ * not used.
+ */
+public final class RecomposeLambda extends CompositionLocalBase implements ContinuationFunction {
+    public final ContinuationFunction block;
+    public final int changedFlags;
+    public final Modifier2 content;
+    public final int flags;
+
+    public RecomposeLambda(Modifier2 modifier2, ContinuationFunction continuationFunction, int changed, int flags) {
+        super(2);
+        this.content = modifier2;
+        this.block = continuationFunction;
+        this.changedFlags = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ((Number) object2).intValue();
+        // Bit 1 is always set on the stored changed flags before they are updated and passed on.
+        ActivityResultContract.composeContent(this.content, this.block, composer,
+                SharedHelpers.updateChangedFlags(this.changedFlags | 1), this.flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,209 @@
+package unnamed;
+
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Reads and writes report JSON. Every read failure surfaces as an ArchiveException of kind
+ * InvalidReportJson.
+ */
+public final class ReportJsonCodec {
+   public static final ReportJsonCodec INSTANCE = new ReportJsonCodec();
+   private static final JsonFormat json = JsonFormats.create(new JsonBuilderAction(23));
+   public static final int $stable;
+
+   static {
+      $stable = 8;
+   }
+
+   /**
+    * A missing key or JSON null gives an empty array. Any other non-array value fails.
+    */
+   public static JsonArray getArray(JsonObject object, String key) {
+      JsonElement element = (JsonElement) object.get(key);
+      if (element != null && !element.equals(JsonNull.INSTANCE)) {
+         if (!(element instanceof JsonArray)) {
+            fail(key.concat(" is not an array"));
+            // fail never returns, so this statement only closes the branch.
+            throw null;
+         }
+         return (JsonArray) element;
+      }
+      return new JsonArray(EmptyItems.INSTANCE);
+   }
+
+   /**
+    * Builds the report object in insertion order, so keys come out in the order written here.
+    * Returns the encoded text as UTF-8 bytes.
+    */
+   public static byte[] toJsonBytes(ParsedReport report) {
+      JsonFormat json = ReportJsonCodec.json;
+      ValueSerializer serializer = (ValueSerializer) JsonObject.Companion.serializer();
+      JsonObjectWriter builder = new JsonObjectWriter(0);
+      builder.put("format", JsonElements.primitive(report.getFormat()));
+      JsonNumbers.put(builder, "version", report.getVersion());
+      OffsetDateTime generatedAt = report.getGeneratedAt();
+      String updatedText = null;
+      String generatedText;
+      if (generatedAt != null) {
+         generatedText = TimestampParser.toRfc3339(generatedAt);
+      } else {
+         generatedText = null;
+      }
+
+      builder.put("generatedAt", JsonElements.primitive(generatedText));
+      ReportGenerator generator = report.getGenerator();
+      JsonElement generatorElement;
+      if (generator != null) {
+         Map<String, JsonElement> map = new LinkedHashMap<>();
+         map.put("app", JsonElements.primitive(generator.getApp()));
+         map.put("platform", JsonElements.primitive(generator.getPlatform()));
+         map.put("version", JsonElements.primitive(generator.getVersion()));
+         generatorElement = new JsonObject(map);
+      } else {
+         // A missing generator is written as an explicit JSON null, not left out.
+         generatorElement = JsonNull.INSTANCE;
+      }
+
+      builder.put("generator", generatorElement);
+      builder.put("status", JsonElements.primitive(report.getStatus().getValue()));
+      builder.put("incidentId", JsonElements.primitive(report.getIncidentId()));
+      OffsetDateTime filedAt = report.getFiledAt();
+      String filedText;
+      if (filedAt != null) {
+         filedText = TimestampParser.toRfc3339(filedAt);
+      } else {
+         filedText = null;
+      }
+
+      builder.put("filedAt", JsonElements.primitive(filedText));
+      OffsetDateTime updatedAt = report.getUpdatedAt();
+      if (updatedAt != null) {
+         updatedText = TimestampParser.toRfc3339(updatedAt);
+      }
+
+      builder.put("updatedAt", JsonElements.primitive(updatedText));
+      builder.put("reportedBy", JsonElements.primitive(report.getReportedBy()));
+      builder.put("title", JsonElements.primitive(report.getTitle()));
+      OffsetDateTime occurredAt = report.getOccurredAt();
+      builder.put("occurredAt", JsonElements.primitive(TimestampParser.toRfc3339(occurredAt)));
+      builder.put("stateCode", JsonElements.primitive(report.getStateCode()));
+      builder.put("location", JsonElements.primitive(report.getLocation()));
+      builder.put("postalCode", JsonElements.primitive(report.getPostalCode()));
+      JsonNumbers.put(builder, "latitude", report.getLatitude());
+      JsonNumbers.put(builder, "longitude", report.getLongitude());
+      builder.put("licensePlate", JsonElements.primitive(report.getLicensePlate()));
+      builder.put("vehicleDescription", JsonElements.primitive(report.getVehicleDescription()));
+      builder.put("narrative", JsonElements.primitive(report.getNarrative()));
+      List<JsonElement> parties = new ArrayList<>();
+      for (Party party : report.getParties()) {
+         Map<String, JsonElement> map = new LinkedHashMap<>();
+         map.put("displayName", JsonElements.primitive(party.getDisplayName()));
+         map.put("role", JsonElements.primitive(party.getRole()));
+         parties.add(new JsonObject(map));
+      }
+
+      builder.put("parties", new JsonArray(parties));
+      List<JsonElement> attachments = new ArrayList<>();
+      for (AttachmentSpec attachment : report.getAttachments()) {
+         Map<String, JsonElement> map = new LinkedHashMap<>();
+         map.put("path", JsonElements.primitive(attachment.getPath()));
+         map.put("fileName", JsonElements.primitive(attachment.getFileName()));
+         map.put("contentType", JsonElements.primitive(attachment.getContentType()));
+         // The kind is written as its enum constant name, so renaming a constant changes the
+         // output.
+         map.put("kind", JsonElements.primitive(attachment.getKind().name()));
+         Long size = attachment.getSize();
+         map.put("size", new JsonLiteralValue(size, false));
+         attachments.add(new JsonObject(map));
+      }
+
+      builder.put("attachments", new JsonArray(attachments));
+      byte[] bytes = json.encodeToString(serializer, new JsonObject(builder.content)).getBytes(TextCharsets.UTF_8);
+      return bytes;
+   }
+
+   /**
+    * Always throws. rethrow lets ArchiveException escape without a throws clause on callers.
+    */
+   public static void fail(String message) {
+      try {
+         throw new ArchiveException(ArchiveErrorKind.InvalidReportJson, message);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   /**
+    * A missing key or JSON null gives null. The value must be an unquoted primitive that passes
+    * NumberText.isNumeric and parses as a double. For example, 1.5 gives 1.5, while the quoted
+    * "1.5" fails.
+    */
+   public static Double getDouble(JsonObject object, String key) {
+      JsonElement element = (JsonElement) object.get(key);
+      if (element != null && !(element instanceof JsonNull)) {
+         if (element instanceof JsonPrimitive) {
+            JsonPrimitive primitive = (JsonPrimitive) element;
+            // numbers are stored as unquoted primitives
+            if (!primitive.isString()) {
+               String content = primitive.getContent();
+               Double number;
+               try {
+                  if (NumberText.isNumeric(content)) {
+                     number = Double.parseDouble(content);
+                  } else {
+                     number = null;
+                  }
+               } catch (NumberFormatException e) {
+                  number = null;
+               }
+               if (number == null) {
+                  fail(key.concat(" is not a number"));
+                  throw null;
+               }
+               return number;
+            }
+         }
+         fail(key.concat(" is not a number"));
+         throw null;
+      }
+      return null;
+   }
+
+   /**
+    * A missing key or null gives null unless required, in which case it fails with "missing
+    * <key>". Numbers and booleans fail rather than being turned into text.
+    */
+   public static String getString(JsonObject object, String key, boolean required) {
+      JsonElement element = (JsonElement) object.get(key);
+      if (element != null && !(element instanceof JsonNull)) {
+         if (element instanceof JsonPrimitive) {
+            JsonPrimitive primitive = (JsonPrimitive) element;
+            if (primitive.isString()) {
+               return primitive.getContent();
+            }
+         }
+         fail(key.concat(" is not a string"));
+         throw null;
+      }
+      if (required) {
+         fail("missing ".concat(key));
+         throw null;
+      }
+      return null;
+   }
+
+   // rethrows any throwable without declaring it
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body that shows the selected report's name field and the report action sheet.
+ */
+public final class ReportListContent implements TriFunction {
+
+    public final DashboardViewModel viewModel;
+
+    public final boolean hasDraft;
+
+    public final StateHolder selectedReportName;
+    public final StateHolder sheetVisible;
+
+    public final StateHolder shareState;
+    public final StateHolder onShare;
+    public final StateHolder onOpen;
+    public final StateHolder onDelete;
+    public final StateHolder onEdit;
+    public final StateHolder onExport;
+    public final StateHolder onRename;
+    public final StateHolder onDismiss;
+
+    public ReportListContent(final DashboardViewModel viewModel, final boolean hasDraft, final StateHolder selectedReportName, final StateHolder sheetVisible, final StateHolder shareState, final StateHolder onShare, final StateHolder onOpen, final StateHolder onDelete, final StateHolder onEdit, final StateHolder onExport, final StateHolder onRename, final StateHolder onDismiss) {
+        this.viewModel = viewModel;
+        this.hasDraft = hasDraft;
+        this.selectedReportName = selectedReportName;
+        this.sheetVisible = sheetVisible;
+        this.shareState = shareState;
+        this.onShare = onShare;
+        this.onOpen = onOpen;
+        this.onDelete = onDelete;
+        this.onEdit = onEdit;
+        this.onExport = onExport;
+        this.onRename = onRename;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final ColumnContentScope scope = (ColumnContentScope) o;
+        final UiComposer composer = (UiComposer) o2;
+        final int changedFlags = (Integer) o3;
+        // Add the change state of the scope argument to the incoming flags.
+        final int dirty = (changedFlags & 6) == 0
+                ? changedFlags | (((changedFlags & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2)
+                : changedFlags;
+        boolean visible = false;
+        // When shouldExecute declines, skipToGroupEnd keeps the previous output and none of this
+        // runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            final DashboardViewModel viewModel = this.viewModel;
+            final Iterator iterator = ((List) viewModel.incidentsState.getValue()).iterator();
+            final StateHolder selectedReportName = this.selectedReportName;
+            Object candidate;
+            // Linear search for the first incident whose id equals the selected name. If none
+            // matches, the incident is null and the field shows "New Report".
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (!KotlinIntrinsics.areEqual(((Incident) candidate).getId(), (String) selectedReportName.getValue()));
+            final Incident incident = (Incident) candidate;
+            final String name = incident != null ? ReportDraftSaver.displayName(incident) : "New Report";
+            final Modifier2 modifier = ColumnContentScope.modifierFor(scope, TextStyles.standard);
+            // Remembered slots are read by position. The order of the rememberedValue calls must
+            // stay the same on every pass, and EMPTY marks the first pass.
+            Object remembered = composer.rememberedValue();
+            final Base64Encoder empty = SlotMarkers.EMPTY;
+            if (remembered == empty) {
+                remembered = new KindedCallback(24);
+                composer.updateRememberedValue(remembered);
+            }
+            final ActionModeInterceptor onValueChange = (ActionModeInterceptor) remembered;
+            final HashSpec defaultSpec = CollectionFactory.defaultHashSpec;
+            final boolean hasDraft = this.hasDraft;
+            final StateHolder sheetVisible = this.sheetVisible;
+            final HashSpec fieldIcon = ComposableLambdas.create(-875870396, new FieldIconContent(hasDraft, sheetVisible), composer);
+            CoroutineUtils.renderField(name, onValueChange, modifier, hasDraft, true, null, defaultSpec, null, fieldIcon, null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256928);
+            // The sheet is shown only when it has been requested and a draft exists.
+            if ((Boolean) sheetVisible.getValue() && hasDraft) {
+                visible = true;
+            }
+            Object dismissAction = composer.rememberedValue();
+            if (dismissAction == empty) {
+                // Remembered, so the same dismiss action that updates sheetVisible is reused on
+                // every recomposition.
+                dismissAction = new SetStateAction(sheetVisible, 10);
+                composer.updateRememberedValue(dismissAction);
+            }
+            // dirty << 3 & 0x70 moves the scope's change bits up one parameter slot. For example,
+            // dirty 4 becomes 32.
+            scope.renderSheet(visible, (Provider2) dismissAction, null, null, false, null, 0L, 0.0F,
+                    ComposableLambdas.create(1819955357, new ReportSheetContent(selectedReportName, this.shareState, this.onShare, this.onOpen, this.onDelete, this.onEdit, this.onExport, this.onRename, viewModel, sheetVisible, this.onDismiss), composer),
+                    composer, 48, 6 | dirty << 3 & 0x70);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

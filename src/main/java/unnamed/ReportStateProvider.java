@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+/**
+ * Variant 0 submits a report, and variant 1 clears the form. The fields are typed per variant, so
+ * the time and model casts depend on which constructor built the instance.
+ */
+public final class ReportStateProvider implements Provider2 {
+   public final int variant;
+   public final Object time;
+   public final Object model;
+   public final ObservableValue title;
+   public final ObservableValue organization;
+   public final ObservableValue email;
+   public final ObservableValue phone;
+   public final ObservableValue address;
+   public final ObservableValue latitude;
+   public final ObservableValue longitude;
+   public final ObservableValue attachments;
+
+   /**
+    * Sets variant 0: time and model hold a LocalDateTime and a view model, and title holds a
+    * String id or null.
+    */
+   public ReportStateProvider(LocalDateTime time, DashboardViewModel model, ObservableValue title, ObservableValue organization, ObservableValue email, ObservableValue phone, ObservableValue address, ObservableValue latitude, ObservableValue longitude, ObservableValue attachments) {
+      this.variant = 0;
+      this.time = time;
+      this.model = model;
+      this.title = title;
+      this.organization = organization;
+      this.email = email;
+      this.phone = phone;
+      this.address = address;
+      this.latitude = latitude;
+      this.longitude = longitude;
+      this.attachments = attachments;
+   }
+
+   /**
+    * Sets variant 1: time and model hold two extra ObservableValues that are cleared on reset.
+    */
+   public ReportStateProvider(ObservableValue title, ObservableValue organization, ObservableValue email, ObservableValue phone, ObservableValue address, ObservableValue latitude, ObservableValue longitude, ObservableValue attachments, ObservableValue time, ObservableValue model) {
+      this.variant = 1;
+      this.title = title;
+      this.organization = organization;
+      this.email = email;
+      this.phone = phone;
+      this.address = address;
+      this.latitude = latitude;
+      this.longitude = longitude;
+      this.attachments = attachments;
+      this.time = time;
+      this.model = model;
+   }
+
+   @Override
+   public final Object provide() {
+      int variant = this.variant;
+      Unit unit = Unit.INSTANCE;
+      Object model = this.model;
+      Object time = this.time;
+      ObservableValue organization = this.organization;
+      ObservableValue title = this.title;
+      switch (variant) {
+         case 0: {
+            LocalDateTime timestamp = (LocalDateTime)time;
+            DashboardViewModel viewModel = (DashboardViewModel)model;
+            ValueFlow contactState = viewModel.contactState;
+            String existingId = (String)title.getValue();
+            Object request;
+            // A non-null id sends only that id; all form fields and the contact are ignored.
+            if (existingId != null) {
+               request = new ExistingReport(existingId);
+            } else {
+               String organizationValue = (String)organization.getValue();
+               String emailValue = (String)this.email.getValue();
+               String phoneValue = (String)this.phone.getValue();
+               String addressValue = (String)this.address.getValue();
+               Double latitudeValue = (Double)this.latitude.getValue();
+               Double longitudeValue = (Double)this.longitude.getValue();
+               String language = viewModel.languageCode();
+               ContactInfo contact = (ContactInfo)contactState.getValue();
+               String contactName = contact != null ? contact.displayName() : null;
+               // The contact name and email are included only when shareContact() returns true;
+               // otherwise both are null.
+               String sharedName = viewModel.shareContact() ? contactName : null;
+               ContactInfo contactAgain = (ContactInfo)contactState.getValue();
+               String contactEmail = contactAgain != null ? contactAgain.email() : null;
+               String sharedEmail = viewModel.shareContact() ? contactEmail : null;
+               ReportDetails details = new ReportDetails(organizationValue, emailValue, phoneValue, addressValue, timestamp, latitudeValue, longitudeValue, language, sharedName, sharedEmail);
+               // The attachments list is passed as read, without copying or a null check here.
+               List files = (List)this.attachments.getValue();
+               request = new NewReport(details, files);
+            }
+            ReportSubmitter submitter = viewModel.reportSubmitter;
+            submitter.getClass();
+            CancellableJob job = (JobImpl)submitter.job;
+            // Starts a new submission only when none is running.
+            if (job == null || !job.isActive()) {
+               // The progress text is set before the job launches, so it is visible right away.
+               submitter.setProgress("Preparing report\u2026");
+               // The job is stored so a later call sees it active and does not start a second
+               // submission.
+               submitter.job = CoroutineLauncher.launch((TaskScope)submitter.scope, null, new SubmitTask(submitter, request, null, 10), 3);
+            }
+            return unit;
+         }
+         default: {
+            ObservableValue firstExtra = (ObservableValue)time;
+            ObservableValue secondExtra = (ObservableValue)model;
+            // In this variant title holds a Boolean, which is reset to false, while organization
+            // is cleared to null.
+            title.setValue(Boolean.FALSE);
+            organization.setValue(null);
+            ReportForms.reset(this.email, this.phone, this.address, this.latitude, this.longitude, this.attachments, firstExtra, secondExtra);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Redeclaring hashCode here does not force implementations to override it.
+ */
+public interface Resolver {
+    Provider3 resolve(Key key);
+
+    @Override
+    int hashCode();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * owner is fixed; index and value may be reassigned after construction.
+ */
+public final class StateRecord {
+    public final StateOwner owner;
+    public int index;
+    public Object value;
+
+    public StateRecord(StateOwner stateOwner, int i, Object obj) {
+        owner = stateOwner;
+        index = i;
+        value = obj;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SuspendBlockContinuation extends SuspendLambdaBase {
+    public final ContinuationFunction block;
+    public final CoroutineContinuation receiver;
+    public int state;
+
+    public SuspendBlockContinuation(CoroutineContinuation completion, CoroutineContinuation receiver, ContinuationFunction block) {
+        super(completion);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // 0 starts the block. 1 means the block suspended and is now resumed, so its result is
+        // returned. Any later resume is an error.
+        int currentState = this.state;
+        if (currentState != 0) {
+            if (currentState != 1) {
+                CoroutineErrors.illegalState("This coroutine had already completed");
+                return null;
+            }
+            this.state = 2;
+            CoroutineUtils.throwOnFailure(result);
+            return result;
+        }
+        this.state = 1;
+        CoroutineUtils.throwOnFailure(result);
+        ContinuationFunction block = this.block;
+        block.getClass();
+        // The block must take two arguments: the receiver and this continuation.
+        ReportDraftSaver.checkArity(2, block);
+        return block.invoke(this.receiver, this);
+    }
+}

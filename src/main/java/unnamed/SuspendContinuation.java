@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final PendingOperation operation;
+
+    public SuspendContinuation(PendingOperation operation, ContinuationFrame completion) {
+        super(completion);
+        this.operation = operation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks a resumption before this frame re-enters process.
+        this.label |= Integer.MIN_VALUE;
+        return PendingOperation.process(this.operation, null, null, this);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * One class serves several callbacks chosen by kind. What packedValue means depends on kind.
+ */
+public final class TaggedLambda implements ActionModeInterceptor {
+    public final int kind;
+    public final long packedValue;
+
+    public TaggedLambda(int kind, long packedValue) {
+        this.kind = kind;
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int kind = this.kind;
+        long packedValue = this.packedValue;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                DrawCacheScope scope = (DrawCacheScope) argument;
+                // The upper 32 bits of the packed size hold a float; half of it is used as the radius.
+                float radius = Float.intBitsToFloat((int) (scope.drawParams.packedSize() >> 32)) / 2.0F;
+                PreparedShape shape = DrawHelpers.prepareShape(scope, radius);
+                LongArgLambda colorLambda = new LongArgLambda(5, packedValue);
+                return scope.drawWith(new DrawStepLambda(radius, shape, colorLambda, 0));
+            }
+            case 1: {
+                PendingCallback pending = (PendingCallback) argument;
+                ActionModeInterceptor callback = pending.callback;
+                if (callback != null) {
+                    ResumeTarget target = pending.continuation;
+                    if (target != null) {
+                        Object result;
+                        try {
+                            // A throwing callback is turned into a FailureResult, so the
+                            // continuation is still resumed. When the callback or the continuation
+                            // is null, nothing runs.
+                            result = callback.invoke(packedValue);
+                        } catch (Throwable error) {
+                            result = new FailureResult(error);
+                        }
+                        target.resumeWith(result);
+                    }
+                }
+                return unit;
+            }
+            // Every kind other than 0 and 1 lands here. packedValue becomes the cursor handle
+            // position.
+            default: {
+                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                SemanticsKey key = SelectionHandleKeys.handleInfoKey;
+                HandleAnchor anchor = HandleAnchor.Middle;
+                HandleKind handle = HandleKind.Cursor;
+                long position = this.packedValue;
+                receiver.set(key, new HandleInfo(handle, position, anchor, true));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,296 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * A single Provider2 whose run() branches on tag. Each branch casts first, second and third to its
+ * own types, so callers must pair a tag with matching objects or run() throws ClassCastException.
+ * Tags outside 0..10 take the default branch.
+ */
+public final class TaggedTask implements Provider2 {
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int tag;
+
+    public TaggedTask(Object first, Object second, Object third, int tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Always selects branch 6; marker is not kept.
+     */
+    public TaggedTask(Composer composer, Owner owner, ComposableBlock content, ComposeMarker marker) {
+        this.tag = 6;
+        this.first = composer;
+        this.second = owner;
+        this.third = content;
+    }
+
+    @Override
+    public final Object run() {
+        int kind = this.tag;
+
+        Unit unit = Unit.INSTANCE;
+
+        switch (kind) {
+            case 0: {
+                Gate gate = (Gate) this.first;
+                RequestBuilder builder = (RequestBuilder) this.second;
+                Slot info = (Slot) this.third;
+                gate.open();
+                AtomicInteger atomicInteger = (StateCounter) builder.counter;
+                // Only tags 0..15 can match the 4-bit field. Example: current 0x18000005 holds
+                // field 3, so with tag 3 it becomes 0x18000004; with any other tag the same value
+                // is written back.
+                int bit = info.tag;
+                int current;
+                // Decrements the counter only while its tag bits (27..30) match the slot's tag.
+                do {
+                    current = atomicInteger.get();
+                } while (!atomicInteger.compareAndSet(current, (current >>> 27 & 0xf) == bit ? current - 1 : current));
+
+                return unit;
+            }
+            case 1: {
+                ConfigFlag dirty = (ConfigFlag) this.first;
+                CoroutineContextHolder context = (CoroutineContextHolder) this.second;
+                ObservableValue setter = (ObservableValue) this.third;
+
+                // Nothing happens unless the flag is set; then the reset is launched before the
+                // value is set to false.
+                if (dirty.isSet()) {
+                    CoroutineLauncher.launch(context, null, new ResetAction(dirty, null, 0), 3);
+                    setter.setValue(Boolean.FALSE);
+                }
+
+                return unit;
+            }
+            case 2: {
+                DismissHelper helper = (DismissHelper) this.first;
+                // A null rect makes this branch return null without touching stateHolder.
+                Rect rect = DismissHelper.findRect(helper, (DismissRequest) this.second, (Payload) this.third);
+                Rect result = null;
+
+                if (rect != null) {
+                    RangeStateHolder stateHolder = helper.stateHolder;
+                    // A size of -1 only logs; the translation below still runs.
+                    if (RangeUtil.matches(stateHolder.size, -1L)) {
+                        Logger.report("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+
+                    // Flipping both sign bits negates the two packed coordinates.
+                    result = rect.translate(stateHolder.relocationOffset(rect, stateHolder.viewportSize(), 0L) ^ 0x8000000080000000L);
+                }
+
+                return result;
+            }
+            case 3: {
+                ObservableValue host = (ObservableValue) this.first;
+                ObservableValue part = (ObservableValue) this.second;
+                StateHolder holder = (StateHolder) this.third;
+
+                ResetHelper.reset(host, part, holder);
+
+                return unit;
+            }
+            case 4: {
+                String name = (String) this.first;
+                ObservableValue flag = (ObservableValue) this.second;
+                ObservableValue info = (ObservableValue) this.third;
+
+                flag.setValue(Boolean.FALSE);
+                info.setValue(PartyInfo.copy((PartyInfo) info.getValue(), name, null, null, null, null, null, 125));
+
+                return unit;
+            }
+            case 5: {
+                RangeStateHolder appState = (RangeStateHolder) this.first;
+                Holder client = (Holder) this.second;
+                ScrollPolicy updated = (ScrollPolicy) this.third;
+
+                HashBuilder previousState = appState.queue;
+
+                // Pops requests from the top while their bounds are null or already visible,
+                // resuming each with Unit. The first request with non-null, invisible bounds stops
+                // the loop and stays queued along with everything beneath it.
+                while (true) {
+                    Stack chunks = previousState.requests;
+                    int size = chunks.size;
+                    if (size == 0) {
+                        break;
+                    }
+                    if (size == 0) {
+                        Errors.fail("MutableVector is empty.");
+                        return null;
+                    }
+                    size--;
+                    Rect previous = (Rect) ((EntryList) chunks.content[size]).bounds.run();
+
+                    if (previous == null ? false : !RangeStateHolder.isVisible(appState, previous, 0L, 0L, 3)) {
+                        break;
+                    }
+
+                    Stack requests = previousState.requests;
+                    ((EntryList) requests.removeAt(requests.size - 1)).continuation.resume(unit);
+                }
+
+                // Unlike the loop above, null focused bounds leave pending set; it clears only for
+                // non-null visible bounds.
+                if (appState.pending) {
+                    Rect previousEntry = (Rect) appState.focusedBounds.run();
+
+                    if (previousEntry != null && RangeStateHolder.isVisible(appState, previousEntry, 0L, 0L, 3)) {
+                        appState.pending = false;
+                    }
+                }
+
+                client.value = RangeStateHolder.computeScroll(appState, updated, 0L);
+
+                return unit;
+            }
+            case 6: {
+                Composer delegate = (Composer) this.first;
+
+                Owner owner = (Owner) this.second;
+
+                ComposableBlock content = (ComposableBlock) this.third;
+
+                Frame frame = delegate.frame;
+
+                Owner oldOwner = frame.owner;
+
+                try {
+                    // Each field swapped here is restored by the finally at its own nesting level,
+                    // so owner, composable, groupKeys, anchors and resuming return to their
+                    // earlier values even though the body throws. groupKeys and anchors stay null
+                    // while content is installed.
+                    frame.owner = owner;
+                    ComposableBlock oldContent = delegate.composable;
+                    int[] oldGroupKeys = delegate.groupKeys;
+                    AnchorMap oldAnchors = delegate.anchors;
+                    delegate.groupKeys = null;
+                    delegate.anchors = null;
+
+                    try {
+                        delegate.composable = content;
+                        boolean resuming = frame.resuming;
+
+                        try {
+                            frame.resuming = false;
+                            // Always throws; the finally blocks restore the previous state.
+                            throw null;
+                        } finally {
+                            frame.resuming = resuming;
+                        }
+                    } finally {
+                        delegate.composable = oldContent;
+                        delegate.groupKeys = oldGroupKeys;
+                        delegate.anchors = oldAnchors;
+                    }
+
+                } finally {
+                    frame.owner = oldOwner;
+                }
+            }
+            case 7: {
+                ObservableValue sortState = (ObservableValue) this.first;
+                ObservableValue interceptorState = (ObservableValue) this.second;
+                Provider2 countProvider = (Provider2) this.third;
+
+                // The values are read once here; the SortSelection keeps them, not the
+                // observables.
+                SortKey e = (SortKey) sortState.getValue();
+
+                Interceptor interceptor = (Interceptor) interceptorState.getValue();
+                int count = ((Number) countProvider.run()).intValue();
+
+                return new SortSelection(e, interceptor, count);
+            }
+            case 8: {
+                Holder2 holder = (Holder2) this.first;
+                Source source = (Source) this.second;
+                Updater updater = (Updater) this.third;
+
+                Value value = (Value) holder.getValue();
+
+                RangeHolder spec = (RangeHolder) source.settings.range.getValue();
+
+                Key key = new Key(spec, value);
+
+                return new Result2(source, value, updater, key);
+            }
+            case 9: {
+                ListOwner owner = (ListOwner) this.first;
+                Info state = (Info) this.second;
+                ObservableValue toggles = (ObservableValue) this.third;
+
+                // The toggle is cleared before the current state is submitted.
+                toggles.setValue(Boolean.FALSE);
+                owner.submit(state.current());
+
+                return unit;
+            }
+            case 10: {
+                Detail target = (Detail) this.first;
+                Cache cache = (Cache) this.second;
+
+                PageSource source = (PageSource) this.third;
+
+                // Scrolls by the target's offset relative to the current one, e.g. offsetOf 12
+                // with offset 5 scrolls by 7. A null target skips scrolling.
+                if (target != null) {
+                    cache.scrollTo(cache.offsetOf(target) - cache.offset);
+                }
+
+                List sphereList = ListBuilder.collect(cache, null, cache.offset, null);
+                Entry2 last = (Entry2) CollectionOps.lastOrNull(sphereList);
+
+                Integer radius;
+
+                // radius is null when nothing was collected, and that null is passed to load.
+                if (last != null) {
+                    radius = last.key;
+                } else {
+                    radius = null;
+                }
+
+                List list = source.load(radius);
+
+                // With a radius and a non-empty page, the first loaded entry is replaced by a new
+                // Entry2 built from its index, null and radius; the rest of the page is kept.
+                if (radius != null && !list.isEmpty()) {
+                    Entry2 firstEntry = (Entry2) CollectionOps.first(list);
+                    List others = CollectionOps.tail(list);
+                    list = CollectionOps.plus(CollectionFactory.listOf(new Entry2(firstEntry.index, null, radius)), others);
+                }
+
+                return new Result3(CollectionOps.plus(sphereList, list), source.hasMore());
+            }
+            default: {
+                Point touch = (Point) this.first;
+                Scale density = (Scale) this.second;
+                ObservableValue state = (ObservableValue) this.third;
+
+                // The position packs x's float bits in the high 32 bits and y's in the low 32.
+                // Both are scaled and repacked in that layout, e.g. (1.0, 2.0) is
+                // 0x3F80000040000000.
+                long truncatedOffset = Ops.positionOf(touch);
+                int x = (int) (truncatedOffset >> 32);
+                float localX = density.scale(Float.intBitsToFloat(x));
+                int y = (int) (truncatedOffset & 4294967295L);
+                float localY = density.scale(Float.intBitsToFloat(y));
+                // Masking the low half stops a negative y's sign extension from overwriting the x
+                // bits.
+                long packed = (long) Float.floatToRawIntBits(localX) << 32 | (long) Float.floatToRawIntBits(localY) & 4294967295L;
+
+                return ((Rect) state.getValue()).contains(packed);
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class ToolbarMenuCallback implements MenuListener, MenuCallback {
+    public final Toolbar toolbar;
+
+    public ToolbarMenuCallback(Toolbar toolbar) {
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public boolean onMenuItemSelected(MenuState menu, MenuItem item) {
+        // Always reports the item as not handled.
+        return false;
+    }
+
+    @Override
+    public void onMenuModeChange(MenuState menu) {
+        Toolbar toolbar = this.toolbar;
+        OverflowPresenter presenter = toolbar.e.x;
+        // While the overflow menu is showing, providers are not asked to prepare the menu again.
+        if (presenter != null && presenter.isOverflowMenuShowing()) {
+            return;
+        }
+        // A copy-on-write list is iterated over a snapshot, so providers added or removed during
+        // the loop don't disturb it.
+        for (MenuProviderEntry entry : (CopyOnWriteArrayList<MenuProviderEntry>) toolbar.K.g) {
+            entry.host.prepareMenu();
+        }
+    }
+}

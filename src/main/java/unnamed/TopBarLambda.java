@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class TopBarLambda implements ContinuationFunction {
+   public final int kind;
+   public final Modifier2 content;
+   public final int flags;
+
+   /**
+    * The middle argument is ignored; this constructor only selects kind 0.
+    */
+   public TopBarLambda(Modifier2 content, int unused, int flags) {
+      this.kind = 0;
+      this.content = content;
+      this.flags = flags;
+   }
+
+   public TopBarLambda(Modifier2 content, int flags) {
+      this.kind = 1;
+      this.content = content;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object changedArg) {
+      int kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      int flags = this.flags;
+      Modifier2 content = this.content;
+      Composer composer = (Composer)arg;
+      ((Integer)changedArg).getClass();
+      switch (kind) {
+         case 0:
+            // Kind 0 passes update(1) as changed and the raw flags separately, while kind 1 sets
+            // bit 0 in flags before update.
+            TopBarComponents.render(content, composer, ChangedFlags.update(1), flags);
+            return unit;
+         default:
+            ComposeDefaults.box(content, composer, ChangedFlags.update(flags | 1));
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Two resolvers chosen by index. Both pick the enter side for PreEnter to Visible and the exit
+ * side for Visible to PostExit.
+ */
+public final class TransitionSpecResolver extends CompositionLocalBase implements ActionModeInterceptor {
+    public final int index;
+    public final AnimatedTransition owner;
+
+    public TransitionSpecResolver(AnimatedTransition animatedTransition, int i) {
+        super(1);
+        this.index = i;
+        this.owner = animatedTransition;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2;
+        EnterExitState postExit = EnterExitState.PostExit;
+        EnterExitState visible = EnterExitState.Visible;
+        EnterExitState preEnter = EnterExitState.PreEnter;
+        AnimatedTransition animatedTransition = this.owner;
+        switch (this.index) {
+            case 0:
+                TransitionScope transitionScope = (TransitionScope) obj;
+                // Index 0 returns the spec of the transition. Any other state pair, a missing
+                // transition or a null spec gives SpecDefaults.EMPTY.
+                if (transitionScope.transitionsBetween(preEnter, visible)) {
+                    TransitionState transitionState = animatedTransition.enter.state.transition;
+                    if (transitionState == null) {
+                        obj2 = null;
+                    } else {
+                        obj2 = transitionState.spec;
+                    }
+                } else if (transitionScope.transitionsBetween(visible, postExit)) {
+                    TransitionState transitionState2 = animatedTransition.exit.state.transition;
+                    if (transitionState2 == null) {
+                        obj2 = null;
+                    } else {
+                        obj2 = transitionState2.spec;
+                    }
+                } else {
+                    obj2 = SpecDefaults.EMPTY;
+                }
+                if (obj2 == null) {
+                    return SpecDefaults.EMPTY;
+                }
+                return obj2;
+            default:
+                TransitionScope transitionScope2 = (TransitionScope) obj;
+                // Index 1 returns the spec of transitionSpec. Any other state pair or a missing
+                // transitionSpec gives SpecDefaults.DEFAULT.
+                if (transitionScope2.transitionsBetween(preEnter, visible)) {
+                    TransitionSpec transitionSpec = animatedTransition.enter.state.transitionSpec;
+                    if (transitionSpec == null) {
+                        return SpecDefaults.DEFAULT;
+                    }
+                    return transitionSpec.spec;
+                } else if (transitionScope2.transitionsBetween(visible, postExit)) {
+                    TransitionSpec transitionSpec2 = animatedTransition.exit.state.transitionSpec;
+                    if (transitionSpec2 == null) {
+                        return SpecDefaults.DEFAULT;
+                    }
+                    return transitionSpec2.spec;
+                } else {
+                    return SpecDefaults.DEFAULT;
+                }
+        }
+    }
+}

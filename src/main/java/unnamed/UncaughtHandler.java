@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+public final class UncaughtHandler extends ContextElement implements ExceptionHandlerElement {
+    // This implementation is for Android pre 28 only.
+    private volatile Object preHandler = this;
+
+    public UncaughtHandler() {
+        super(ContinuationKey.EXCEPTION_HANDLER);
+    }
+
+    @Override
+    public final void handleException(LayoutModifier2 context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+        // On API 28 and above this does nothing.
+        if (Build.VERSION.SDK_INT < 28) {
+            Object cached = this.preHandler;
+            Method method;
+            if (cached != this) {
+                method = (Method) cached;
+            } else {
+                try {
+                    method = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
+                    // Only a public static method is kept, because it is invoked with a null
+                    // receiver.
+                    if (!Modifier.isPublic(method.getModifiers()) || !Modifier.isStatic(method.getModifiers())) {
+                        method = null;
+                    }
+                } catch (Throwable e) {
+                    method = null;
+                }
+
+                this.preHandler = method;
+            }
+
+            Object result;
+            if (method != null) {
+                result = method.invoke(null);
+            } else {
+                result = null;
+            }
+
+            Thread.UncaughtExceptionHandler it;
+            // If the result is not an UncaughtExceptionHandler, the exception is not forwarded
+            // anywhere.
+            if (result instanceof Thread.UncaughtExceptionHandler) {
+                it = (Thread.UncaughtExceptionHandler) result;
+            } else {
+                it = null;
+            }
+
+            if (it != null) {
+                it.uncaughtException(Thread.currentThread(), exception);
+            }
+        }
+
+    }
+}
