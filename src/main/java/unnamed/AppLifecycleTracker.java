@@ -28,7 +28,7 @@ public final class AppLifecycleTracker implements ViewContext {
                 LifecycleStateRegistry registry = this.lifecycleRegistry;
                 LifecycleEvent event = LifecycleEvent.ON_RESUME;
                 registry.getClass();
-                registry.handleEvent(event);
+                registry.handleLifecycleEvent(event);
                 this.isFirstResume = false;
                 return;
             }

@@ -9,6 +9,8 @@ import com.evviro.bikelaw.guide.MainActivity;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs a handed-over runnable on the next draw of the activity's window. The draw listener is
  * dropped once the draw state is ready or ten seconds have passed.
@@ -40,7 +42,7 @@ public final class DeferredDrawExecutor implements ViewTreeObserver.OnDrawListen
         View decorView = activity.getWindow().getDecorView();
         if (scheduled) {
             // invalidate is used on the main thread; any other thread must use postInvalidate.
-            if (ObjectChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
 
             } else {

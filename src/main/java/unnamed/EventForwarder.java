@@ -10,6 +10,6 @@ public final class EventForwarder implements EventListener {
     @Override
     public final void onEvent(ViewContext viewContext) {
         // The event context is ignored. Only a unit signal is sent to the target.
-        target.send(UnitValue.INSTANCE);
+        target.send(kotlin.Unit.INSTANCE);
     }
 }

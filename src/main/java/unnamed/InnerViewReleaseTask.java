@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.ActionMode;
 import android.view.View;
 
 import java.util.WeakHashMap;
@@ -32,7 +33,7 @@ public final class InnerViewReleaseTask extends ViewTask {
         controller.containerView.setVisibility(8);
         controller.containerView.setTransitioning(false);
         controller.currentAnimation = null;
-        ActionModeCallback callback = controller.pendingCallback;
+        ActionMode.Callback callback = controller.pendingCallback;
         // The pending callback is told once, then both fields are cleared so a later run cannot
         // destroy the same action mode again.
         if (callback != null) {

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.locks.ReadWriteLock;
 
@@ -11,7 +12,7 @@ import java.util.concurrent.locks.ReadWriteLock;
  * Completes a LoadState. A failure is passed to the request; a success builds Settings and hands
  * the queued callers to the request's handler.
  */
-public final class LoadCallback extends GestureChecks {
+public final class LoadCallback extends MetadataRepoLoaderCallback {
     public final LoadState owner;
 
     public LoadCallback(LoadState loadState) {
@@ -37,9 +38,9 @@ public final class LoadCallback extends GestureChecks {
         if (Build.VERSION.SDK_INT >= 34) {
             set = ExtensionCache.load();
         } else {
-            set = KeyUtils.emptyKeys();
+            set = Collections.emptySet();
         }
-        Settings settings = new Settings();
+        EmojiProcessor settings = new EmojiProcessor();
         settings.source = multipartPartBuilder;
         settings.result = loadResult2;
         settings.theme = themeHolder;

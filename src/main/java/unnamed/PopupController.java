@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.widget.ListView;
+
 /**
  * Operations a popup host offers: show, dismiss, visibility query and content access.
  */
 public interface PopupController {
     void dismiss();
 
-    PopupContent getContent();
+    ListView getContent();
 
     boolean isShowing();
 

@@ -45,9 +45,9 @@ public final class SunriseCalculator {
          // Fraction of a day on each side of transit; cosOmega 0 gives 0.25, six hours.
          double omega = (float) (Math.acos(cosOmega) / 6.283185307179586);
          // Converts day fractions back to epoch milliseconds at 8.64E07 per day.
-         this.sunriseTime = Math.round((J_transit + omega) * 8.64E07) + 946728000000L;
-         this.sunsetTime = Math.round((J_transit - omega) * 8.64E07) + 946728000000L;
-         if (this.sunsetTime < date && this.sunriseTime > date) {
+         this.sunsetTime = Math.round((J_transit + omega) * 8.64E07) + 946728000000L;
+         this.sunriseTime = Math.round((J_transit - omega) * 8.64E07) + 946728000000L;
+         if (this.sunriseTime < date && this.sunsetTime > date) {
             this.polarState = 0;
          } else {
             this.polarState = 1;

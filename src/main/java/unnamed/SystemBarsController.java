@@ -8,7 +8,7 @@ import android.view.WindowManager;
  * [SystemBarsController] implementation for the View world, delegating to the
  * hosting [Window] and its decor view.
  */
-public final class SystemBarsController extends StateFactory {
+public final class SystemBarsController extends WindowInsetsControllerImpl {
 
     public final Window window;
 

@@ -17,6 +17,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import okhttp3.CacheControl;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
+
 /**
  * One class with three roles picked by the constructor and recorded in kind; what each generic
  * field holds depends on kind. Methods that cast these fields assume the matching kind and fail
@@ -37,7 +44,7 @@ public final class TintResourceRegistry
      * Kind 2, a request: url, method, headers, body and tags. extraIds starts null and later
      * caches the parsed cache policy.
      */
-    public TintResourceRegistry(RequestUrl url, String method, ev0 headers, RequestPayload body, Map tags) {
+    public TintResourceRegistry(HttpUrl url, String method, Headers headers, RequestBody body, Map tags) {
         this.kind = 2;
         this.primaryValue = url;
         this.secondaryValue = method;
@@ -78,12 +85,12 @@ public final class TintResourceRegistry
     /**
      * Kind 2 only. The headers are parsed on the first call and the result is reused afterwards.
      */
-    public CachePolicy getCachedInstance() {
-        CachePolicy cachedInstance;
-        cachedInstance = (CachePolicy) this.extraIds;
+    public CacheControl getCachedInstance() {
+        CacheControl cachedInstance;
+        cachedInstance = (CacheControl) this.extraIds;
             if (cachedInstance == null) {
-                CachePolicy companion = CachePolicy.COMPANION;
-                cachedInstance = CachePolicyParser.parse((ev0) this.tertiaryValue);
+                CacheControl.Companion companion = CacheControl.Companion;
+                cachedInstance = companion.parse((Headers) this.tertiaryValue);
                 this.extraIds = cachedInstance;
             }
         return cachedInstance;
@@ -192,9 +199,9 @@ public final class TintResourceRegistry
         int[][] stateArray = new int[4][];
         stateArray[0] = ThemeColors.DISABLED_STATES;
         stateArray[1] = ThemeColors.PRESSED_STATES;
-        int color = ay.b(disabledColor, baseColor);
+        int color = ColorUtils.compositeColors(disabledColor, baseColor);
         stateArray[2] = ThemeColors.FOCUSED_STATES;
-        disabledColor = ay.b(disabledColor, baseColor);
+        disabledColor = ColorUtils.compositeColors(disabledColor, baseColor);
         stateArray[3] = ThemeColors.EMPTY_STATES;
         colors[1] = color;
         colors[2] = disabledColor;
@@ -275,15 +282,15 @@ public final class TintResourceRegistry
     public RequestBuilder newBuilder() {
         RequestBuilder builder = new RequestBuilder();
         builder.tags = new LinkedHashMap();
-        builder.url = (RequestUrl) this.primaryValue;
+        builder.url = (HttpUrl) this.primaryValue;
         builder.method = (String) this.secondaryValue;
-        builder.body = (RequestPayload) this.quaternaryValue;
+        builder.body = (RequestBody) this.quaternaryValue;
         Map tags = (Map) this.tagMap;
         // Both branches produce a fresh LinkedHashMap.
         builder.tags = tags.isEmpty()
             ? (new LinkedHashMap())
             : new LinkedHashMap(tags);
-        builder.headers = ((ev0) this.tertiaryValue).toBuilder();
+        builder.headers = ((Headers) this.tertiaryValue).newBuilder();
 
         return builder;
     }
@@ -298,8 +305,8 @@ public final class TintResourceRegistry
                 builder.append("Request{method=");
                 builder.append((String) this.secondaryValue);
                 builder.append(", url=");
-                builder.append((RequestUrl) this.primaryValue);
-                ev0 headers = (ev0) this.tertiaryValue;
+                builder.append((HttpUrl) this.primaryValue);
+                Headers headers = (Headers) this.tertiaryValue;
                 // An empty header set is left out. With two headers the output reads like
                 // "Request{method=GET, url=..., headers=[a:1, b:2]}".
                 if (headers.size() != 0) {
@@ -318,13 +325,13 @@ public final class TintResourceRegistry
                         // The index turns negative only after overflowing int; the overflow is
                         // reported instead of iterating on.
                         if (index < 0) {
-                            CollectionFactory.reportIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
-                        ImagePair header = (ImagePair) next;
-                        String name = (String) header.first;
-                        String value = (String) header.second;
+                        Pair header = (Pair) next;
+                        String name = (String) header.getFirst();
+                        String value = (String) header.getSecond();
                         if (index > 0) {
                             builder.append(", ");
                         }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class ToolbarMenuCallback implements MenuListener, MenuCallback {
+public final class ToolbarMenuCallback implements MenuCallback {
     public final Toolbar toolbar;
 
     public ToolbarMenuCallback(Toolbar toolbar) {

@@ -9,6 +9,11 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
+
 /**
  * Converts a model to a loadable form. The type picks the conversion, and null means the input is
  * not handled.
@@ -41,8 +46,8 @@ public final class UriMapper {
                             path = "";
                         }
                         if (path.length() > 0 && CharUtils.charEquals(path.charAt(0), '/', false)) {
-                            if (((String) CollectionOps.firstOrNull(uri.getPathSegments())) != null) {
-                                if (KotlinIntrinsics.areEqual(uri.getScheme(), "file")) {
+                            if (((String) CollectionsKt.firstOrNull(uri.getPathSegments())) != null) {
+                                if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                                     String filePath = uri.getPath();
                                     return filePath != null ? new File(filePath) : null;
                                 }
@@ -54,7 +59,7 @@ public final class UriMapper {
                     }
                     return null;
                 case 2:
-                    return ((UrlHolder) obj).url;
+                    return ((HttpUrl) obj).toString();
                 case 3:
                     int intValue = ((Number) obj).intValue();
                     Context context = options.context;
@@ -70,11 +75,11 @@ public final class UriMapper {
                     return Uri.parse("android.resource://" + context.getPackageName() + "/" + intValue);
                 case 4:
                     Uri uri2 = (Uri) obj;
-                    if (!KotlinIntrinsics.areEqual(uri2.getScheme(), "android.resource")) {
+                    if (!Intrinsics.areEqual(uri2.getScheme(), "android.resource")) {
                         return null;
                     }
                     String authority = uri2.getAuthority();
-                    if (authority == null || StringSearch.isBlank(authority)) {
+                    if (authority == null || StringsKt.isBlank(authority)) {
                         return null;
                     }
                     if (uri2.getPathSegments().size() != 2) {
@@ -95,9 +100,8 @@ public final class UriMapper {
                     if (identifier != 0) {
                         return Uri.parse("android.resource://" + authority2 + "/" + identifier);
                     }
-                    // A name that resolves to 0 goes to reportInvalid; null follows if that call
-                    // returns.
-                    PreconditionUtil.reportInvalid(uri2, "Invalid android.resource URI: ");
+                    // A name that resolves to 0 throws IllegalStateException.
+                    Intrinsics.throwIllegalState("Invalid android.resource URI: " + uri2);
                     return null;
                 default:
                     // Any other type parses obj as a string.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WindowMetricsCompat {
    public final DisplayBounds bounds;
    public final float density;
@@ -46,7 +48,7 @@ public final class WindowMetricsCompat {
 
          other.getClass();
          WindowMetricsCompat metrics = (WindowMetricsCompat)other;
-         if (!Objects2.areEqual(this.bounds, metrics.bounds)) {
+         if (!Intrinsics.areEqual(this.bounds, metrics.bounds)) {
             return false;
          }
 
@@ -66,6 +68,6 @@ public final class WindowMetricsCompat {
 
    @Override
    public final String toString() {
-      return Hashing.appendAndClose(new StringBuilder("WindowMetrics(_bounds=").append(this.bounds).append(", density="), this.density, ')');
+      return new StringBuilder("WindowMetrics(_bounds=").append(this.bounds).append(", density=").append(this.density).append(')').toString();
    }
 }

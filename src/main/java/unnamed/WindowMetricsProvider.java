@@ -16,7 +16,7 @@ public final class WindowMetricsProvider implements DensitySource, WindowInfoSou
    }
 
    @Override
-   public WindowBoundsInfo computeWindowInfo(ContextWrapper wrapper, DensitySource densitySource) {
+   public WindowMetricsCompat computeWindowInfo(ContextWrapper wrapper, DensitySource densitySource) {
       WindowManager systemService;
       // UI contexts use their own WindowManager. Other contexts fall back to the application
       // context's WindowManager.
@@ -27,7 +27,7 @@ public final class WindowMetricsProvider implements DensitySource, WindowInfoSou
       }
       // Bounds and density come from two separate getCurrentWindowMetrics calls. A null bounds
       // value throws NullPointerException.
-      return new WindowBoundsInfo(Objects.requireNonNull(systemService.getCurrentWindowMetrics().getBounds()),
+      return new WindowMetricsCompat(Objects.requireNonNull(systemService.getCurrentWindowMetrics().getBounds()),
             systemService.getCurrentWindowMetrics().getDensity());
    }
 }

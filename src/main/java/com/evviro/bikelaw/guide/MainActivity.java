@@ -15,4 +15,22 @@ public class MainActivity extends Activity {
         root.setOrientation(LinearLayout.VERTICAL);
         setContentView(root);
     }
+
+    // Activity and fragment state that ActivityStateSaver and DeferredDrawExecutor use.
+    public final unnamed.ResultRegistry resultRegistry = new unnamed.ResultRegistry();
+    public final unnamed.FragmentController fragments = new unnamed.FragmentController(new unnamed.FragmentHost());
+    public final unnamed.LifecycleStateRegistry fragmentLifecycle = new unnamed.LifecycleStateRegistry(this, true);
+    public final kotlin.Lazy<unnamed.ViewModelState> drawState = kotlin.LazyKt.lazy(unnamed.ViewModelState::new);
+
+    /** Lowers every started fragment of the manager to created; true when one was lowered. */
+    public static boolean markState(unnamed.FragmentManager manager) {
+        boolean marked = false;
+        for (unnamed.LifecycleStateRegistry fragment : manager.fragments) {
+            if (fragment.state >= unnamed.LifecycleEvent.ON_START.state) {
+                fragment.state = unnamed.LifecycleEvent.ON_CREATE.state;
+                marked = true;
+            }
+        }
+        return marked;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the interface ModelAvailabilityChecker implements (library unknown). */
+public interface AvailabilityProvider {
+    boolean isAvailable();
+}

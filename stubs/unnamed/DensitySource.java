@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.ContextWrapper;
+
+/** Stand-in for androidx.window DensityCompatHelper. */
+public interface DensitySource {
+    float getDensity(ContextWrapper wrapper);
+}

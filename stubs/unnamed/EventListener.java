@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the listener EventForwarder implements (library unknown). */
+public interface EventListener {
+    void onEvent(ViewContext viewContext);
+}

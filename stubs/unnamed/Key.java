@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the key a Resolver resolves (library unknown). */
+public class Key {
+}

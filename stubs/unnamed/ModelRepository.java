@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the model ModelAvailabilityChecker holds (library unknown). */
+public interface ModelRepository {
+}

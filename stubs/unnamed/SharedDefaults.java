@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the defaults object SharedInstances holds (library unknown). */
+public final class SharedDefaults {
+}

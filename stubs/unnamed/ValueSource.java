@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for what a NodeValueResolver resolves from (library unknown). */
+public interface ValueSource {
+}
