@@ -2,7 +2,11 @@ package unnamed;
 
 import com.evviro.bikelaw.guide.data.AccountDeletionResult$Companion;
 
-@SerialClass
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+@Serializable
 public final class AccountDeletionResult {
     public static final AccountDeletionResult$Companion Companion = new AccountDeletionResult$Companion();
 
@@ -44,18 +48,18 @@ public final class AccountDeletionResult {
      * Zero counts are left out unless the encoder asks for defaults, because decoding restores a
      * missing field as 0. Element indexes 0 to 3 follow the same order as the constructor's bits.
      */
-    public static void write$Self$app_debug(AccountDeletionResult accountDeletionResult, Encoder encoder, SerialDescriptorLike serialDescriptorLike) {
-        if (encoder.shouldEncodeElementDefault(serialDescriptorLike) || accountDeletionResult.reportsDeleted != 0) {
-            encoder.encodeIntElement(0, accountDeletionResult.reportsDeleted, serialDescriptorLike);
+    public static void write$Self$app_debug(AccountDeletionResult accountDeletionResult, CompositeEncoder encoder, SerialDescriptor serialDescriptorLike) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 0) || accountDeletionResult.reportsDeleted != 0) {
+            encoder.encodeIntElement(serialDescriptorLike, 0, accountDeletionResult.reportsDeleted);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptorLike) || accountDeletionResult.reportsAnonymized != 0) {
-            encoder.encodeIntElement(1, accountDeletionResult.reportsAnonymized, serialDescriptorLike);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 1) || accountDeletionResult.reportsAnonymized != 0) {
+            encoder.encodeIntElement(serialDescriptorLike, 1, accountDeletionResult.reportsAnonymized);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptorLike) || accountDeletionResult.attachmentsDeleted != 0) {
-            encoder.encodeIntElement(2, accountDeletionResult.attachmentsDeleted, serialDescriptorLike);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 2) || accountDeletionResult.attachmentsDeleted != 0) {
+            encoder.encodeIntElement(serialDescriptorLike, 2, accountDeletionResult.attachmentsDeleted);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptorLike) || accountDeletionResult.subscriptionsDeleted != 0) {
-            encoder.encodeIntElement(3, accountDeletionResult.subscriptionsDeleted, serialDescriptorLike);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 3) || accountDeletionResult.subscriptionsDeleted != 0) {
+            encoder.encodeIntElement(serialDescriptorLike, 3, accountDeletionResult.subscriptionsDeleted);
         }
     }
 

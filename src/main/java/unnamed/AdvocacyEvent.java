@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.evviro.bikelaw.guide.data.AdvocacyEvent$Companion;
 
 /**
  * Serializable event record. Fields 0 to 16 follow the declaration order used by the constructor
  * mask and by write$Self.
  */
-@SerializableModel
+@Serializable
 public final class AdvocacyEvent {
     public static final AdvocacyEvent$Companion Companion = new AdvocacyEvent$Companion();
     public static final int $stable = 0;
@@ -36,7 +44,7 @@ public final class AdvocacyEvent {
         // id (bit 0) and startsAt (bit 4) are required
         if (17 != (i & 17)) {
             // With i = 1, id is present but startsAt is not (1 & 17 = 1), so this branch is taken.
-            RuntimeSupport.throwMissingFields(i, 17, AdvocacyEventSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 17, AdvocacyEventSerializer.INSTANCE.getDescriptor());
             // Construction never goes past here. If the call above returned, throw null would
             // raise NullPointerException.
             throw null;
@@ -127,57 +135,57 @@ public final class AdvocacyEvent {
      * Writes fields by index. A field still holding its default is skipped unless the encoder asks
      * for defaults. Indices must stay aligned with the constructor's mask bits.
      */
-    public static final void write$Self$app_release(AdvocacyEvent advocacyEvent, FieldEncoder encoder, SerialDescriptorLike serialDescriptorLike) {
+    public static final void write$Self$app_release(AdvocacyEvent advocacyEvent, CompositeEncoder encoder, SerialDescriptor serialDescriptorLike) {
         // id and startsAt are required, so they are always written.
-        encoder.encodeString(serialDescriptorLike, 0, advocacyEvent.id);
+        encoder.encodeStringElement(serialDescriptorLike, 0, advocacyEvent.id);
         // areEqual is used so the comparison with the default works without calling equals on a
         // possibly null field.
-        if (encoder.shouldEncodeDefaults(serialDescriptorLike) || !Intrinsics.areEqual(advocacyEvent.type, "Other")) {
-            encoder.encodeString(serialDescriptorLike, 1, advocacyEvent.type);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 1) || !Intrinsics.areEqual(advocacyEvent.type, "Other")) {
+            encoder.encodeStringElement(serialDescriptorLike, 1, advocacyEvent.type);
         }
-        if (encoder.shouldEncodeDefaults(serialDescriptorLike) || !Intrinsics.areEqual(advocacyEvent.title, "")) {
-            encoder.encodeString(serialDescriptorLike, 2, advocacyEvent.title);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 2) || !Intrinsics.areEqual(advocacyEvent.title, "")) {
+            encoder.encodeStringElement(serialDescriptorLike, 2, advocacyEvent.title);
         }
-        if (encoder.shouldEncodeDefaults(serialDescriptorLike) || advocacyEvent.description != null) {
-            encoder.encodeNullable(serialDescriptorLike, 3, StringSerializer.INSTANCE, advocacyEvent.description);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 3) || advocacyEvent.description != null) {
+            encoder.encodeNullableSerializableElement(serialDescriptorLike, 3, StringSerializer.INSTANCE, advocacyEvent.description);
         }
-        encoder.encodeString(serialDescriptorLike, 4, advocacyEvent.startsAt);
-        if (encoder.shouldEncodeDefaults(serialDescriptorLike) || advocacyEvent.endsAt != null) {
-            encoder.encodeNullable(serialDescriptorLike, 5, StringSerializer.INSTANCE, advocacyEvent.endsAt);
+        encoder.encodeStringElement(serialDescriptorLike, 4, advocacyEvent.startsAt);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 5) || advocacyEvent.endsAt != null) {
+            encoder.encodeNullableSerializableElement(serialDescriptorLike, 5, StringSerializer.INSTANCE, advocacyEvent.endsAt);
         }
-        if (encoder.shouldEncodeDefaults(serialDescriptorLike) || advocacyEvent.locationName != null) {
-            encoder.encodeNullable(serialDescriptorLike, 6, StringSerializer.INSTANCE, advocacyEvent.locationName);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 6) || advocacyEvent.locationName != null) {
+            encoder.encodeNullableSerializableElement(serialDescriptorLike, 6, StringSerializer.INSTANCE, advocacyEvent.locationName);
         }
-        if (encoder.shouldEncodeDefaults(serialDescriptorLike) || advocacyEvent.streetAddress != null) {
-            encoder.encodeNullable(serialDescriptorLike, 7, StringSerializer.INSTANCE, advocacyEvent.streetAddress);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 7) || advocacyEvent.streetAddress != null) {
+            encoder.encodeNullableSerializableElement(serialDescriptorLike, 7, StringSerializer.INSTANCE, advocacyEvent.streetAddress);
         }
-        if (encoder.shouldEncodeDefaults(serialDescriptorLike) || advocacyEvent.city != null) {
-            encoder.encodeNullable(serialDescriptorLike, 8, StringSerializer.INSTANCE, advocacyEvent.city);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 8) || advocacyEvent.city != null) {
+            encoder.encodeNullableSerializableElement(serialDescriptorLike, 8, StringSerializer.INSTANCE, advocacyEvent.city);
         }
-        if (encoder.shouldEncodeDefaults(serialDescriptorLike) || !Intrinsics.areEqual(advocacyEvent.stateCode, "")) {
-            encoder.encodeString(serialDescriptorLike, 9, advocacyEvent.stateCode);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 9) || !Intrinsics.areEqual(advocacyEvent.stateCode, "")) {
+            encoder.encodeStringElement(serialDescriptorLike, 9, advocacyEvent.stateCode);
         }
-        if (encoder.shouldEncodeDefaults(serialDescriptorLike) || advocacyEvent.postalCode != null) {
-            encoder.encodeNullable(serialDescriptorLike, 10, StringSerializer.INSTANCE, advocacyEvent.postalCode);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 10) || advocacyEvent.postalCode != null) {
+            encoder.encodeNullableSerializableElement(serialDescriptorLike, 10, StringSerializer.INSTANCE, advocacyEvent.postalCode);
         }
-        if (encoder.shouldEncodeDefaults(serialDescriptorLike) || advocacyEvent.latitude != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 11) || advocacyEvent.latitude != null) {
             // Coordinates are nullable boxed Doubles, written through DoubleSerializer.
-            encoder.encodeNullable(serialDescriptorLike, 11, DoubleSerializer.INSTANCE, advocacyEvent.latitude);
+            encoder.encodeNullableSerializableElement(serialDescriptorLike, 11, DoubleSerializer.INSTANCE, advocacyEvent.latitude);
         }
-        if (encoder.shouldEncodeDefaults(serialDescriptorLike) || advocacyEvent.longitude != null) {
-            encoder.encodeNullable(serialDescriptorLike, 12, DoubleSerializer.INSTANCE, advocacyEvent.longitude);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 12) || advocacyEvent.longitude != null) {
+            encoder.encodeNullableSerializableElement(serialDescriptorLike, 12, DoubleSerializer.INSTANCE, advocacyEvent.longitude);
         }
-        if (encoder.shouldEncodeDefaults(serialDescriptorLike) || !Intrinsics.areEqual(advocacyEvent.locationPrecision, "")) {
-            encoder.encodeString(serialDescriptorLike, 13, advocacyEvent.locationPrecision);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 13) || !Intrinsics.areEqual(advocacyEvent.locationPrecision, "")) {
+            encoder.encodeStringElement(serialDescriptorLike, 13, advocacyEvent.locationPrecision);
         }
-        if (encoder.shouldEncodeDefaults(serialDescriptorLike) || advocacyEvent.regionCode != null) {
-            encoder.encodeNullable(serialDescriptorLike, 14, StringSerializer.INSTANCE, advocacyEvent.regionCode);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 14) || advocacyEvent.regionCode != null) {
+            encoder.encodeNullableSerializableElement(serialDescriptorLike, 14, StringSerializer.INSTANCE, advocacyEvent.regionCode);
         }
-        if (encoder.shouldEncodeDefaults(serialDescriptorLike) || !Intrinsics.areEqual(advocacyEvent.createdAt, "")) {
-            encoder.encodeString(serialDescriptorLike, 15, advocacyEvent.createdAt);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 15) || !Intrinsics.areEqual(advocacyEvent.createdAt, "")) {
+            encoder.encodeStringElement(serialDescriptorLike, 15, advocacyEvent.createdAt);
         }
-        if (encoder.shouldEncodeDefaults(serialDescriptorLike) || advocacyEvent.updatedAt != null) {
-            encoder.encodeNullable(serialDescriptorLike, 16, StringSerializer.INSTANCE, advocacyEvent.updatedAt);
+        if (encoder.shouldEncodeElementDefault(serialDescriptorLike, 16) || advocacyEvent.updatedAt != null) {
+            encoder.encodeNullableSerializableElement(serialDescriptorLike, 16, StringSerializer.INSTANCE, advocacyEvent.updatedAt);
         }
     }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.evviro.bikelaw.guide.data.ApiUser$Companion;
 
 import java.util.List;
@@ -7,11 +18,11 @@ import java.util.List;
 /**
  * Serialized user record. Only id is required; every other field has a default.
  */
-@SerialType
+@Serializable
 public final class ApiUser {
     public static final int $stable = 8;
     public static final ApiUser$Companion Companion;
-    private static final LazyRef[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String id;
     private final String email;
     private final String displayName;
@@ -23,7 +34,7 @@ public final class ApiUser {
         // roles, and a missing one takes null, null, false or the empty list. For example, mask 3
         // sets id and email only.
         if (1 != (mask & 1)) {
-            PluginSupport.reportMissingFields(mask, 1, ApiUserSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, ApiUserSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -46,14 +57,14 @@ public final class ApiUser {
             }
 
             if ((mask & 16) == 0) {
-                this.roles = EmptyLists.EMPTY;
+                this.roles = EmptyLists.INSTANCE;
             } else {
                 this.roles = roles;
             }
         }
     }
 
-    public static final LazyRef[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -62,25 +73,24 @@ public final class ApiUser {
      * This keeps a round trip yielding an equal object, so the defaults here and in the
      * constructor must stay in step.
      */
-    public static final void writeSelf(ApiUser user, kn2 output, SerialDescriptorLike descriptor) {
-        LazyRef[] serializers = $childSerializers;
-        output.writeString(descriptor, 0, user.id);
-        if (output.shouldWriteDefault(descriptor) || user.email != null) {
-            output.writeNullable(descriptor, 1, qn2.INSTANCE, user.email);
+    public static final void writeSelf(ApiUser user, CompositeEncoder output, SerialDescriptor descriptor) {
+        Lazy[] serializers = $childSerializers;
+        output.encodeStringElement(descriptor, 0, user.id);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || user.email != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, user.email);
         }
 
-        if (output.shouldWriteDefault(descriptor) || user.displayName != null) {
-            output.writeNullable(descriptor, 2, qn2.INSTANCE, user.displayName);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || user.displayName != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, user.displayName);
         }
 
-        if (output.shouldWriteDefault(descriptor) || user.twoFactorEnabled) {
-            output.markElement(descriptor, 3);
-            output.writeBoolean(user.twoFactorEnabled);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || user.twoFactorEnabled) {
+            output.encodeBooleanElement(descriptor, 3, user.twoFactorEnabled);
         }
 
-        if (output.shouldWriteDefault(descriptor) || !KotlinIntrinsics.areEqual(user.roles, EmptyLists.EMPTY)) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !KotlinIntrinsics.areEqual(user.roles, EmptyLists.INSTANCE)) {
             // Only slot 4 holds a serializer; the other fields are written with direct calls.
-            output.writeValue(descriptor, 4, (ElementSerializer) serializers[4].getValue(), user.roles);
+            output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), user.roles);
         }
 
     }
@@ -158,9 +168,8 @@ public final class ApiUser {
 
     static {
         Companion = new ApiUser$Companion();
-        SerializerFactory factory = new SerializerFactory(4);
         // Only roles (index 4) needs an element serializer. It is built lazily on first use, and
         // the other slots stay null.
-        $childSerializers = new LazyRef[]{null, null, null, null, PluginSupport.lazyValue(LazyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     }
 }

@@ -1,21 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.evviro.bikelaw.guide.data.LawCache$CachedState$Companion;
 
 import java.util.List;
 
-@kh2
+@Serializable
 public final class CachedState {
     public static final int $stable = 8;
     public static final LawCache$CachedState$Companion Companion = new LawCache$CachedState$Companion();
     /**
-     * Entry 0 is null because fetchedAt is a primitive written with m. The two list serializers
+     * Entry 0 is null because fetchedAt is a primitive written with encodeLongElement. The two list serializers
      * are obtained with getValue() when writing.
      */
-    private static final q81[] $childSerializers = {null, pz.u(xb1.PUBLICATION, new tz0(9)), pz.u(xb1.PUBLICATION, new tz0(10))};
+    private static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LawDefinition.Companion.serializer())), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StateLaw.Companion.serializer()))};
     private final long fetchedAt;
     private final List<LawDefinition> definitions;
-    private final List<Law> laws;
+    private final List<StateLaw> laws;
 
     /**
      * Both lists must be non-null; getClass() throws NullPointerException otherwise.
@@ -32,8 +42,8 @@ public final class CachedState {
     public CachedState(int i, long fetchedAt, List definitions, List laws) {
         // For example, i = 5 has field 1 missing, so 5 & 7 != 7 and construction fails.
         if (7 != (i & 7)) {
-            pz.D(i, 7, CachedStateSerializer.INSTANCE.getDescriptor());
-            // If pz.D returns instead of throwing, this throws a NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(i, 7, CachedStateSerializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns instead of throwing, this throws a NullPointerException.
             throw null;
         }
         this.fetchedAt = fetchedAt;
@@ -41,18 +51,18 @@ public final class CachedState {
         this.laws = laws;
     }
 
-    public static final q81[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
     /**
      * Fields are written at indices 0, 1 and 2, which must match their order in the descriptor.
      */
-    public static final void writeSelf(CachedState cachedState, kn2 encoder, fh2 descriptor) {
-        q81[] serializers = $childSerializers;
-        encoder.m(descriptor, 0, cachedState.fetchedAt);
-        encoder.p(descriptor, 1, (ElementSerializer) serializers[1].getValue(), cachedState.definitions);
-        encoder.p(descriptor, 2, (ElementSerializer) serializers[2].getValue(), cachedState.laws);
+    public static final void writeSelf(CachedState cachedState, CompositeEncoder encoder, SerialDescriptor descriptor) {
+        Lazy[] serializers = $childSerializers;
+        encoder.encodeLongElement(descriptor, 0, cachedState.fetchedAt);
+        encoder.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), cachedState.definitions);
+        encoder.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), cachedState.laws);
     }
 
     public final List getDefinitions() {
@@ -72,8 +82,8 @@ public final class CachedState {
         if (this == obj) return true;
         if (!(obj instanceof CachedState)) return false;
         CachedState cachedState = (CachedState) obj;
-        if (this.fetchedAt != cachedState.fetchedAt || !k31.h(this.definitions, cachedState.definitions)) return false;
-        return k31.h(this.laws, cachedState.laws);
+        if (this.fetchedAt != cachedState.fetchedAt || !KotlinIntrinsics.areEqual(this.definitions, cachedState.definitions)) return false;
+        return KotlinIntrinsics.areEqual(this.laws, cachedState.laws);
     }
 
     @Override
@@ -87,7 +97,7 @@ public final class CachedState {
     public final String toString() {
         long fetchedAt = this.fetchedAt;
         List<LawDefinition> definitions = this.definitions;
-        List<Law> laws = this.laws;
+        List<StateLaw> laws = this.laws;
         StringBuilder sb = new StringBuilder("CachedState(fetchedAt=");
         sb.append(fetchedAt);
         sb.append(", definitions=");

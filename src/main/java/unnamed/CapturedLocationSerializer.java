@@ -1,15 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer with three elements in this index order: address string, latitude and longitude.
  */
-public final class CapturedLocationSerializer implements KSerializerLike {
+public final class CapturedLocationSerializer implements GeneratedSerializer<Object>, ElementSerializer {
     public static final int $stable = 8;
     public static final CapturedLocationSerializer INSTANCE = new CapturedLocationSerializer();
-    private static final SerialDescriptorLike descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor(
+        PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor(
             "com.evviro.bikelaw.guide.data.IncidentDraftStore.CapturedLocation", INSTANCE, 3);
         // false marks each element as required.
         pluginGeneratedDescriptor.addElement("address", false);
@@ -19,14 +32,14 @@ public final class CapturedLocationSerializer implements KSerializerLike {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-        return new ElementSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(DecoderLike decoder) {
-        SerialDescriptorLike desc = descriptor;
-        CompositeDecoderLike composite = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String str = null;
         // A coordinate that is never read stays 0.0, and a missing address stays null.
         double latitude = 0.0;
@@ -49,7 +62,7 @@ public final class CapturedLocationSerializer implements KSerializerLike {
             } else {
                 // Any index outside 0 to 2 throws.
                 if (index != 2) {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
                 longitude = composite.decodeDoubleElement(desc, 2);
                 i |= 4;
@@ -60,22 +73,22 @@ public final class CapturedLocationSerializer implements KSerializerLike {
     }
 
     @Override
-    public final ElementSerializer[] typeParametersSerializers() {
-        return ListFactory.EMPTY_SERIALIZER_ARRAY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final SerialDescriptorLike getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(EncoderLike encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CapturedLocation capturedLocation = (CapturedLocation) obj;
 
-        SerialDescriptorLike desc = descriptor;
+        SerialDescriptor desc = descriptor;
 
-        EncoderLike composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
 
         // Writing each field is left to CapturedLocation.
         CapturedLocation.writeSelf(capturedLocation, composite, desc);

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.evviro.bikelaw.guide.data.ApiClient$ChangePasswordBody$Companion;
 
 /**
  * Serialized request body in which both fields are required.
  */
-@SerialType
+@Serializable
 public final class ChangePasswordBody {
     public static final ApiClient$ChangePasswordBody$Companion Companion = new ApiClient$ChangePasswordBody$Companion();
     private final String currentPassword;
@@ -15,7 +20,7 @@ public final class ChangePasswordBody {
         // Bits 0 and 1 mark which fields were present, and both must be set. For example, mask 1
         // (only currentPassword) fails the check and is reported as missing newPassword.
         if (3 != (mask & 3)) {
-            PluginSupport.reportMissingFields(mask, 3, ChangePasswordBodySerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, ChangePasswordBodySerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.currentPassword = currentPassword;
@@ -26,9 +31,9 @@ public final class ChangePasswordBody {
     /**
      * Element indices 0 and 1 match the presence bits checked in the constructor.
      */
-    public static final void writeSelf(ChangePasswordBody body, kn2 output, SerialDescriptorLike descriptor) {
-        output.writeString(descriptor, 0, body.currentPassword);
-        output.writeString(descriptor, 1, body.newPassword);
+    public static final void writeSelf(ChangePasswordBody body, CompositeEncoder output, SerialDescriptor descriptor) {
+        output.encodeStringElement(descriptor, 0, body.currentPassword);
+        output.encodeStringElement(descriptor, 1, body.newPassword);
     }
 
     @Override

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Contract for reading, describing and writing a single value.
  */
-public interface ElementSerializer {
-    Object deserialize(j80 decoder);
-    fh2 getDescriptor();
-    void serialize(kn2 encoder, Object obj);
+public interface ElementSerializer extends KSerializer<Object> {
+    Object deserialize(Decoder decoder);
+    SerialDescriptor getDescriptor();
+    void serialize(Encoder encoder, Object obj);
 }

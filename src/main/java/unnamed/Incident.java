@@ -1,18 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.evviro.bikelaw.guide.data.Incident$Companion;
 
 import java.util.List;
 
-@SerialType
+@Serializable
 public final class Incident {
 
-    private static final LazyRef[] $childSerializers;
+    private static final Lazy[] $childSerializers;
 
     public static final Incident$Companion Companion = new Incident$Companion();
     public static final int $stable = 8;
 
-    private final List<Attachment> attachments;
+    private final List<IncidentAttachment> attachments;
 
     private final String createdAt;
 
@@ -30,7 +42,7 @@ public final class Incident {
 
     private final String occurredAt;
 
-    private final List<Party> parties;
+    private final List<IncidentParty> parties;
 
     private final String postalCode;
 
@@ -41,11 +53,9 @@ public final class Incident {
     private final String updatedAt;
 
     static {
-        SwitchLambda value = new SwitchLambda(28);
-        LazyMode mode = LazyMode.PUBLICATION;
         // Only slots 9 (parties) and 13 (attachments) hold element serializers; the array is
         // indexed by field index.
-        $childSerializers = new LazyRef[]{null, null, null, null, null, null, null, null, null, RuntimeHelpers.lazyOf(mode, value), null, null, null, RuntimeHelpers.lazyOf(mode, new SwitchLambda(29))};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(IncidentParty.Companion.serializer())), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(IncidentAttachment.Companion.serializer()))};
     }
 
     /**
@@ -56,8 +66,8 @@ public final class Incident {
     public Incident(int i, String id, String title, String description, String occurredAt, String stateCode, String location, String createdById, String createdAt, String updatedAt, List parties, Double latitude, Double longitude, String postalCode, List attachments) {
         // bits 0, 1 and 3 mark the required fields
         if (11 != (i & 11)) {
-            RuntimeHelpers.missingFields(i, 11, IncidentSerializer.INSTANCE.descriptor());
-            // If missingFields returns, throw null still stops construction with a
+            PluginExceptionsKt.throwMissingFieldException(i, 11, IncidentSerializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null still stops construction with a
             // NullPointerException.
             throw null;
         }
@@ -123,7 +133,7 @@ public final class Incident {
         }
     }
 
-    public static final LazyRef[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -131,47 +141,47 @@ public final class Incident {
      * Required fields 0, 1 and 3 are always written; an optional one is written only when it
      * differs from its default or the encoder asks for defaults.
      */
-    public static final void write$Self$app_release(Incident incident, Encoder encoder, SerialDescriptorLike descriptor) {
-        LazyRef[] serializers = $childSerializers;
-        encoder.writeString(descriptor, 0, incident.id);
-        encoder.writeString(descriptor, 1, incident.title);
-        if (encoder.shouldWriteDefault(descriptor) || !KotlinIntrinsics.areEqual(incident.description, "")) {
-            encoder.writeString(descriptor, 2, incident.description);
+    public static final void write$Self$app_release(Incident incident, CompositeEncoder encoder, SerialDescriptor descriptor) {
+        Lazy[] serializers = $childSerializers;
+        encoder.encodeStringElement(descriptor, 0, incident.id);
+        encoder.encodeStringElement(descriptor, 1, incident.title);
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || !KotlinIntrinsics.areEqual(incident.description, "")) {
+            encoder.encodeStringElement(descriptor, 2, incident.description);
         }
-        encoder.writeString(descriptor, 3, incident.occurredAt);
-        if (encoder.shouldWriteDefault(descriptor) || !KotlinIntrinsics.areEqual(incident.stateCode, "")) {
-            encoder.writeString(descriptor, 4, incident.stateCode);
+        encoder.encodeStringElement(descriptor, 3, incident.occurredAt);
+        if (encoder.shouldEncodeElementDefault(descriptor, 4) || !KotlinIntrinsics.areEqual(incident.stateCode, "")) {
+            encoder.encodeStringElement(descriptor, 4, incident.stateCode);
         }
-        if (encoder.shouldWriteDefault(descriptor) || !KotlinIntrinsics.areEqual(incident.location, "")) {
-            encoder.writeString(descriptor, 5, incident.location);
+        if (encoder.shouldEncodeElementDefault(descriptor, 5) || !KotlinIntrinsics.areEqual(incident.location, "")) {
+            encoder.encodeStringElement(descriptor, 5, incident.location);
         }
-        if (encoder.shouldWriteDefault(descriptor) || incident.createdById != null) {
-            encoder.writeNullable(descriptor, 6, StringSerializer.INSTANCE, incident.createdById);
+        if (encoder.shouldEncodeElementDefault(descriptor, 6) || incident.createdById != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, incident.createdById);
         }
-        if (encoder.shouldWriteDefault(descriptor) || !KotlinIntrinsics.areEqual(incident.createdAt, "")) {
-            encoder.writeString(descriptor, 7, incident.createdAt);
+        if (encoder.shouldEncodeElementDefault(descriptor, 7) || !KotlinIntrinsics.areEqual(incident.createdAt, "")) {
+            encoder.encodeStringElement(descriptor, 7, incident.createdAt);
         }
-        if (encoder.shouldWriteDefault(descriptor) || incident.updatedAt != null) {
-            encoder.writeNullable(descriptor, 8, StringSerializer.INSTANCE, incident.updatedAt);
+        if (encoder.shouldEncodeElementDefault(descriptor, 8) || incident.updatedAt != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, incident.updatedAt);
         }
-        if (encoder.shouldWriteDefault(descriptor) || !KotlinIntrinsics.areEqual(incident.parties, EmptyLists.INSTANCE)) {
-            encoder.writeValue(descriptor, 9, (ValueSerializer) serializers[9].getValue(), incident.parties);
+        if (encoder.shouldEncodeElementDefault(descriptor, 9) || !KotlinIntrinsics.areEqual(incident.parties, EmptyLists.INSTANCE)) {
+            encoder.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), incident.parties);
         }
-        if (encoder.shouldWriteDefault(descriptor) || incident.latitude != null) {
-            encoder.writeNullable(descriptor, 10, DoubleSerializer.INSTANCE, incident.latitude);
+        if (encoder.shouldEncodeElementDefault(descriptor, 10) || incident.latitude != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, incident.latitude);
         }
-        if (encoder.shouldWriteDefault(descriptor) || incident.longitude != null) {
-            encoder.writeNullable(descriptor, 11, DoubleSerializer.INSTANCE, incident.longitude);
+        if (encoder.shouldEncodeElementDefault(descriptor, 11) || incident.longitude != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, incident.longitude);
         }
-        if (encoder.shouldWriteDefault(descriptor) || incident.postalCode != null) {
-            encoder.writeNullable(descriptor, 12, StringSerializer.INSTANCE, incident.postalCode);
+        if (encoder.shouldEncodeElementDefault(descriptor, 12) || incident.postalCode != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, incident.postalCode);
         }
-        if (encoder.shouldWriteDefault(descriptor) || !KotlinIntrinsics.areEqual(incident.attachments, EmptyLists.INSTANCE)) {
-            encoder.writeValue(descriptor, 13, (ValueSerializer) serializers[13].getValue(), incident.attachments);
+        if (encoder.shouldEncodeElementDefault(descriptor, 13) || !KotlinIntrinsics.areEqual(incident.attachments, EmptyLists.INSTANCE)) {
+            encoder.encodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), incident.attachments);
         }
     }
 
-    public final List<Attachment> getAttachments() {
+    public final List<IncidentAttachment> getAttachments() {
         return this.attachments;
     }
 
@@ -235,7 +245,7 @@ public final class Incident {
         return this.occurredAt;
     }
 
-    public final List<Party> getParties() {
+    public final List<IncidentParty> getParties() {
         return this.parties;
     }
 
@@ -266,11 +276,11 @@ public final class Incident {
         String createdById = this.createdById;
         String createdAt = this.createdAt;
         String updatedAt = this.updatedAt;
-        List<Party> parties = this.parties;
+        List<IncidentParty> parties = this.parties;
         Double latitude = this.latitude;
         Double longitude = this.longitude;
         String postalCode = this.postalCode;
-        List<Attachment> attachments = this.attachments;
+        List<IncidentAttachment> attachments = this.attachments;
         // Fields print in index order.
         StringBuilder builder = StringBuilders.builderOf("Incident(id=", id, ", title=", title, ", description=");
         StringBuilders.appendAll(builder, description, ", occurredAt=", occurredAt, ", stateCode=");

@@ -1,18 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class IncidentRequestSerializer implements KSerializerLike {
+public final class IncidentRequestSerializer implements GeneratedSerializer<Object>, ElementSerializer {
     public static final int $stable = 8;
     public static final IncidentRequestSerializer INSTANCE;
-    private static final SerialDescriptorLike descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IncidentRequestSerializer filterApplicatorSerializer = new IncidentRequestSerializer();
         INSTANCE = filterApplicatorSerializer;
         // Seven elements, indexed 0 to 6. This order must match childSerializers, the switch in
         // deserialize, and writeSelf.
-        PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.evviro.bikelaw.guide.data.IncidentRequest", filterApplicatorSerializer, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.evviro.bikelaw.guide.data.IncidentRequest", filterApplicatorSerializer, 7);
         pluginGeneratedDescriptor.addElement("title", false);
         pluginGeneratedDescriptor.addElement("description", false);
         pluginGeneratedDescriptor.addElement("occurredAt", false);
@@ -26,13 +39,13 @@ public final class IncidentRequestSerializer implements KSerializerLike {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        ElementSerializer latitudeSerializer = BuiltinSerializersKt.a(doubleSerializer);
-        ElementSerializer longitudeSerializer = BuiltinSerializersKt.a(doubleSerializer);
+        KSerializer latitudeSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+        KSerializer longitudeSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
         // Slot n serializes element n. The five strings fill 0 to 4, and the two coordinates fill
         // 5 and 6.
-        ElementSerializer[] serializers = new ElementSerializer[7];
+        KSerializer[] serializers = new KSerializer[7];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -45,8 +58,8 @@ public final class IncidentRequestSerializer implements KSerializerLike {
     }
 
     @Override
-    public final Object deserialize(DecoderLike decoder) {
-        SerialDescriptorLike serialDescriptorLike = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorLike = descriptor;
         CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptorLike);
         // Bit n is set once element n is read. All seven fields give 127; only the five strings
         // give 31.
@@ -108,20 +121,20 @@ public final class IncidentRequestSerializer implements KSerializerLike {
     }
 
     @Override
-    public final SerialDescriptorLike getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ElementSerializer[] typeParametersSerializers() {
-        return ListFactory.emptySerializers;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         IncidentRequest request = (IncidentRequest) value;
-        SerialDescriptorLike serialDescriptorLike = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptorLike);
+        SerialDescriptor serialDescriptorLike = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorLike);
         // writeSelf writes every field, and it must stay between beginStructure and endStructure.
         IncidentRequest.writeSelf(request, output, serialDescriptorLike);
         output.endStructure(serialDescriptorLike);

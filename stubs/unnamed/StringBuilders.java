@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for the outlined StringBuilder steps of data classes' toString.
+ */
+public final class StringBuilders {
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}
