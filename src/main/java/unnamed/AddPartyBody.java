@@ -14,9 +14,4 @@ public final class AddPartyBody {
 
     public AddPartyBody() {
     }
-
-    @Override
-    public final String toString() {
-        return "AddPartyBody()";
-    }
 }

@@ -60,27 +60,4 @@ public final class CachedCalendar {
     public final List<AdvocacyEvent> getVisibleEvents() {
         return this.visibleEvents;
     }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof CachedCalendar)) {
-            return false;
-        }
-        CachedCalendar other = (CachedCalendar) obj;
-        return this.timestampMs == other.timestampMs && KotlinIntrinsics.areEqual(this.visibleEvents, other.visibleEvents);
-    }
-
-    @Override
-    public final int hashCode() {
-        int result = Long.hashCode(this.timestampMs);
-        return result * 31 + this.visibleEvents.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "CachedCalendar(timestampMs=" + this.timestampMs + ", visibleEvents=" + this.visibleEvents + ")";
-    }
 }

@@ -55,28 +55,4 @@ public final class CapturedLocation {
     public final double getLongitude() {
         return this.longitude;
     }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof CapturedLocation)) {
-            return false;
-        }
-        CapturedLocation other = (CapturedLocation) obj;
-        return KotlinIntrinsics.areEqual(this.address, other.address) && Double.compare(this.latitude, other.latitude) == 0 && Double.compare(this.longitude, other.longitude) == 0;
-    }
-
-    @Override
-    public final int hashCode() {
-        int result = this.address.hashCode();
-        result = result * 31 + Double.hashCode(this.latitude);
-        return result * 31 + Double.hashCode(this.longitude);
-    }
-
-    @Override
-    public final String toString() {
-        return "CapturedLocation(address=" + this.address + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ")";
-    }
 }

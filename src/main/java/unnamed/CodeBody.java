@@ -14,9 +14,4 @@ public final class CodeBody {
 
     public CodeBody() {
     }
-
-    @Override
-    public final String toString() {
-        return "CodeBody()";
-    }
 }

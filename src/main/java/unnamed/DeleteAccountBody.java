@@ -48,40 +48,4 @@ public final class DeleteAccountBody {
             output.encodeBooleanElement(descriptor, 2, body.allowReportingOrganizationNotice);
         }
     }
-
-    public final String getPassword() {
-        return this.password;
-    }
-
-    public final String getReason() {
-        return this.reason;
-    }
-
-    public final boolean getAllowReportingOrganizationNotice() {
-        return this.allowReportingOrganizationNotice;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof DeleteAccountBody)) {
-            return false;
-        }
-        DeleteAccountBody other = (DeleteAccountBody) obj;
-        return KotlinIntrinsics.areEqual(this.password, other.password) && KotlinIntrinsics.areEqual(this.reason, other.reason) && this.allowReportingOrganizationNotice == other.allowReportingOrganizationNotice;
-    }
-
-    @Override
-    public final int hashCode() {
-        int result = this.password.hashCode();
-        result = result * 31 + (this.reason == null ? 0 : this.reason.hashCode());
-        return result * 31 + Boolean.hashCode(this.allowReportingOrganizationNotice);
-    }
-
-    @Override
-    public final String toString() {
-        return "DeleteAccountBody(password=" + this.password + ", reason=" + this.reason + ", allowReportingOrganizationNotice=" + this.allowReportingOrganizationNotice + ")";
-    }
 }

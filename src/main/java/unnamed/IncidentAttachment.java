@@ -19,13 +19,6 @@ public final class IncidentAttachment {
     private final String contentType;
     private final long size;
 
-    public IncidentAttachment(String id, String fileName, String contentType, long size) {
-        this.id = id;
-        this.fileName = fileName;
-        this.contentType = contentType;
-        this.size = size;
-    }
-
     // Bit n of mask is set when field n was read; an absent optional field takes its default.
     public IncidentAttachment(int mask, String id, String fileName, String contentType, long size) {
         if (3 != (mask & 3)) {
@@ -66,30 +59,5 @@ public final class IncidentAttachment {
 
     public final long getSize() {
         return this.size;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof IncidentAttachment)) {
-            return false;
-        }
-        IncidentAttachment other = (IncidentAttachment) obj;
-        return KotlinIntrinsics.areEqual(this.id, other.id) && KotlinIntrinsics.areEqual(this.fileName, other.fileName) && KotlinIntrinsics.areEqual(this.contentType, other.contentType) && this.size == other.size;
-    }
-
-    @Override
-    public final int hashCode() {
-        int result = this.id.hashCode();
-        result = result * 31 + this.fileName.hashCode();
-        result = result * 31 + this.contentType.hashCode();
-        return result * 31 + Long.hashCode(this.size);
-    }
-
-    @Override
-    public final String toString() {
-        return "IncidentAttachment(id=" + this.id + ", fileName=" + this.fileName + ", contentType=" + this.contentType + ", size=" + this.size + ")";
     }
 }

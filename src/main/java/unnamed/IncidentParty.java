@@ -18,11 +18,6 @@ public final class IncidentParty {
     private final String displayName;
     private final String role;
 
-    public IncidentParty(String displayName, String role) {
-        this.displayName = displayName;
-        this.role = role;
-    }
-
     // Bit n of mask is set when field n was read; an absent optional field takes its default.
     public IncidentParty(int mask, String displayName, String role) {
         if (2 != (mask & 2)) {
@@ -49,28 +44,5 @@ public final class IncidentParty {
 
     public final String getRole() {
         return this.role;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof IncidentParty)) {
-            return false;
-        }
-        IncidentParty other = (IncidentParty) obj;
-        return KotlinIntrinsics.areEqual(this.displayName, other.displayName) && KotlinIntrinsics.areEqual(this.role, other.role);
-    }
-
-    @Override
-    public final int hashCode() {
-        int result = (this.displayName == null ? 0 : this.displayName.hashCode());
-        return result * 31 + this.role.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "IncidentParty(displayName=" + this.displayName + ", role=" + this.role + ")";
     }
 }

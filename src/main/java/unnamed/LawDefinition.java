@@ -19,13 +19,6 @@ public final class LawDefinition {
     private final String summary;
     private final String details;
 
-    public LawDefinition(String id, String name, String summary, String details) {
-        this.id = id;
-        this.name = name;
-        this.summary = summary;
-        this.details = details;
-    }
-
     // Bit n of mask is set when field n was read; an absent optional field takes its default.
     public LawDefinition(int mask, String id, String name, String summary, String details) {
         if (3 != (mask & 3)) {
@@ -66,30 +59,5 @@ public final class LawDefinition {
 
     public final String getDetails() {
         return this.details;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof LawDefinition)) {
-            return false;
-        }
-        LawDefinition other = (LawDefinition) obj;
-        return KotlinIntrinsics.areEqual(this.id, other.id) && KotlinIntrinsics.areEqual(this.name, other.name) && KotlinIntrinsics.areEqual(this.summary, other.summary) && KotlinIntrinsics.areEqual(this.details, other.details);
-    }
-
-    @Override
-    public final int hashCode() {
-        int result = this.id.hashCode();
-        result = result * 31 + this.name.hashCode();
-        result = result * 31 + this.summary.hashCode();
-        return result * 31 + this.details.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "LawDefinition(id=" + this.id + ", name=" + this.name + ", summary=" + this.summary + ", details=" + this.details + ")";
     }
 }

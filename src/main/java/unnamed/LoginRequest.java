@@ -46,40 +46,4 @@ public final class LoginRequest {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, request.password);
         }
     }
-
-    public final String getDeviceId() {
-        return this.deviceId;
-    }
-
-    public final String getEmailAddress() {
-        return this.emailAddress;
-    }
-
-    public final String getPassword() {
-        return this.password;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof LoginRequest)) {
-            return false;
-        }
-        LoginRequest other = (LoginRequest) obj;
-        return KotlinIntrinsics.areEqual(this.deviceId, other.deviceId) && KotlinIntrinsics.areEqual(this.emailAddress, other.emailAddress) && KotlinIntrinsics.areEqual(this.password, other.password);
-    }
-
-    @Override
-    public final int hashCode() {
-        int result = this.deviceId.hashCode();
-        result = result * 31 + this.emailAddress.hashCode();
-        return result * 31 + (this.password == null ? 0 : this.password.hashCode());
-    }
-
-    @Override
-    public final String toString() {
-        return "LoginRequest(deviceId=" + this.deviceId + ", emailAddress=" + this.emailAddress + ", password=" + this.password + ")";
-    }
 }

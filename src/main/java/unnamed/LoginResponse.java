@@ -18,11 +18,6 @@ public final class LoginResponse {
     private final String token;
     private final String expiresAt;
 
-    public LoginResponse(String token, String expiresAt) {
-        this.token = token;
-        this.expiresAt = expiresAt;
-    }
-
     // Bit n of mask is set when field n was read; an absent optional field takes its default.
     public LoginResponse(int mask, String token, String expiresAt) {
         if (1 != (mask & 1)) {
@@ -49,28 +44,5 @@ public final class LoginResponse {
 
     public final String getExpiresAt() {
         return this.expiresAt;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof LoginResponse)) {
-            return false;
-        }
-        LoginResponse other = (LoginResponse) obj;
-        return KotlinIntrinsics.areEqual(this.token, other.token) && KotlinIntrinsics.areEqual(this.expiresAt, other.expiresAt);
-    }
-
-    @Override
-    public final int hashCode() {
-        int result = this.token.hashCode();
-        return result * 31 + (this.expiresAt == null ? 0 : this.expiresAt.hashCode());
-    }
-
-    @Override
-    public final String toString() {
-        return "LoginResponse(token=" + this.token + ", expiresAt=" + this.expiresAt + ")";
     }
 }

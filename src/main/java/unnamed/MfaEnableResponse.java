@@ -14,9 +14,4 @@ public final class MfaEnableResponse {
 
     public MfaEnableResponse() {
     }
-
-    @Override
-    public final String toString() {
-        return "MfaEnableResponse()";
-    }
 }

@@ -14,9 +14,4 @@ public final class MfaSetup {
 
     public MfaSetup() {
     }
-
-    @Override
-    public final String toString() {
-        return "MfaSetup()";
-    }
 }

@@ -43,40 +43,4 @@ public final class RegisterBody {
         output.encodeStringElement(descriptor, 1, body.emailAddress);
         output.encodeStringElement(descriptor, 2, body.password);
     }
-
-    public final String getDisplayName() {
-        return this.displayName;
-    }
-
-    public final String getEmailAddress() {
-        return this.emailAddress;
-    }
-
-    public final String getPassword() {
-        return this.password;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof RegisterBody)) {
-            return false;
-        }
-        RegisterBody other = (RegisterBody) obj;
-        return KotlinIntrinsics.areEqual(this.displayName, other.displayName) && KotlinIntrinsics.areEqual(this.emailAddress, other.emailAddress) && KotlinIntrinsics.areEqual(this.password, other.password);
-    }
-
-    @Override
-    public final int hashCode() {
-        int result = this.displayName.hashCode();
-        result = result * 31 + this.emailAddress.hashCode();
-        return result * 31 + this.password.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "RegisterBody(displayName=" + this.displayName + ", emailAddress=" + this.emailAddress + ", password=" + this.password + ")";
-    }
 }

@@ -31,14 +31,6 @@ public final class ServerError {
     private final String message;
     private final Boolean retryable;
 
-    public ServerError(String error, String errorDescription, Map errors, String message, Boolean retryable) {
-        this.error = error;
-        this.errorDescription = errorDescription;
-        this.errors = errors;
-        this.message = message;
-        this.retryable = retryable;
-    }
-
     // Bit n of mask is set when field n was read; an absent optional field takes its default.
     public ServerError(int mask, String error, String errorDescription, Map errors, String message, Boolean retryable) {
         this.error = (mask & 1) == 0 ? null : error;
@@ -92,31 +84,5 @@ public final class ServerError {
 
     public final Boolean getRetryable() {
         return this.retryable;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof ServerError)) {
-            return false;
-        }
-        ServerError other = (ServerError) obj;
-        return KotlinIntrinsics.areEqual(this.error, other.error) && KotlinIntrinsics.areEqual(this.errorDescription, other.errorDescription) && KotlinIntrinsics.areEqual(this.errors, other.errors) && KotlinIntrinsics.areEqual(this.message, other.message) && KotlinIntrinsics.areEqual(this.retryable, other.retryable);
-    }
-
-    @Override
-    public final int hashCode() {
-        int result = (this.error == null ? 0 : this.error.hashCode());
-        result = result * 31 + (this.errorDescription == null ? 0 : this.errorDescription.hashCode());
-        result = result * 31 + (this.errors == null ? 0 : this.errors.hashCode());
-        result = result * 31 + (this.message == null ? 0 : this.message.hashCode());
-        return result * 31 + (this.retryable == null ? 0 : this.retryable.hashCode());
-    }
-
-    @Override
-    public final String toString() {
-        return "ServerError(error=" + this.error + ", errorDescription=" + this.errorDescription + ", errors=" + this.errors + ", message=" + this.message + ", retryable=" + this.retryable + ")";
     }
 }

@@ -27,12 +27,6 @@ public final class StateLaw {
     private final String content;
     private final List<String> links;
 
-    public StateLaw(String lawId, String content, List links) {
-        this.lawId = lawId;
-        this.content = content;
-        this.links = links;
-    }
-
     // Bit n of mask is set when field n was read; an absent optional field takes its default.
     public StateLaw(int mask, String lawId, String content, List links) {
         if (1 != (mask & 1)) {
@@ -72,29 +66,5 @@ public final class StateLaw {
 
     public final List<String> getLinks() {
         return this.links;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof StateLaw)) {
-            return false;
-        }
-        StateLaw other = (StateLaw) obj;
-        return KotlinIntrinsics.areEqual(this.lawId, other.lawId) && KotlinIntrinsics.areEqual(this.content, other.content) && KotlinIntrinsics.areEqual(this.links, other.links);
-    }
-
-    @Override
-    public final int hashCode() {
-        int result = this.lawId.hashCode();
-        result = result * 31 + this.content.hashCode();
-        return result * 31 + this.links.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "StateLaw(lawId=" + this.lawId + ", content=" + this.content + ", links=" + this.links + ")";
     }
 }
