@@ -1,23 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class IntArrayValueSerializer extends PrimitiveArraySerializer {
     public static final IntArrayValueSerializer INSTANCE = new IntArrayValueSerializer(BuiltinSerializersKt.serializer(IntValue.companion));
 
-    public IntArrayValueSerializer(ElementSerializer elementSerializer) {
+    public IntArrayValueSerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
     @Override
-    public final int size(Object o) {
+    public final int collectionSize(Object o) {
         return ((IntArrayValue) o).values.length;
     }
 
+    // The erased form the collection serializer calls; javac's own bridge would reach the abstract method.
     @Override
-    public final void append(CompositeDecoder decoder, int index, Object o) {
+    public final void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+        readElement(decoder, index, (PrimitiveArrayBuilder) builder, checkIndex);
+    }
+
+    @Override
+    public final void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder o, boolean checkIndex) {
         IntBuilder intBuilder = (IntBuilder) o;
-        int element = decoder.decodeInlineElement(descriptor, index).decodeInt();
+        int element = decoder.decodeInlineElement(getDescriptor(), index).decodeInt();
         // The buffer must grow before the write. Afterwards position points one past the last
         // element.
         ArrayBuilders.ensureExtraCapacity(intBuilder);
@@ -43,11 +55,11 @@ public final class IntArrayValueSerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeContent(Encoder encoder, Object o, int i) {
+    public final void writeContent(CompositeEncoder encoder, Object o, int i) {
         int[] values = ((IntArrayValue) o).values;
         // i is the element count. Only values[0] to values[i - 1] are written.
         for (int i3 = 0; i3 < i; i3++) {
-            encoder.encodeInlineElement(descriptor, i3).encodeInt(values[i3]);
+            encoder.encodeInlineElement(getDescriptor(), i3).encodeInt(values[i3]);
         }
     }
 }

@@ -1,37 +1,50 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+
 /**
  * Serializes any JSON element by choosing a serializer that matches its runtime subtype.
  */
 public final class JsonElementSerializer implements ElementSerializer {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
-    public static final hh2 descriptor = pf2.h("kotlinx.serialization.json.JsonElement", v02.d, new fh2[0], new w41(0));
+    public static final SerialDescriptor descriptor = JsonElement.Companion.serializer().getDescriptor();
 
     @Override
-    public final Object deserialize(j80 decoder) {
-        // Reads the element through the decoder returned by vx.t.
-        return vx.t(decoder).l0();
+    public final Object deserialize(Decoder decoder) {
+        // Reads the element through the decoder returned by asJsonDecoder.
+        return JsonElementSerializersKt.asJsonDecoder(decoder).decodeJsonElement();
     }
 
     @Override
-    public final fh2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(kn2 encoder, Object obj) {
-        kotlinx.serialization.json.b element = (kotlinx.serialization.json.b) obj;
+    public final void serialize(Encoder encoder, Object obj) {
+        JsonElement element = (JsonElement) obj;
         element.getClass();
-        vx.r(encoder);
-        // The subtype is tested in the order d, c, a. Any other subtype falls through to f.d().
-        if (element instanceof kotlinx.serialization.json.d) {
-            encoder.q(k51.a, element);
-        } else if (element instanceof kotlinx.serialization.json.c) {
-            encoder.q(j51.a, element);
-        } else if (element instanceof kotlinx.serialization.json.a) {
-            encoder.q(o41.a, element);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
+        // The subtype is tested in the order primitive, object, array. Any other subtype is a missing when branch.
+        if (element instanceof JsonPrimitive) {
+            encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, (JsonPrimitive) element);
+        } else if (element instanceof JsonObject) {
+            encoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, (JsonObject) element);
+        } else if (element instanceof JsonArray) {
+            encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, (JsonArray) element);
         } else {
-            f.d();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,32 +1,41 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+
 import kotlinx.serialization.json.JsonNull;
 
 public final class JsonNullSerializer implements ElementSerializer {
   public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
-  public static final BuiltDescriptor descriptor =
-      DescriptorBuilders.buildDescriptor("kotlinx.serialization.json.JsonNull", DescriptorKinds.NULL_KIND, new SerialDescriptorLike[0]);
+  public static final SerialDescriptor descriptor =
+      SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
   @Override
-  public final Object deserialize(DecoderLike decoder) {
-    JsonChecks.verifyDecoder(decoder);
+  public final Object deserialize(Decoder decoder) {
+    JsonElementSerializersKt.asJsonDecoder(decoder);
     // decodeNotNullMark is true when the next token is not null, so any other value is rejected
     // rather than read as JsonNull.
     if (decoder.decodeNotNullMark()) {
-      throw new InvalidJsonException("Expected 'null' literal");
+      throw new JsonDecodingException("Expected 'null' literal");
     }
     return JsonNull.INSTANCE;
   }
 
   @Override
-  public final SerialDescriptorLike getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final void serialize(EncoderLike encoder, Object obj) {
+  public final void serialize(Encoder encoder, Object obj) {
     ((JsonNull) obj).getClass();
-    JsonChecks.verifyEncoder(encoder);
+    JsonElementSerializersKt.asJsonEncoder(encoder);
     encoder.encodeNull();
   }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -10,17 +16,23 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     public static final LongArraySerializer INSTANCE = new LongArraySerializer(BuiltinSerializersKt.serializer(LongCompanion.INSTANCE));
 
     @Override
-    public final int size(Object obj) {
+    public final int collectionSize(Object obj) {
         return ((LongArrayData) obj).values.length;
     }
 
+    // The erased form the collection serializer calls; javac's own bridge would reach the abstract method.
     @Override
-    public final void readElement(CompositeDecoder decoder, int i, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+        readElement(decoder, index, (PrimitiveArrayBuilder) builder, checkIndex);
+    }
+
+    @Override
+    public final void readElement(CompositeDecoder decoder, int i, PrimitiveArrayBuilder obj, boolean checkIndex) {
         LongArrayBuilder builder = (LongArrayBuilder) obj;
         builder.getClass();
-        long value = decoder.decodeElement(descriptor, i).decodeLong();
+        long value = decoder.decodeInlineElement(getDescriptor(), i).decodeLong();
         // Capacity is ensured before the write, so the slot at position is always inside buffer.
-        ArrayBuilders.ensureCapacity(builder);
+        ArrayBuilders.ensureExtraCapacity(builder);
         long[] buffer = builder.buffer;
         int position = builder.position;
         builder.position = position + 1;
@@ -46,16 +58,16 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeContent(Encoder encoder, Object obj, int i) {
+    public final void writeContent(CompositeEncoder encoder, Object obj, int i) {
         long[] content = ((LongArrayData) obj).values;
         encoder.getClass();
         // Only the first i elements are written; i is expected to equal size(obj).
         for (int index = 0; index < i; index++) {
-            encoder.encodeElement(descriptor, index).encodeLong(content[index]);
+            encoder.encodeInlineElement(getDescriptor(), index).encodeLong(content[index]);
         }
     }
 
-    public LongArraySerializer(ElementSerializer elementSerializer) {
+    public LongArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

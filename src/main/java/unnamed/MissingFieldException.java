@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MissingFieldException extends SerialFormatException {
+public final class MissingFieldException extends SerializationException {
     public final List missingFields;
 
     public MissingFieldException(List missingFields, String message, MissingFieldException cause) {
