@@ -16,23 +16,23 @@ public final class LoginRequest {
     public static final int $stable = 0;
     public static final LoginRequest$Companion Companion = new LoginRequest$Companion();
     private final String deviceId;
-    private final String emailAddress;
+    private final String email;
     private final String password;
 
-    public LoginRequest(String deviceId, String emailAddress, String password) {
+    public LoginRequest(String deviceId, String email, String password) {
         this.deviceId = deviceId;
-        this.emailAddress = emailAddress;
+        this.email = email;
         this.password = password;
     }
 
     // Bit n of mask is set when field n was read; an absent optional field takes its default.
-    public LoginRequest(int mask, String deviceId, String emailAddress, String password) {
+    public LoginRequest(int mask, String deviceId, String email, String password) {
         if (3 != (mask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 3, LoginRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = deviceId;
-        this.emailAddress = emailAddress;
+        this.email = email;
         this.password = (mask & 4) == 0 ? null : password;
     }
 
@@ -41,7 +41,7 @@ public final class LoginRequest {
      */
     public static final void writeSelf(LoginRequest request, CompositeEncoder output, SerialDescriptor descriptor) {
         output.encodeStringElement(descriptor, 0, request.deviceId);
-        output.encodeStringElement(descriptor, 1, request.emailAddress);
+        output.encodeStringElement(descriptor, 1, request.email);
         if (output.shouldEncodeElementDefault(descriptor, 2) || request.password != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, request.password);
         }

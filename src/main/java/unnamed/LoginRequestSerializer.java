@@ -23,7 +23,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer<Object>
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.evviro.bikelaw.guide.data.LoginRequest", INSTANCE, 3);
         pluginGeneratedDescriptor.addElement("deviceId", false);
-        pluginGeneratedDescriptor.addElement("emailAddress", false);
+        pluginGeneratedDescriptor.addElement("email", false);
         pluginGeneratedDescriptor.addElement("password", true);
         descriptor = pluginGeneratedDescriptor;
     }
@@ -40,7 +40,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer<Object>
         // Bit n is set once element n is read.
         int mask = 0;
         String deviceId = null;
-        String emailAddress = null;
+        String email = null;
         String password = null;
         boolean more = true;
         while (more) {
@@ -54,7 +54,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer<Object>
                     mask |= 1;
                     break;
                 case 1:
-                    emailAddress = composite.decodeStringElement(desc, 1);
+                    email = composite.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
@@ -66,7 +66,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer<Object>
             }
         }
         composite.endStructure(desc);
-        return new LoginRequest(mask, deviceId, emailAddress, password);
+        return new LoginRequest(mask, deviceId, email, password);
     }
 
     @Override
