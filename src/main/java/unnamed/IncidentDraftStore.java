@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -9,10 +14,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class IncidentDraftStore {
    private final SharedPreferences prefs;
-   private final ObservableValue notes$delegate;
-   private final ObservableValue partyList$delegate;
-   private final ObservableValue location$delegate;
-   private final ObservableValue photos$delegate;
+   private final MutableState notes$delegate;
+   private final MutableState partyList$delegate;
+   private final MutableState location$delegate;
+   private final MutableState photos$delegate;
    public static final int $stable = 8;
    /**
     * These keys are repeated as literals below, and both must stay equal for saved drafts to load.
@@ -57,7 +62,7 @@ public final class IncidentDraftStore {
       Json json = ApiClient.getJson();
       List parties = this.getParties();
       // Needed after changing parties, since setParties updates only the in-memory state.
-      editor.putString("incidentDraft.parties", json.encodeToString(new ElementListSerializer(PartyInfo.Companion.serializer(), 0), parties)).apply();
+      editor.putString("incidentDraft.parties", json.encodeToString(new ArrayListSerializer(PartyInfo.Companion.serializer()), parties)).apply();
    }
 
    public final CapturedLocation getLocation() {
@@ -68,7 +73,7 @@ public final class IncidentDraftStore {
       this.location$delegate.setValue(value);
       SharedPreferences.Editor editor = this.prefs.edit();
       Json json = ApiClient.getJson();
-      editor.putString("incidentDraft.capturedLocation", json.encodeToString((ValueSerializer)CapturedLocation.Companion.serializer(), value));
+      editor.putString("incidentDraft.capturedLocation", json.encodeToString(CapturedLocation.Companion.serializer(), value));
       editor.apply();
    }
 
@@ -77,7 +82,7 @@ public final class IncidentDraftStore {
     * single editor then removes all three keys.
     */
    public final void clear() {
-      EmptyItemList empty = EmptyItemList.INSTANCE;
+      List empty = EmptyLists.INSTANCE;
       this.setPhotos(empty);
       this.notes$delegate.setValue("");
       this.setParties(empty);
@@ -89,12 +94,12 @@ public final class IncidentDraftStore {
       // Mode 0 is Context.MODE_PRIVATE.
       SharedPreferences sharedPreferences = application.getSharedPreferences("bikelaw", 0);
       this.prefs = sharedPreferences;
-      List empty = EmptyItemList.INSTANCE;
-      this.photos$delegate = StateFactory.newState(empty);
-      this.partyList$delegate = StateFactory.newState(empty);
+      List empty = EmptyLists.INSTANCE;
+      this.photos$delegate = SnapshotStateKt.mutableStateOf(empty, SnapshotStateKt.structuralEqualityPolicy());
+      this.partyList$delegate = SnapshotStateKt.mutableStateOf(empty, SnapshotStateKt.structuralEqualityPolicy());
       Object savedLocation = null;
-      this.location$delegate = StateFactory.newState(null);
-      this.notes$delegate = StateFactory.newState("");
+      this.location$delegate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+      this.notes$delegate = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
       String notes = this.prefs.getString("incidentDraft.sceneNotes", "");
       // A null read still yields an empty string.
       this.notes$delegate.setValue(notes != null ? notes : "");
@@ -104,7 +109,7 @@ public final class IncidentDraftStore {
          try {
             Json json = ApiClient.getJson();
             // Parties that are missing or cannot be decoded load as an empty list.
-            decodedParties = json.decodeFromString(new ElementListSerializer(PartyInfo.Companion.serializer(), 0), partiesJson);
+            decodedParties = json.decodeFromString(new ArrayListSerializer(PartyInfo.Companion.serializer()), partiesJson);
          } catch (Exception e) {
             decodedParties = null;
          }
@@ -118,7 +123,7 @@ public final class IncidentDraftStore {
       if (locationJson != null) {
          try {
             Json json = ApiClient.getJson();
-            savedLocation = json.decodeFromString((ValueSerializer)BuiltinSerializersKt.a(CapturedLocation.Companion.serializer()), locationJson);
+            savedLocation = json.decodeFromString(BuiltinSerializersKt.getNullable(CapturedLocation.Companion.serializer()), locationJson);
          } catch (Exception e) {
             // an unreadable saved location is left empty
          }
