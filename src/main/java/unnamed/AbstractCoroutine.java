@@ -1,25 +1,39 @@
 package unnamed;
 
-public abstract class AbstractCoroutine extends Cancellable implements ContinuationCompletion, CoroutineContextHolder {
-    public final LayoutModifier2 context;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
+public abstract class AbstractCoroutine extends JobSupport implements Continuation<Object>, CoroutineScope {
+    public final CoroutineContext context;
 
     /**
      * The parent job is attached first. The context is then the parent plus this coroutine, which
      * acts as the job for its own children.
      */
-    public AbstractCoroutine(LayoutModifier2 parentContext, boolean active) {
+    public AbstractCoroutine(CoroutineContext parentContext, boolean active) {
         super(active);
-        attachParent((KeyPressCallback) parentContext.get(ContinuationKey.jobKey));
+        initParentJob((Job) parentContext.get(Job.Key));
         this.context = parentContext.plus(this);
     }
 
     @Override
-    public final String cancellationMessage() {
+    public final String cancellationExceptionMessage() {
         return getClass().getSimpleName().concat(" was cancelled");
     }
 
     @Override
-    public final void afterCompletion(Node state) {
+    public final void handleOnCompletionException$kotlinx_coroutines_core(Throwable state) {
         KeyUtils.handleException(this.context, state);
     }
 
@@ -29,19 +43,19 @@ public abstract class AbstractCoroutine extends Cancellable implements Continuat
             CompletedExceptionally completed = (CompletedExceptionally) state;
             // The handled flag is read from the exception record's atomic field; any nonzero value
             // counts as handled.
-            onCancelled(completed.cause, CompletedExceptionally.handledUpdater.get(completed) != 0);
+            onCancelled(completed.cause, completed.getHandled());
             return;
         }
         onSuccess(state);
     }
 
     @Override
-    public final LayoutModifier2 getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
     @Override
-    public final LayoutModifier2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
@@ -50,11 +64,15 @@ public abstract class AbstractCoroutine extends Cancellable implements Continuat
         Throwable throwableExceptionOrNull = SuccessResult.exceptionOrNull(result);
         // A failure is wrapped as exceptional completion. If children are still running,
         // completion waits for them and afterResume is not called yet.
-        Object objM = makeCompletingOnce(throwableExceptionOrNull != null ? new CompletedExceptionally(throwableExceptionOrNull, false) : result);
+        Object objM = makeCompletingOnce$kotlinx_coroutines_core(throwableExceptionOrNull != null ? new CompletedExceptionally(throwableExceptionOrNull, false) : result);
         if (objM == ReportDraftSaver.completingWaitingChildren) {
             return;
         }
         afterResume(objM);
+    }
+
+    protected void afterResume(Object state) {
+        afterCompletion(state);
     }
 
     public void onCancelled(Throwable cause, boolean handled) {
@@ -69,7 +87,7 @@ public abstract class AbstractCoroutine extends Cancellable implements Continuat
      */
     public final void startCoroutine(CoroutineStart start, AbstractCoroutine receiver, ContinuationFunction block) {
         int ordinal = start.ordinal();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -80,11 +98,11 @@ public abstract class AbstractCoroutine extends Cancellable implements Continuat
                     // Undispatched: run the block in the current thread with the coroutine's context installed.
                     Object outcome;
                     try {
-                        LayoutModifier2 context = this.context;
+                        CoroutineContext context = this.context;
                         Object countOrElement = ThreadContexts.updateThreadContext(context, null);
                         try {
                             if (!(block instanceof BaseContinuationImpl)) {
-                                outcome = ContinuationHelpers.invokeWithReceiver(block, receiver, this);
+                                outcome = IntrinsicsKt.wrapWithContinuationImpl(block, receiver, this);
                             } else {
                                 ReportDraftSaver.checkArity(2, block);
                                 outcome = block.invoke(receiver, this);
@@ -96,27 +114,27 @@ public abstract class AbstractCoroutine extends Cancellable implements Continuat
                     } catch (Throwable th) {
                         // A throw from the block completes this coroutine as failed instead of
                         // escaping to the caller.
-                        resumeWith(new FailureResult(th));
+                        resumeWith(ResultKt.createFailure(th));
                         return;
                     }
                     // On suspension the result arrives later through resumeWith.
-                    if (outcome != CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+                    if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         resumeWith(outcome);
                         return;
                     }
                 } else {
                     block.getClass();
-                    ContinuationHelpers.intercepted(ContinuationHelpers.createCoroutine(receiver, this, block)).resumeWith(unit);
+                    IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, this)).resumeWith(unit);
                 }
             }
             return;
         }
         try {
-            CommonHelpers.resumeCancellable(ContinuationHelpers.intercepted(ContinuationHelpers.createCoroutine(receiver, this, block)), unit);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, this)), unit);
             return;
         } catch (Throwable th) {
             // The failure is recorded on this coroutine and also rethrown to the caller.
-            resumeWith(new FailureResult(th));
+            resumeWith(ResultKt.createFailure(th));
             throw th;
         }
     }

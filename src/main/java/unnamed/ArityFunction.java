@@ -1,11 +1,16 @@
 package unnamed;
 
-public abstract class ArityFunction extends BaseContinuation
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class ArityFunction extends ContinuationImpl
         implements FunctionBase {
     private final int arity;
 
     public ArityFunction(
-            int arity, ContinuationCompletion2 completion) {
+            int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }
@@ -22,8 +27,7 @@ public abstract class ArityFunction extends BaseContinuation
     @Override
     public final String toString() {
         if (getCompletion() == null) {
-            ReflectionHolder.INSTANCE.getClass();
-            return LambdaRenderer.render(this);
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

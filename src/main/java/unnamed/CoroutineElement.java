@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element whose key depends on index: 0 uses DEFAULT_KEY, and any other index is its own
  * key.
  */
 public final class CoroutineElement
-        implements ContextElement, ContextKey {
+        implements CoroutineContext.Element, CoroutineContext.Key {
 
     public static final ContextKeyImpl DEFAULT_KEY = new ContextKeyImpl(5);
     /**
@@ -19,7 +22,7 @@ public final class CoroutineElement
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (this.index) {
             case 0:
                 return DEFAULT_KEY;
@@ -32,7 +35,7 @@ public final class CoroutineElement
      * plus, get, fold and minusKey behave the same for every index; only getKey differs.
      */
     @Override
-    public final LayoutModifier2 plus(LayoutModifier2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (this.index) {
             case 0:
                 return SharedHelpers.plusContext(this, context);
@@ -42,7 +45,7 @@ public final class CoroutineElement
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.index) {
             case 0:
                 return SharedHelpers.getIfKeyMatches(this, key);
@@ -53,7 +56,7 @@ public final class CoroutineElement
 
     @Override
     public final Object fold(
-            ContinuationFunction operation, Object object) {
+            Object object, Function2 operation) {
         switch (this.index) {
             case 0:
                 return operation.invoke(object, this);
@@ -63,7 +66,7 @@ public final class CoroutineElement
     }
 
     @Override
-    public final LayoutModifier2 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.index) {
             case 0:
                 return SharedHelpers.minusKeyIfMatches(this, key);

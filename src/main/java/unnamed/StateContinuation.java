@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class StateContinuation extends a40 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public final y6 owner;
     public Object result;
     public int label;
 
-    public StateContinuation(y6 owner, a40 completion) {
+    public StateContinuation(y6 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label so that J treats this call as a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
         this.owner.J(null, this);
         // Always reports suspension to its caller.
-        return i50.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.Result;
+
 public final class SuccessResult implements Serializable {
    public final Object value;
 
@@ -14,8 +16,8 @@ public final class SuccessResult implements Serializable {
     * null.
     */
    public static final Throwable exceptionOrNull(Object result) {
-      if (result instanceof FailureResult) {
-         return ((FailureResult) result).exception;
+      if (result instanceof Result.Failure) {
+         return ((Result.Failure) result).exception;
       }
       return null;
    }
@@ -45,8 +47,8 @@ public final class SuccessResult implements Serializable {
    public final String toString() {
       Object value = this.value;
       // A wrapped FailureResult prints as itself, not as Success(...).
-      if (value instanceof FailureResult) {
-         return ((FailureResult) value).toString();
+      if (value instanceof Result.Failure) {
+         return ((Result.Failure) value).toString();
       }
       return "Success(" + value + ")";
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendBlockContinuation extends SuspendLambdaBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendBlockContinuation extends ContinuationImpl {
     public final ContinuationFunction block;
-    public final CoroutineContinuation receiver;
+    public final Continuation receiver;
     public int state;
 
-    public SuspendBlockContinuation(CoroutineContinuation completion, CoroutineContinuation receiver, ContinuationFunction block) {
+    public SuspendBlockContinuation(Continuation completion, Continuation receiver, ContinuationFunction block) {
         super(completion);
         this.block = block;
         this.receiver = receiver;

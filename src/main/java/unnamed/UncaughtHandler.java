@@ -6,16 +6,20 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class UncaughtHandler extends ContextElement implements ExceptionHandlerElement {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class UncaughtHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // This implementation is for Android pre 28 only.
     private volatile Object preHandler = this;
 
     public UncaughtHandler() {
-        super(ContinuationKey.EXCEPTION_HANDLER);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public final void handleException(LayoutModifier2 context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         // On API 28 and above this does nothing.
         if (Build.VERSION.SDK_INT < 28) {
             Object cached = this.preHandler;
@@ -39,7 +43,11 @@ public final class UncaughtHandler extends ContextElement implements ExceptionHa
 
             Object result;
             if (method != null) {
-                result = method.invoke(null);
+                try {
+                    result = method.invoke(null);
+                } catch (IllegalAccessException | InvocationTargetException e) {
+                    throw new IllegalStateException(e);
+                }
             } else {
                 result = null;
             }
