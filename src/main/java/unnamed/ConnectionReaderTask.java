@@ -2,7 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConnectionReaderTask implements Provider2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConnectionReaderTask implements Function0 {
     public final FrameConnection connection;
     public final FrameReader reader;
 
@@ -11,8 +14,8 @@ public final class ConnectionReaderTask implements Provider2 {
         this.reader = reader;
     }
 
-    @Override // unnamed.Provider2
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         FrameConnection connection = this.connection;
         FrameReader reader = this.reader;
         try {

@@ -18,11 +18,14 @@ import javax.net.ssl.X509TrustManager;
 import org.conscrypt.Conscrypt;
 import org.conscrypt.ConscryptHostnameVerifier;
 
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
+
 /**
  * Platform layer backed by Conscrypt. Every TLS context it creates comes from the provider
  * instance built in the constructor.
  */
-public final class ConscryptPlatform extends SocketPlatform {
+public final class ConscryptPlatform extends Platform {
     public static final boolean conscryptAvailable;
     public final Provider provider;
 
@@ -74,13 +77,13 @@ public final class ConscryptPlatform extends SocketPlatform {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (((HttpProtocol) next) != HttpProtocol.HTTP_1_0) {
+                if (((Protocol) next) != Protocol.HTTP_1_0) {
                     arrayList.add(next);
                 }
             }
             ArrayList<String> arrayList2 = new ArrayList(CollectionFactory.sizeOrDefault(arrayList, 10));
             for (Object obj : arrayList) {
-                arrayList2.add(((HttpProtocol) obj).protocolName);
+                arrayList2.add(((Protocol) obj).toString());
             }
             // The list order is kept, so it sets the preference order offered during negotiation.
             Conscrypt.setApplicationProtocols(socket, (String[]) arrayList2.toArray(new String[0]));
@@ -97,15 +100,19 @@ public final class ConscryptPlatform extends SocketPlatform {
     }
 
     @Override
-    public final SSLContext newSslContext() throws NoSuchAlgorithmException {
-        SSLContext instance = SSLContext.getInstance("TLS", this.provider);
-        return instance;
+    public final SSLContext newSSLContext() {
+        try {
+            SSLContext instance = SSLContext.getInstance("TLS", this.provider);
+            return instance;
+        } catch (NoSuchAlgorithmException thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public final SSLSocketFactory newSslSocketFactory(X509TrustManager trustManager) {
         try {
-            SSLContext context = newSslContext();
+            SSLContext context = newSSLContext();
             // Null key managers and a null random source fall back to provider defaults. Only the
             // given trust manager is installed.
             context.init(null, new TrustManager[]{trustManager}, null);

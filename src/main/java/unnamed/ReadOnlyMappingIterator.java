@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 public final class ReadOnlyMappingIterator implements Iterator, KMappedMarker {
    public final Iterator source;
    public final MappingSource mapper;
@@ -17,7 +20,7 @@ public final class ReadOnlyMappingIterator implements Iterator, KMappedMarker {
    @Override
    public final Object next() {
       Object item = this.source.next();
-      return ((ItemMapper) this.mapper.mapper).map(item);
+      return ((Function1) this.mapper.mapper).invoke(item);
    }
 
    @Override
