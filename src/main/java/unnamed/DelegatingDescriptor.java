@@ -2,28 +2,34 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * All element queries forward to a delegate obtained from the provider through the Lazy, so the
  * provider is not called during construction. Nullability, inline status and annotations are fixed
  * here and ignore the delegate.
  */
-public final class DelegatingDescriptor implements SerializerDescriptorLike {
+public final class DelegatingDescriptor implements SerialDescriptor {
    public final Lazy lazyDelegate;
 
-   public DelegatingDescriptor(Provider2 br) {
-      this.lazyDelegate = new Lazy(br);
+   public DelegatingDescriptor(Function0 br) {
+      this.lazyDelegate = LazyKt.lazy(br);
    }
 
    @Override
-   public final int findIndex(String key) {
+   public final int getElementIndex(String key) {
       // A null key throws before the delegate is resolved.
       key.getClass();
-      return this.getDelegate().findIndex(key);
+      return this.getDelegate().getElementIndex(key);
    }
 
    @Override
-   public final String getName() {
-      return this.getDelegate().getName();
+   public final String getSerialName() {
+      return this.getDelegate().getSerialName();
    }
 
    @Override
@@ -32,8 +38,8 @@ public final class DelegatingDescriptor implements SerializerDescriptorLike {
    }
 
    @Override
-   public final int getElementCount() {
-      return this.getDelegate().getElementCount();
+   public final int getElementsCount() {
+      return this.getDelegate().getElementsCount();
    }
 
    @Override
@@ -47,8 +53,8 @@ public final class DelegatingDescriptor implements SerializerDescriptorLike {
       return false;
    }
 
-   public final SerializerDescriptorLike getDelegate() {
-      return (SerializerDescriptorLike)this.lazyDelegate.getValue();
+   public final SerialDescriptor getDelegate() {
+      return (SerialDescriptor)this.lazyDelegate.getValue();
    }
 
    @Override
@@ -67,7 +73,7 @@ public final class DelegatingDescriptor implements SerializerDescriptorLike {
    }
 
    @Override
-   public final SerializerDescriptorLike getElementDescriptor(int index) {
+   public final SerialDescriptor getElementDescriptor(int index) {
       return this.getDelegate().getElementDescriptor(index);
    }
 

@@ -2,10 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * One provider class for three lazy values of the owning descriptor, chosen by kind.
  */
-public final class LazyDescriptorValues implements Provider2 {
+public final class LazyDescriptorValues implements Function0 {
     public final int kind;
     public final PluginGeneratedDescriptor owner;
 
@@ -15,19 +22,19 @@ public final class LazyDescriptorValues implements Provider2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                KSerializerLike serializer = this.owner.generatedSerializer;
+                GeneratedSerializer serializer = this.owner.generatedSerializer;
                 // Without a generated serializer the result is an empty array, never null.
-                return serializer != null ? serializer.childSerializers() : ListFactory.EMPTY_SERIALIZER_ARRAY;
+                return serializer != null ? serializer.childSerializers() : PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             case 1:
-                KSerializerLike serializer2 = this.owner.generatedSerializer;
+                GeneratedSerializer serializer2 = this.owner.generatedSerializer;
                 ArrayList list = null;
                 if (serializer2 != null) {
-                    ElementSerializer[] serializersC = serializer2.typeParametersSerializers();
+                    KSerializer[] serializersC = serializer2.typeParametersSerializers();
                     list = new ArrayList<>(serializersC.length);
-                    for (ElementSerializer serializer3 : serializersC) {
+                    for (KSerializer serializer3 : serializersC) {
                         list.add(serializer3.getDescriptor());
                     }
                 }
@@ -37,7 +44,7 @@ public final class LazyDescriptorValues implements Provider2 {
             default:
                 // Every kind from 2 upward combines the owner with its type parameter descriptors,
                 // which forces that lazy value.
-                return SerializerBuilder.combine(this.owner, (SerialDescriptorLike[]) this.owner.typeParameterDescriptors.getValue());
+                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(this.owner, (SerialDescriptor[]) this.owner.typeParameterDescriptors.getValue());
         }
     }
 }
