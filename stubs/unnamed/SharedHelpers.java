@@ -1,18 +1,24 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-/** Stand-in for library helpers the code calls through this name (Kotlin's CoroutineContext default members). */
+/** Stands in for compose-runtime's updateChangedFlags; the stand-in composer reads no changed flags, so they pass as they are. */
 public final class SharedHelpers {
-    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
-        return CoroutineContext.DefaultImpls.plus(context, other);
+    private SharedHelpers() {
     }
 
-    public static CoroutineContext.Element getIfKeyMatches(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 
-    public static CoroutineContext minusKeyIfMatches(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    // kotlin.coroutines.CoroutineContext's default members, as CoroutineElement calls them.
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);
+    }
+
+    public static kotlin.coroutines.CoroutineContext.Element getIfKeyMatches(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext minusKeyIfMatches(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 }

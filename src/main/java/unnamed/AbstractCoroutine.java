@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -92,8 +93,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        LogUtil.unreachable();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Undispatched: run the block in the current thread with the coroutine's context installed.
                     Object outcome;

@@ -18,6 +18,7 @@ import javax.net.ssl.X509TrustManager;
 import org.conscrypt.Conscrypt;
 import org.conscrypt.ConscryptHostnameVerifier;
 
+import kotlin.collections.CollectionsKt;
 import okhttp3.Protocol;
 import okhttp3.internal.platform.Platform;
 
@@ -81,7 +82,7 @@ public final class ConscryptPlatform extends Platform {
                     arrayList.add(next);
                 }
             }
-            ArrayList<String> arrayList2 = new ArrayList(CollectionFactory.sizeOrDefault(arrayList, 10));
+            ArrayList<String> arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (Object obj : arrayList) {
                 arrayList2.add(((Protocol) obj).toString());
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,15 +22,15 @@ public final class SuspendBlockContinuation extends ContinuationImpl {
         int currentState = this.state;
         if (currentState != 0) {
             if (currentState != 1) {
-                CoroutineErrors.illegalState("This coroutine had already completed");
+                PreconditionUtil.fail("This coroutine had already completed");
                 return null;
             }
             this.state = 2;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
         this.state = 1;
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ContinuationFunction block = this.block;
         block.getClass();
         // The block must take two arguments: the receiver and this continuation.
