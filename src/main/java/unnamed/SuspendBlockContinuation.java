@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendBlockContinuation extends SuspendLambdaBase {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendBlockContinuation extends ContinuationImpl {
     public final ContinuationFunction block;
-    public final CoroutineContinuation receiver;
+    public final Continuation receiver;
     public int state;
 
-    public SuspendBlockContinuation(CoroutineContinuation completion, CoroutineContinuation receiver, ContinuationFunction block) {
+    public SuspendBlockContinuation(Continuation completion, Continuation receiver, ContinuationFunction block) {
         super(completion);
         this.block = block;
         this.receiver = receiver;
@@ -18,15 +22,15 @@ public final class SuspendBlockContinuation extends SuspendLambdaBase {
         int currentState = this.state;
         if (currentState != 0) {
             if (currentState != 1) {
-                CoroutineErrors.illegalState("This coroutine had already completed");
+                PreconditionUtil.fail("This coroutine had already completed");
                 return null;
             }
             this.state = 2;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
         this.state = 1;
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ContinuationFunction block = this.block;
         block.getClass();
         // The block must take two arguments: the receiver and this continuation.
