@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -16,6 +17,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Rewrites a PDF that has one classic xref table. RGB image streams that qualify are re-encoded as
@@ -69,7 +76,7 @@ public final class PdfImageRecompressor {
         }
         int count = Integer.parseInt((String) ((GroupValues) header.getGroupValues()).get(1));
         // Entries start right after the line break that ends the header.
-        int pos = header.getRange().last + 1;
+        int pos = header.getRange().getLast() + 1;
         ArrayList entries = new ArrayList<>(count);
         // An entry is a 10-digit offset, a space, a 5-digit generation, a space, n or f, then two
         // end bytes. That is 10+1+5+1+1+2 = 20, as in "0000000017 00000 n\r\n".
@@ -87,7 +94,7 @@ public final class PdfImageRecompressor {
                 return null;
             }
             GroupValues value = (GroupValues) m.getGroupValues();
-            entries.add(new XrefEntry(i, Long.parseLong((String) value.get(1)), Integer.parseInt((String) value.get(2)), ObjectChecks.areEqual(value.get(3), "n")));
+            entries.add(new XrefEntry(i, Long.parseLong((String) value.get(1)), Integer.parseInt((String) value.get(2)), Intrinsics.areEqual(value.get(3), "n")));
             pos = entryEnd;
         }
         // The trailer is the text between the last entry and the next "startxref". After trimming,
@@ -128,14 +135,14 @@ public final class PdfImageRecompressor {
                 }
             }
         }
-        ArrayList uniqueOffsets = new ArrayList<>(ListFactory.sizeOrDefault(real, 10));
+        ArrayList uniqueOffsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(real, 10));
         int size3 = real.size();
         for (int i4 = 0; i4 < size3; i4++) {
             uniqueOffsets.add(Long.valueOf(((XrefEntry) real.get(i4)).getOffset()));
         }
         // Bodies are cut between consecutive offsets, so a shared offset would make one body
         // empty. Any duplicate rejects the file.
-        if (CollectionJoiner.toSet(uniqueOffsets).size() != real.size()) {
+        if (CollectionsKt.toSet(uniqueOffsets).size() != real.size()) {
             return null;
         }
         // Every object must start with its "<number> <generation> obj" header at the recorded offset.
@@ -200,9 +207,9 @@ public final class PdfImageRecompressor {
                     }
                     // Each body runs from its offset to the next entry's offset, so this order has
                     // to follow file offsets.
-                    List sorted = CollectionJoiner.sortedWith(real, new IndexedComparator(9));
+                    List sorted = CollectionsKt.sortedWith(real, Comparator.comparingLong(XrefEntry::getOffset));
                     // Everything before the first object, such as the header, is copied unchanged.
-                    byte[] head = readRange(raf, 0L, ((XrefEntry) CollectionJoiner.first(sorted)).getOffset());
+                    byte[] head = readRange(raf, 0L, ((XrefEntry) CollectionsKt.first(sorted)).getOffset());
                     stream.write(head);
                     long written = head.length;
                     HashMap newOffsets = new HashMap<>();
@@ -226,7 +233,7 @@ public final class PdfImageRecompressor {
                     for (XrefEntry entry : (List<XrefEntry>) objects) {
                         // Object 0 and free entries keep their original offset field.
                         long offset = entry.isInUse() && entry.getObjectNumber() != 0
-                                ? ((Number) MapAccess.getValue(Integer.valueOf(entry.getObjectNumber()), newOffsets)).longValue()
+                                ? ((Number) MapsKt.getValue(newOffsets, Integer.valueOf(entry.getObjectNumber()))).longValue()
                                 : entry.getOffset();
                         // Each line is 20 bytes: 10 offset digits, space, 5 generation digits,
                         // space, n or f, space, LF.
@@ -241,7 +248,7 @@ public final class PdfImageRecompressor {
                 }
             } catch (Throwable failure) {
                 // Closes the file with the original failure attached, then rethrows that failure.
-                Closeables.closeFinally(raf, failure);
+                CloseableKt.closeFinally(raf, failure);
                 throw failure;
             }
             raf.close();
@@ -271,7 +278,7 @@ public final class PdfImageRecompressor {
             // Masks, decode parameters and Decode arrays change how samples map to pixels, so such
             // images are skipped. The trailing space in "/Decode " keeps it from matching
             // "/DecodeParms".
-            List excluded = ListFactory.listOf(new String[]{"/SMask", "/Mask", "/DecodeParms", "/Decode "});
+            List excluded = CollectionsKt.listOf(new String[]{"/SMask", "/Mask", "/DecodeParms", "/Decode "});
             if (!excluded.isEmpty()) {
                 for (Object key : excluded) {
                     if (StringScan.contains(dict, (String) key, false)) {
@@ -406,11 +413,11 @@ public final class PdfImageRecompressor {
                 // The image is replaced only when the JPEG is smaller than the compressed Flate
                 // data.
                 if (jpeg != null && jpeg.length < length) {
-                    IntSpan lengthRange = lengthMatch.getRange();
+                    IntRange lengthRange = lengthMatch.getRange();
                     String newLength = "/Length " + jpeg.length;
                     // The /Length value is swapped at its matched position, and the filter name is
                     // changed. All other keys stay as they are.
-                    String newDict = StringChecks.replaceText(StringScan.replaceRange(dict, lengthRange.first, lengthRange.last + 1, newLength)
+                    String newDict = StringChecks.replaceText(StringScan.replaceRange(dict, lengthRange.getFirst(), lengthRange.getLast() + 1, newLength)
                             .toString(), "/Filter /FlateDecode", "/Filter /DCTDecode");
                     ByteArrayOutputStream rebuilt = new ByteArrayOutputStream(bs.length);
                     rebuilt.write(newDict.getBytes(ContentCharsets.RAW));

@@ -5,6 +5,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 /**
  * Builds the report file name, attachment file names and email subject used when a report is
  * shared.
@@ -28,7 +32,7 @@ public final class ReportFileNamer {
      */
     public static String buildReportFileName(ParsedReport $this$buildReportFileName) {
         StringBuilder builder = new StringBuilder();
-        $this$buildReportFileName.getPlate().codePoints().forEach(new CodePointSanitizer(builder, 1));
+        $this$buildReportFileName.getLicensePlate().codePoints().forEach(new CodePointSanitizer(builder, 1));
         String plate = builder.toString();
 
         // Trim leading/trailing hyphens
@@ -61,9 +65,9 @@ public final class ReportFileNamer {
         plate = TextOps.trimEnd(TextOps.take(plate.subSequence(startOfHyphens, endOfHyphens + 1).toString(), MAX_PLATE), '-');
 
         if (plate.length() == 0) {
-            plate = ($this$buildReportFileName.getStatus() == DocumentStatus.Draft) ? "Draft" : "Report";
+            plate = ($this$buildReportFileName.getStatus() == ReportStatus.Draft) ? "Draft" : "Report";
         }
-        return "BLPG-Report-" + $this$buildReportFileName.getDate().format(baseDate) + "-" + plate;
+        return "BLPG-Report-" + $this$buildReportFileName.getOccurredAt().format(baseDate) + "-" + plate;
     }
 
     // Supported content types and the file extensions accepted for each.
@@ -73,7 +77,7 @@ public final class ReportFileNamer {
         // The first extension in each list is the one ensureExtension appends. Keys must stay
         // lowercase because lookups lowercase the content type. "mp4" is accepted for both video
         // and audio types.
-        extensions = MapAccess.ofPairs(new ImagePair("image/png", CollectionFactory.listOfOne("png")), new ImagePair("image/jpeg", CollectionFactory.listOfAll("jpg", "jpeg")), new ImagePair("image/gif", CollectionFactory.listOfOne("gif")), new ImagePair("image/webp", CollectionFactory.listOfOne("webp")), new ImagePair("image/heic", CollectionFactory.listOfOne("heic")), new ImagePair("image/heif", CollectionFactory.listOfOne("heif")), new ImagePair("video/mp4", CollectionFactory.listOfAll("mp4", "m4v")), new ImagePair("video/quicktime", CollectionFactory.listOfAll("mov", "qt")), new ImagePair("video/webm", CollectionFactory.listOfOne("webm")), new ImagePair("application/pdf", CollectionFactory.listOfOne("pdf")), new ImagePair("audio/mpeg", CollectionFactory.listOfAll("mp3", "mpga")), new ImagePair("audio/mp4", CollectionFactory.listOfAll("m4a", "mp4")), new ImagePair("audio/x-m4a", CollectionFactory.listOfAll("m4a", "mp4")), new ImagePair("audio/aac", CollectionFactory.listOfOne("aac")), new ImagePair("audio/wav", CollectionFactory.listOfOne("wav")), new ImagePair("audio/x-wav", CollectionFactory.listOfOne("wav")), new ImagePair("audio/webm", CollectionFactory.listOfAll("webm", "weba")));
+        extensions = MapsKt.mapOf(new Pair("image/png", CollectionsKt.listOf("png")), new Pair("image/jpeg", CollectionsKt.listOf("jpg", "jpeg")), new Pair("image/gif", CollectionsKt.listOf("gif")), new Pair("image/webp", CollectionsKt.listOf("webp")), new Pair("image/heic", CollectionsKt.listOf("heic")), new Pair("image/heif", CollectionsKt.listOf("heif")), new Pair("video/mp4", CollectionsKt.listOf("mp4", "m4v")), new Pair("video/quicktime", CollectionsKt.listOf("mov", "qt")), new Pair("video/webm", CollectionsKt.listOf("webm")), new Pair("application/pdf", CollectionsKt.listOf("pdf")), new Pair("audio/mpeg", CollectionsKt.listOf("mp3", "mpga")), new Pair("audio/mp4", CollectionsKt.listOf("m4a", "mp4")), new Pair("audio/x-m4a", CollectionsKt.listOf("m4a", "mp4")), new Pair("audio/aac", CollectionsKt.listOf("aac")), new Pair("audio/wav", CollectionsKt.listOf("wav")), new Pair("audio/x-wav", CollectionsKt.listOf("wav")), new Pair("audio/webm", CollectionsKt.listOf("webm", "weba")));
     }
 
     /**
@@ -122,11 +126,16 @@ public final class ReportFileNamer {
             return sanitized;
         }
         // Extension missing or not in known list — append preferred extension.
-        return sanitized + "." + CollectionOps.first(knownExtensions);
+        return sanitized + "." + CollectionsKt.first(knownExtensions);
+    }
+
+    /** Whether ensureExtension knows the content type, in any case. */
+    public static boolean isSupported(String contentType) {
+        return extensions.containsKey(contentType.toLowerCase(Locale.ROOT));
     }
 
     public static String buildSubject(ParsedReport $this$buildSubject) {
-        String date = $this$buildSubject.getDate().format(subjectDate);
+        String date = $this$buildSubject.getOccurredAt().format(subjectDate);
         return "Bicycle incident report — " + date;
     }
 

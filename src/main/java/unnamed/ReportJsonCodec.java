@@ -6,10 +6,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
@@ -18,7 +26,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class ReportJsonCodec {
    public static final ReportJsonCodec INSTANCE = new ReportJsonCodec();
-   private static final JsonFormat json = JsonFormats.create(new JsonBuilderAction(23));
+   private static final Json json = Json.Default;
    public static final int $stable;
 
    static {
@@ -38,7 +46,7 @@ public final class ReportJsonCodec {
          }
          return (JsonArray) element;
       }
-      return new JsonArray(EmptyItems.INSTANCE);
+      return new JsonArray(CollectionsKt.emptyList());
    }
 
    /**
@@ -46,11 +54,11 @@ public final class ReportJsonCodec {
     * Returns the encoded text as UTF-8 bytes.
     */
    public static byte[] toJsonBytes(ParsedReport report) {
-      JsonFormat json = ReportJsonCodec.json;
-      ValueSerializer serializer = (ValueSerializer) JsonObject.Companion.serializer();
-      JsonObjectWriter builder = new JsonObjectWriter(0);
+      Json json = ReportJsonCodec.json;
+      KSerializer<JsonObject> serializer = JsonObject.Companion.serializer();
+      JsonObjectBuilder builder = new JsonObjectBuilder();
       builder.put("format", JsonElements.primitive(report.getFormat()));
-      JsonNumbers.put(builder, "version", report.getVersion());
+      JsonElementBuildersKt.put(builder, "version", report.getVersion());
       OffsetDateTime generatedAt = report.getGeneratedAt();
       String updatedText = null;
       String generatedText;
@@ -99,13 +107,13 @@ public final class ReportJsonCodec {
       builder.put("stateCode", JsonElements.primitive(report.getStateCode()));
       builder.put("location", JsonElements.primitive(report.getLocation()));
       builder.put("postalCode", JsonElements.primitive(report.getPostalCode()));
-      JsonNumbers.put(builder, "latitude", report.getLatitude());
-      JsonNumbers.put(builder, "longitude", report.getLongitude());
+      JsonElementBuildersKt.put(builder, "latitude", report.getLatitude());
+      JsonElementBuildersKt.put(builder, "longitude", report.getLongitude());
       builder.put("licensePlate", JsonElements.primitive(report.getLicensePlate()));
       builder.put("vehicleDescription", JsonElements.primitive(report.getVehicleDescription()));
       builder.put("narrative", JsonElements.primitive(report.getNarrative()));
       List<JsonElement> parties = new ArrayList<>();
-      for (Party party : report.getParties()) {
+      for (ReportParty party : report.getParties()) {
          Map<String, JsonElement> map = new LinkedHashMap<>();
          map.put("displayName", JsonElements.primitive(party.getDisplayName()));
          map.put("role", JsonElements.primitive(party.getRole()));
@@ -123,12 +131,12 @@ public final class ReportJsonCodec {
          // output.
          map.put("kind", JsonElements.primitive(attachment.getKind().name()));
          Long size = attachment.getSize();
-         map.put("size", new JsonLiteralValue(size, false));
+         map.put("size", JsonElementKt.JsonPrimitive(size));
          attachments.add(new JsonObject(map));
       }
 
       builder.put("attachments", new JsonArray(attachments));
-      byte[] bytes = json.encodeToString(serializer, new JsonObject(builder.content)).getBytes(TextCharsets.UTF_8);
+      byte[] bytes = json.encodeToString(serializer, builder.build()).getBytes(Charsets.UTF_8);
       return bytes;
    }
 
@@ -158,7 +166,7 @@ public final class ReportJsonCodec {
                String content = primitive.getContent();
                Double number;
                try {
-                  if (NumberText.isNumeric(content)) {
+                  if (StringsKt.toDoubleOrNull(content) != null) {
                      number = Double.parseDouble(content);
                   } else {
                      number = null;

@@ -7,6 +7,9 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class ReportParser {
     public static final ReportParser INSTANCE = new ReportParser();
     public static final int $stable = 0;
@@ -61,7 +64,7 @@ public final class ReportParser {
             } catch (DateTimeParseException e) {
                 // Wraps the parse failure as IllegalArgumentException and keeps the original
                 // exception as the cause.
-                throw new IllegalArgumentException(cm2.k("Unreadable date \"", raw, "\" in the report."), e);
+                throw new IllegalArgumentException("Unreadable date \"" + raw + "\" in the report.", e);
             }
         }
         // A UTC timestamp is shown in the given zone instead.
@@ -75,13 +78,13 @@ public final class ReportParser {
 
     // Returns the trimmed text after "prefix ", "" for the bare prefix, or null when the line doesn't start with it.
     public static String stripPrefix(String line, String prefix) {
-        if (k31.h(line, prefix)) {
+        if (Intrinsics.areEqual(line, prefix)) {
             return "";
         }
-        if (yn2.B(line, prefix.concat(" "), false)) {
+        if (StringsKt.startsWith(line, prefix.concat(" "), false)) {
             // Skips the prefix plus one space; for "Vehicle:" (8 characters) the substring starts
             // at index 9.
-            return rn2.g0(line.substring(prefix.length() + 1)).toString();
+            return StringsKt.trim((CharSequence) line.substring(prefix.length() + 1)).toString();
         }
         return null;
     }

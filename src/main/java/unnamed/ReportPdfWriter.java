@@ -19,10 +19,19 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * Lays out a parsed report as rows on 612x792 pt pages, paginates them with keep-with-next
@@ -131,7 +140,7 @@ public final class ReportPdfWriter {
         return layout;
     }
 
-    public static final ImagePair normalizeBitmap(Bitmap bitmap, int width, int height, int orientation) {
+    public static final Pair normalizeBitmap(Bitmap bitmap, int width, int height, int orientation) {
         Matrix matrix = new Matrix();
         switch (orientation) {
             case 2:
@@ -159,7 +168,7 @@ public final class ReportPdfWriter {
                 break;
         }
         // EXIF orientations 5 to 8 swap width and height
-        boolean swapsAxes = ArrayHelpers.asList(new Integer[]{5, 6, 7, 8}).contains(orientation);
+        boolean swapsAxes = Arrays.asList(new Integer[]{5, 6, 7, 8}).contains(orientation);
         int max = Math.max(bitmap.getWidth(), bitmap.getHeight());
         // For example, a 4000x3000 input gives 0.4 and a 1600x1200 result. Inputs at or under 1600
         // are never enlarged.
@@ -170,7 +179,7 @@ public final class ReportPdfWriter {
         // Rotation maps the bounds to negative coordinates, so the image is shifted back so its
         // corner sits at the origin of the new bitmap.
         matrix.postTranslate(-bounds.left, -bounds.top);
-        Bitmap result = Bitmap.createBitmap(Math.max(1, MathUtil_androidKt.roundToInt(bounds.width())), Math.max(1, MathUtil_androidKt.roundToInt(bounds.height())), Bitmap.Config.ARGB_8888);
+        Bitmap result = Bitmap.createBitmap(Math.max(1, MathKt.roundToInt(bounds.width())), Math.max(1, MathKt.roundToInt(bounds.height())), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
         // Fills with white before drawing because the result is marked opaque, so any transparent
         // pixels come out white instead of undefined.
@@ -179,15 +188,15 @@ public final class ReportPdfWriter {
         // Recycles the input bitmap, so callers must not touch it after this call.
         bitmap.recycle();
         result.setHasAlpha(false);
-        ImagePair size;
+        Pair size;
         // The reported size uses the caller's width and height, not the bitmap's, swapped for 5 to
         // 8. For example, a 4000x3000 source with orientation 6 reports 3000x4000.
         if (swapsAxes) {
-            size = new ImagePair(Integer.valueOf(height), Integer.valueOf(width));
+            size = new Pair(Integer.valueOf(height), Integer.valueOf(width));
         } else {
-            size = new ImagePair(Integer.valueOf(width), Integer.valueOf(height));
+            size = new Pair(Integer.valueOf(width), Integer.valueOf(height));
         }
-        return new ImagePair(result, size);
+        return new Pair(result, size);
     }
 
     /**
@@ -208,7 +217,7 @@ public final class ReportPdfWriter {
         textPaint.setFontFeatureSettings("'liga' 0, 'clig' 0");
         ReportFields.INSTANCE.getClass();
         canvas.drawText(ReportFields.footerText(this.document), MARGIN, ruleY - 6.0f, textPaint);
-        String pageLabel = StringConcat.pageLabel(page, pageCount, "Page ", " of ");
+        String pageLabel = "Page " + page + " of " + pageCount;
         canvas.drawText(pageLabel, (MARGIN + CONTENT_WIDTH) - textPaint.measureText(pageLabel), ruleY - 6.0f, textPaint);
     }
 
@@ -232,7 +241,7 @@ public final class ReportPdfWriter {
                 rawStream.getClass();
                 renderDocument(rawStream);
             } catch (Throwable th) {
-                CloseableUtils.closeSuppressed(rawStream, th);
+                CloseableKt.closeFinally(rawStream, th);
                 throw th;
             }
             // Closed before the rewrite reads it back, so all rendered bytes are on disk.
@@ -242,9 +251,9 @@ public final class ReportPdfWriter {
                 PdfImageRecompressor pdfImageRecompressor = PdfImageRecompressor.INSTANCE;
                 FileWriteAction fileWriteAction = new FileWriteAction(this);
                 pdfImageRecompressor.getClass();
-                PdfImageRecompressor.rewritePdf(rawFile, outputStream, fileWriteAction);
+                PdfImageRecompressor.recompressImages(rawFile, outputStream, fileWriteAction);
             } catch (Throwable th) {
-                CloseableUtils.closeSuppressed(outputStream, th);
+                CloseableKt.closeFinally(outputStream, th);
                 throw th;
             }
             outputStream.close();
@@ -255,7 +264,7 @@ public final class ReportPdfWriter {
         rawFile.delete();
     }
 
-    public final void addLabeledRow(COWList rows, String label, String value) {
+    public final void addLabeledRow(List rows, String label, String value) {
         rows.add(new SpacerRow(5.0f));
         Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
         // The label is 112 wide at the margin (54 to 166), leaving 8 pt before the value column at
@@ -267,13 +276,13 @@ public final class ReportPdfWriter {
         rows.add(new TextBlockRow(valueLayout, 174.0f, labelLayout, labelOffset));
     }
 
-    public final void addSectionHeading(COWList rows, String title) {
+    public final void addSectionHeading(List rows, String title) {
         rows.add(new SpacerRow(18.0f));
         rows.add(new HeadingRow(buildTextLayout(title, 13.0f, NAVY, this.bold, CONTENT_WIDTH, Layout.Alignment.ALIGN_NORMAL)));
     }
 
     public final void renderDocument(FileOutputStream fileOutputStream) {
-        COWList rows = ListHelpers.newListBuilder();
+        List rows = CollectionsKt.createListBuilder();
         rows.add(makeParagraph(this, "Bike Law Pocket Guide", 10.0f, SECONDARY));
         rows.add(new SpacerRow(4.0f));
         rows.add(new TextBlockRow(buildTextLayout("Bicycle Incident Report", 26.0f, NAVY, this.bold, CONTENT_WIDTH, Layout.Alignment.ALIGN_NORMAL), MARGIN, null, 0.0f));
@@ -289,7 +298,7 @@ public final class ReportPdfWriter {
             }
             ParsedReport parsedReport = this.document;
             parsedReport.getClass();
-            String reporterName = parsedReport.getReporterName();
+            String reporterName = parsedReport.getReportedBy();
             String reportedBy = null;
             // A null or empty reporter name adds no line.
             if (reporterName != null && reporterName.length() != 0) {
@@ -321,7 +330,7 @@ public final class ReportPdfWriter {
                     break;
                 }
                 match = iterator.next();
-                if (ObjectHelpers.areEqual(((StateInfo) match).getCode(), stateCode)) {
+                if (Intrinsics.areEqual(((StateInfo) match).getCode(), stateCode)) {
                     break;
                 }
             }
@@ -347,12 +356,12 @@ public final class ReportPdfWriter {
         }
         addSectionHeading(rows, "Vehicle");
         addLabeledRow(rows, "License plate", ReportFields.valueOrNotRecorded(this.document.getLicensePlate()));
-        addLabeledRow(rows, "Vehicle", ReportFields.valueOrNotRecorded(this.document.getVehicle()));
+        addLabeledRow(rows, "Vehicle", ReportFields.valueOrNotRecorded(this.document.getVehicleDescription()));
         addSectionHeading(rows, "What happened");
-        String description = this.document.getDescription();
+        String description = this.document.getNarrative();
         description.getClass();
         // CRLF is replaced first so it becomes one newline. Lone CRs are converted after.
-        String normalizedNewlines = StringHelpers.replace(description, "\r\n", "\n").replace('\r', '\n');
+        String normalizedNewlines = StringsKt.replace(description, "\r\n", "\n", false).replace('\r', '\n');
         normalizedNewlines.getClass();
         ArrayList characters = new ArrayList(normalizedNewlines.length());
         for (int i = 0; i < normalizedNewlines.length(); i++) {
@@ -363,9 +372,9 @@ public final class ReportPdfWriter {
             }
             characters.add(Character.valueOf(character));
         }
-        String narrative = IterableHelpers.joinToString(characters, "", null, null, null, 62);
+        String narrative = CollectionsKt.joinToString(characters, "", "", "", -1, "...", null);
         // A narrative that is empty or only whitespace prints as "Not recorded".
-        rows.add(makeParagraph(this, !CharSequenceHelpers.isBlank(narrative) ? narrative : notRecorded, 11.0f, TEXT));
+        rows.add(makeParagraph(this, !StringsKt.isBlank(narrative) ? narrative : notRecorded, 11.0f, TEXT));
         if (!this.document.getParties().isEmpty()) {
             addSectionHeading(rows, "Parties");
             Iterator iterator = this.document.getParties().iterator();
@@ -374,16 +383,16 @@ public final class ReportPdfWriter {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Party party = (Party) next;
+                ReportParty party = (ReportParty) next;
                 if (index > 0) {
                     rows.add(new SpacerRow(4.0f));
                 }
                 reportFields.getClass();
                 party.getClass();
-                String partyName = party.getName();
+                String partyName = party.getDisplayName();
                 String displayName;
                 if (partyName != null) {
                     displayName = ReportFields.normalize(partyName);
@@ -400,28 +409,28 @@ public final class ReportPdfWriter {
                 index = nextIndex;
             }
         }
-        if (!this.document.getExhibits().isEmpty()) {
+        if (!this.document.getAttachments().isEmpty()) {
             addSectionHeading(rows, "Exhibits");
-            Iterator iterator = this.document.getExhibits().iterator();
+            Iterator iterator = this.document.getAttachments().iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AttachmentSpec attachmentSpec = (AttachmentSpec) next;
                 if (index > 0) {
                     rows.add(new SpacerRow(10.0f));
                 }
-                ImagePair imagePair;
-                if (attachmentSpec.getType() == AttachmentType.Photo) {
+                Pair imagePair;
+                if (attachmentSpec.getKind() == AttachmentType.Photo) {
                     // Files are looked up by exhibit position, so the list must hold one entry per
                     // exhibit in the same order, including non-photo exhibits. A missing entry
                     // throws inside the try and the exhibit falls back to a text line.
-                    File file = this.files.get(index);
                     try {
+                        File file = this.files.get(index);
                         BitmapFactory.Options bounds = new BitmapFactory.Options();
                         bounds.inJustDecodeBounds = true;
                         BitmapFactory.decodeFile(file.getPath(), bounds);
@@ -468,16 +477,16 @@ public final class ReportPdfWriter {
                     imagePair = null;
                 }
                 if (imagePair != null) {
-                    Bitmap bitmap = (Bitmap) imagePair.first;
-                    ImagePair size = (ImagePair) imagePair.second;
+                    Bitmap bitmap = (Bitmap) imagePair.getFirst();
+                    Pair size = (Pair) imagePair.getSecond();
                     reportFields.getClass();
                     String exhibitLabel = "Exhibit " + nextIndex;
                     ReportFileNamer reportFileNamer = ReportFileNamer.INSTANCE;
                     String fileName = attachmentSpec.getFileName();
                     reportFileNamer.getClass();
-                    String caption = exhibitLabel + " \u2014 " + ReportFileNamer.sanitize(fileName) + " (" + ReportFields.formatTimestamp(attachmentSpec.getTimestamp()) + ")";
-                    int widthValue = ((Number) size.first).intValue();
-                    int heightValue = ((Number) size.second).intValue();
+                    String caption = exhibitLabel + " \u2014 " + ReportFileNamer.sanitize(fileName) + " (" + ReportFields.formatSize(attachmentSpec.getSize()) + ")";
+                    int widthValue = ((Number) size.getFirst()).intValue();
+                    int heightValue = ((Number) size.getSecond()).intValue();
                     float imageWidth = widthValue;
                     float imageHeight = heightValue;
                     // Fits the photo within 504 wide and 320 tall and never enlarges it. For
@@ -490,14 +499,14 @@ public final class ReportPdfWriter {
                     ReportFileNamer reportFileNamer = ReportFileNamer.INSTANCE;
                     String fileName = attachmentSpec.getFileName();
                     reportFileNamer.getClass();
-                    rows.add(makeParagraph(this, exhibitLabel + " \u2014 " + ReportFileNamer.sanitize(fileName) + " \u2014 " + attachmentSpec.getType().name() + ", " + ReportFields.formatTimestamp(attachmentSpec.getTimestamp()) + " \u2014 included in the .blpgreport file", 10.0f, TEXT));
+                    rows.add(makeParagraph(this, exhibitLabel + " \u2014 " + ReportFileNamer.sanitize(fileName) + " \u2014 " + attachmentSpec.getKind().name() + ", " + ReportFields.formatSize(attachmentSpec.getSize()) + " \u2014 included in the .blpgreport file", 10.0f, TEXT));
                 }
                 index = nextIndex;
             }
         }
-        COWList items = ListHelpers.buildList(rows);
+        List items = CollectionsKt.build(rows);
         // Starts with one page so the first item always has a page to land on.
-        ArrayList pages = ListHelpers.arrayListOf(new PageBuilder[]{new PageBuilder()});
+        ArrayList pages = CollectionsKt.arrayListOf(new PageBuilder[]{new PageBuilder()});
         ListIterator iterator = items.listIterator(0);
         int itemIndex = 0;
         float y = TOP;
@@ -505,7 +514,7 @@ public final class ReportPdfWriter {
             Object next = iterator.next();
             int nextIndex = itemIndex + 1;
             if (itemIndex < 0) {
-                ListHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PageItem pageItem = (PageItem) next;
@@ -519,7 +528,7 @@ public final class ReportPdfWriter {
                 HeadingRow headingRow = (HeadingRow) pageItem;
                 float headingHeight = headingRow.getLayout().getHeight() + 10.0f;
                 // Height of the content that must stay on the same page as the heading
-                int count = items.getSize();
+                int count = items.size();
                 int following = nextIndex;
                 float followingHeight = 0.0f;
                 while (true) {
@@ -556,14 +565,14 @@ public final class ReportPdfWriter {
                     y = TOP;
                 }
                 float ruleTop = headingRow.getLayout().getHeight() + y + 3.0f;
-                ((PageBuilder) IterableHelpers.last(pages)).items().add(new SectionHeadingDrawer(this, headingRow, y, ruleTop));
+                ((PageBuilder) CollectionsKt.last(pages)).items().add(new SectionHeadingDrawer(this, headingRow, y, ruleTop));
                 y = y + headingRow.getLayout().getHeight() + 10.0f;
             } else if (pageItem instanceof BannerRow) {
                 if (y + 28.0f > 738.0f && y > TOP) {
                     pages.add(new PageBuilder());
                     y = TOP;
                 }
-                ((PageBuilder) IterableHelpers.last(pages)).items().add(new BannerRowDrawer(y, this, (BannerRow) pageItem, 2));
+                ((PageBuilder) CollectionsKt.last(pages)).items().add(new BannerRowDrawer(y, this, (BannerRow) pageItem, 2));
                 y += 28.0f;
             } else if (pageItem instanceof ImageRow) {
                 ImageRow imageRow = (ImageRow) pageItem;
@@ -572,7 +581,7 @@ public final class ReportPdfWriter {
                     pages.add(new PageBuilder());
                     y = TOP;
                 }
-                ((PageBuilder) IterableHelpers.last(pages)).items().add(new ImageRowDrawer(y, imageRow, this));
+                ((PageBuilder) CollectionsKt.last(pages)).items().add(new ImageRowDrawer(y, imageRow, this));
                 y += rowHeight;
             } else {
                 if (!(pageItem instanceof TextBlockRow)) {
@@ -601,7 +610,7 @@ public final class ReportPdfWriter {
                     }
                     // The label is drawn only beside the first chunk of a split block.
                     boolean withLabel = firstChunk && textBlockRow.getLabelLayout() != null;
-                    ((PageBuilder) IterableHelpers.last(pages)).items().add(new TextLineDrawer(this, layout, start, end, textBlockRow, y, withLabel));
+                    ((PageBuilder) CollectionsKt.last(pages)).items().add(new TextLineDrawer(this, layout, start, end, textBlockRow, y, withLabel));
                     float bottom = layout.getLineBottom(end - 1) - lineTop + y;
                     if (withLabel) {
                         float labelTop = textBlockRow.getLabelOffset() + y;
@@ -634,16 +643,16 @@ public final class ReportPdfWriter {
                 position++;
                 int pageNumber = pageIndex + 1;
                 if (pageIndex < 0) {
-                    ListHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PageBuilder pageBuilder = (PageBuilder) page;
                 // Page numbers are 1-based.
                 PdfDocument.Page pdfPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(PAGE_WIDTH, PAGE_HEIGHT, pageNumber).create());
                 Canvas canvas = pdfPage.getCanvas();
-                for (ActionModeInterceptor drawer : (List<ActionModeInterceptor>) pageBuilder.items()) {
+                for (Function1<Canvas, ?> drawer : (List<Function1<Canvas, ?>>) pageBuilder.items()) {
                     canvas.getClass();
-                    drawer.draw(canvas);
+                    drawer.invoke(canvas);
                 }
                 canvas.getClass();
                 drawFooter(canvas, pageNumber, pages.size());

@@ -13,6 +13,9 @@ import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+
 public final class ReportZipper {
     private static final int BUFFER = 65536;
     public static final ReportZipper INSTANCE = new ReportZipper();
@@ -29,7 +32,7 @@ public final class ReportZipper {
             list.getClass();
             // This is checked first so that list.get below cannot go out of range.
             if (list.size() != parsedReport.getAttachments().size()) {
-                CoroutineErrors.fail("One file per attachment");
+                ErrorUtils.fail("One file per attachment");
                 return null;
             }
             if (parsedReport.getAttachments().size() > 64) {
@@ -37,27 +40,27 @@ public final class ReportZipper {
                 throw new ShareException("Too many attachments to share");
             }
             Iterable iterable = parsedReport.getAttachments();
-            int capacity = CollectionFactory.sizeOrDefault(iterable, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             ArrayList arrayList = new ArrayList(capacity);
             int i2 = 0;
             for (Object obj : iterable) {
                 i2++;
                 // i2 is 1-based here, and this guards it against int overflow.
                 if (i2 < 0) {
-                    CollectionFactory.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AttachmentSpec attachmentSpec = (AttachmentSpec) obj;
                 AttachmentTypes attachmentTypes = AttachmentType.Companion;
-                String mimeType = attachmentSpec.getMimeType();
+                String mimeType = attachmentSpec.getContentType();
                 attachmentTypes.getClass();
                 AttachmentType attachmentType = AttachmentTypes.fromMimeType(mimeType);
                 if (attachmentType == null) {
                     ReportParser reportParser = ReportParser.INSTANCE;
-                    String displayName = attachmentSpec.getDisplayName();
-                    String rawMimeType = attachmentSpec.getMimeType();
+                    String displayName = attachmentSpec.getFileName();
+                    String rawMimeType = attachmentSpec.getContentType();
                     reportParser.getClass();
-                    throw new ShareException(ReportParser.unsupportedTypeMessage(displayName, rawMimeType));
+                    throw new ShareException(ReportParser.unsupportedShareMessage(displayName, rawMimeType));
                 }
                 File file = (File) list.get(i2 - 1);
                 long length = file.length();
@@ -66,7 +69,7 @@ public final class ReportZipper {
                     throw new ShareException("The attachments are too large to share");
                 }
                 ReportFileNamer reportFileNamer = ReportFileNamer.INSTANCE;
-                String originalName = attachmentSpec.getDisplayName();
+                String originalName = attachmentSpec.getFileName();
                 reportFileNamer.getClass();
                 originalName.getClass();
                 Locale locale = Locale.ROOT;
@@ -78,7 +81,7 @@ public final class ReportZipper {
                 // dot after index 0 within the final 10 characters. A 90-character name ending in
                 // .pdf keeps 76 characters plus .pdf.
                 if (safeName.length() > 80) {
-                    int dotIndex = StringSearch.lastIndexOf(safeName, '.', 0, 6);
+                    int dotIndex = TextOps.lastIndexOf(safeName, '.', 0, 6);
                     String substring = (dotIndex <= 0 || safeName.length() - dotIndex > 10) ? "" : safeName.substring(dotIndex);
                     safeName = safeName.substring(0, 80 - substring.length()).concat(substring);
                 }
@@ -89,7 +92,7 @@ public final class ReportZipper {
                 // The 1-based index is zero-padded, so the third file a.png becomes
                 // attachments/03-a.png and duplicate names still get distinct paths.
                 String format = String.format(locale, "attachments/%02d-%s", Arrays.copyOf(new Object[]{valueOf, safeName}, 2));
-                String typeText = attachmentSpec.getMimeType();
+                String typeText = attachmentSpec.getContentType();
                 locale.getClass();
                 // The mime type is stored lower-cased with Locale.ROOT so it does not depend on
                 // the device locale.
@@ -118,7 +121,7 @@ public final class ReportZipper {
             // Every entry gets the same time: the last update, or the creation time when the
             // report was never updated.
             if (timestamp == null) {
-                timestamp = packagedReport.getCreatedAt();
+                timestamp = packagedReport.getOccurredAt();
             }
             long epochMilli = timestamp.toInstant().toEpochMilli();
             ZipOutputStream zipOutputStream = new ZipOutputStream(fileOutputStream);
@@ -136,7 +139,7 @@ public final class ReportZipper {
             while (it2.hasNext()) {
                 int i4 = i3 + 1;
                 if (i3 < 0) {
-                    CollectionFactory.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AttachmentSpec attachmentSpec2 = (AttachmentSpec) it2.next();
@@ -157,11 +160,11 @@ public final class ReportZipper {
                     try {
                         throw error;
                     } finally {
-                        CloseableUtils.closeFinally(fileInputStream, error);
+                        CloseableKt.closeFinally(fileInputStream, error);
                     }
                 }
                 fileInputStream.close();
-                ZipEntry zipEntry2 = new ZipEntry(attachmentSpec2.getEntryPath());
+                ZipEntry zipEntry2 = new ZipEntry(attachmentSpec2.getPath());
                 zipEntry2.setMethod(0);
                 // The size recorded during the first pass is used, and the copied byte count is
                 // compared against it below.
@@ -184,13 +187,13 @@ public final class ReportZipper {
                     // Catches a file that grew or shrank between the passes. A same-length content
                     // change fails the CRC check in closeEntry.
                     if (copied != attachmentSpec2.getSize()) {
-                        throw new IllegalStateException((attachmentSpec2.getDisplayName() + " changed while it was being packaged").toString());
+                        throw new IllegalStateException((attachmentSpec2.getFileName() + " changed while it was being packaged").toString());
                     }
                 } catch (Throwable error) {
                     try {
                         throw error;
                     } finally {
-                        CloseableUtils.closeFinally(fileInputStream2, error);
+                        CloseableKt.closeFinally(fileInputStream2, error);
                     }
                 }
                 fileInputStream2.close();

@@ -16,8 +16,15 @@ import java.util.zip.CRC32;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -346,7 +353,7 @@ public final class ZipArchiveReader implements AutoCloseable {
             int index = 0;
             for (Object item : cdList) {
                 if (index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 ZipEntryRecord candidate = (ZipEntryRecord) item;
                 byte[] nameBytes = (byte[]) nameBytesList.get(index);
@@ -354,14 +361,14 @@ public final class ZipArchiveReader implements AutoCloseable {
                 String name = null;
                 try {
                     // Strict decoding: malformed or unmappable bytes throw and leave name null.
-                    name = TextCharsets.UTF8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(nameBytes)).toString();
+                    name = Charsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(nameBytes)).toString();
                 } catch (CharacterCodingException e) {
                 }
                 if (name == null) {
                     throw new ArchiveException(ArchiveErrorKind.UnsafeEntryName, "not UTF-8");
                 }
                 // Empty directory entries are skipped.
-                if (!StringMatching.endsWith(name, "/", false) || candidate.getSize() != 0) {
+                if (!StringsKt.endsWith(name, "/", false) || candidate.getSize() != 0) {
                     Companion.getClass();
                     if (!EntryNameValidator.isSafe(name)) {
                         throw new ArchiveException(ArchiveErrorKind.UnsafeEntryName, name);
@@ -385,7 +392,7 @@ public final class ZipArchiveReader implements AutoCloseable {
             for (Object element : table.values()) {
                 ZipEntryRecord candidate2 = (ZipEntryRecord) element;
                 total += candidate2.getSize();
-                if (KotlinIntrinsics.areEqual(candidate2.getName(), REPORT_JSON)) {
+                if (Intrinsics.areEqual(candidate2.getName(), REPORT_JSON)) {
                     // report.json may be at most 1 MiB (1048576 bytes).
                     if (candidate2.getSize() > 1048576) {
                         throw new ArchiveException(ArchiveErrorKind.LimitExceeded, "report.json size");
@@ -417,7 +424,7 @@ public final class ZipArchiveReader implements AutoCloseable {
             byte[] reportBytes = data.toByteArray();
             String text;
             try {
-                text = TextCharsets.UTF8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(reportBytes)).toString();
+                text = Charsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(reportBytes)).toString();
             } catch (CharacterCodingException e) {
                 ReportJsonCodec.fail("not UTF-8");
                 return null;
@@ -425,7 +432,7 @@ public final class ZipArchiveReader implements AutoCloseable {
             JsonElement root;
             try {
                 // A leading byte-order mark is stripped before decoding.
-                root = (JsonElement) JsonFormat.DEFAULT.decodeFromString(ElementSerializer.INSTANCE, PrefixStrings.removePrefix(text, "\ufeff"));
+                root = Json.Default.decodeFromString(JsonElement.Companion.serializer(), StringsKt.removePrefix(text, "\ufeff"));
             } catch (Exception e) {
                 ReportJsonCodec.fail("not JSON");
                 return null;
@@ -446,8 +453,8 @@ public final class ZipArchiveReader implements AutoCloseable {
                 // version must be a JSON number. The string "1" is rejected.
                 if (!primitive.isString()) {
                     try {
-                        version = JsonPrimitives.toLong(primitive);
-                    } catch (JsonValueException e) {
+                        version = JsonElementKt.getLong(primitive);
+                    } catch (NumberFormatException e) {
                         version = null;
                     }
                 } else {
@@ -467,19 +474,19 @@ public final class ZipArchiveReader implements AutoCloseable {
             }
             // Versions above 1 are well-formed but newer, so they get their own error kind.
             if (versionNumber > 1) {
-                throw new ArchiveException(ArchiveErrorKind.UnsupportedVersion, TextConcat.concat("version ", versionNumber));
+                throw new ArchiveException(ArchiveErrorKind.UnsupportedVersion, "version " + versionNumber);
             }
             String format = ReportJsonCodec.getString(report, "format", true);
-            if (!KotlinIntrinsics.areEqual(format, "blpg-report")) {
+            if (!Intrinsics.areEqual(format, "blpg-report")) {
                 ReportJsonCodec.fail("format");
                 return null;
             }
             String statusText = ReportJsonCodec.getString(report, "status", true);
             ReportStatus status;
-            if (KotlinIntrinsics.areEqual(statusText, "filed")) {
+            if (Intrinsics.areEqual(statusText, "filed")) {
                 status = ReportStatus.Filed;
             } else {
-                if (!KotlinIntrinsics.areEqual(statusText, "draft")) {
+                if (!Intrinsics.areEqual(statusText, "draft")) {
                     ReportJsonCodec.fail("status");
                     return null;
                 }
@@ -497,7 +504,7 @@ public final class ZipArchiveReader implements AutoCloseable {
                 return null;
             }
             JsonElement generatorElement = (JsonElement) report.get("generator");
-            GeneratorInfo generator;
+            ReportGenerator generator;
             // An absent or null generator gives null. Inside a generator, missing fields become
             // "".
             if (generatorElement != null && !generatorElement.equals(JsonNull.INSTANCE)) {
@@ -509,7 +516,7 @@ public final class ZipArchiveReader implements AutoCloseable {
                 String app = ReportJsonCodec.getString(generatorObject, "app", false);
                 String platform = ReportJsonCodec.getString(generatorObject, "platform", false);
                 String generatorVersion = ReportJsonCodec.getString(generatorObject, "version", false);
-                generator = new GeneratorInfo(app == null ? "" : app, platform == null ? "" : platform, generatorVersion == null ? "" : generatorVersion);
+                generator = new ReportGenerator(app == null ? "" : app, platform == null ? "" : platform, generatorVersion == null ? "" : generatorVersion);
             } else {
                 generator = null;
             }
@@ -521,7 +528,7 @@ public final class ZipArchiveReader implements AutoCloseable {
                 longitude = null;
             }
             JsonArray partiesArray = ReportJsonCodec.getArray(report, "parties");
-            ArrayList parties = new ArrayList(CollectionHelpers.collectionSizeOrDefault(partiesArray, 10));
+            ArrayList parties = new ArrayList(CollectionsKt.collectionSizeOrDefault(partiesArray, 10));
             for (JsonElement item : partiesArray) {
                 if (!(item instanceof JsonObject)) {
                     ReportJsonCodec.fail("party");
@@ -536,7 +543,7 @@ public final class ZipArchiveReader implements AutoCloseable {
                 parties.add(new ReportParty(displayName, role));
             }
             JsonArray attachmentsArray = ReportJsonCodec.getArray(report, "attachments");
-            ArrayList reportAttachments = new ArrayList(CollectionHelpers.collectionSizeOrDefault(attachmentsArray, 10));
+            ArrayList reportAttachments = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachmentsArray, 10));
             for (JsonElement item : attachmentsArray) {
                 if (!(item instanceof JsonObject)) {
                     ReportJsonCodec.fail("attachment");
@@ -557,8 +564,8 @@ public final class ZipArchiveReader implements AutoCloseable {
                         JsonPrimitive primitive = (JsonPrimitive) sizeElement;
                         if (!primitive.isString()) {
                             try {
-                                size = JsonPrimitives.toLong(primitive);
-                            } catch (JsonValueException e) {
+                                size = JsonElementKt.getLong(primitive);
+                            } catch (NumberFormatException e) {
                                 size = null;
                             }
                         } else {
@@ -598,7 +605,7 @@ public final class ZipArchiveReader implements AutoCloseable {
                     title == null ? "" : title, occurredAt, stateCode == null ? "" : stateCode, location == null ? "" : location,
                     postalCode, latitude, longitude, licensePlate == null ? "" : licensePlate,
                     vehicleDescription == null ? "" : vehicleDescription, narrative == null ? "" : narrative, parties,
-                    EmptyContainer.INSTANCE, format, (int) versionNumber);
+                    CollectionsKt.emptyList(), format, (int) versionNumber);
             ReportWithAttachments parsed = new ReportWithAttachments(parsedReport, reportAttachments);
             // This limits the attachments listed in report.json, which is separate from the entry
             // count checked earlier.
@@ -606,15 +613,15 @@ public final class ZipArchiveReader implements AutoCloseable {
                 throw new ArchiveException(ArchiveErrorKind.LimitExceeded, "attachments array");
             }
             Iterable declared = parsed.getAttachments();
-            ArrayList specs = new ArrayList(CollectionHelpers.collectionSizeOrDefault(declared, 10));
+            ArrayList specs = new ArrayList(CollectionsKt.collectionSizeOrDefault(declared, 10));
             for (Object element : declared) {
                 ReportAttachment att = (ReportAttachment) element;
                 Companion.getClass();
                 // Paths must pass the entry-name rules and lie under "attachments/".
-                if (!EntryNameValidator.isSafe(att.getPath()) || !StringMatching.startsWith(att.getPath(), ATTACHMENTS_PREFIX, false)) {
+                if (!EntryNameValidator.isSafe(att.getPath()) || !StringsKt.startsWith(att.getPath(), ATTACHMENTS_PREFIX, false)) {
                     throw new ArchiveException(ArchiveErrorKind.UnsafeEntryName, att.getPath());
                 }
-                AttachmentType t = AttachmentTypeLookup.fromContentType(att.getContentType());
+                AttachmentType t = AttachmentTypes.fromMimeType(att.getContentType());
                 if (t == null) {
                     throw new ArchiveException(ArchiveErrorKind.UnsupportedAttachmentType, att.getContentType());
                 }
@@ -632,19 +639,19 @@ public final class ZipArchiveReader implements AutoCloseable {
             int index2 = 0;
             for (Object item : specs) {
                 if (index2 < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 AttachmentSpec spec = (AttachmentSpec) item;
                 // Each stream is closed even when writeEntry throws.
                 OutputStream out = (OutputStream) sink.open(index2, spec);
                 try {
-                    zipArchiveReader.writeEntry((ZipEntryRecord) MapAccess.getEntry(spec.getPath(), zipArchiveReader.entries), out);
+                    zipArchiveReader.writeEntry((ZipEntryRecord) MapsKt.getValue(zipArchiveReader.entries, spec.getPath()), out);
                 } finally {
-                    out.close();
+                    if (out != null) out.close();
                 }
                 index2++;
             }
-            return ParsedReport.create(parsed.getReport(), specs);
+            return ParsedReport.withAttachments(parsed.getReport(), specs);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

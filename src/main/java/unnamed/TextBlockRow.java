@@ -6,7 +6,7 @@ import android.text.StaticLayout;
  * Renderable item holding a text layout with its x offset, and a label layout
  * with its vertical offset.
  */
-public final class TextLayoutInfo extends PageItem {
+public final class TextBlockRow extends PageItem {
 
     /**
      * x offsets only layout and labelDy offsets only label. The label has no horizontal offset and
@@ -17,18 +17,18 @@ public final class TextLayoutInfo extends PageItem {
     private final StaticLayout label;
     private final float labelDy;
 
-    public TextLayoutInfo(StaticLayout layout, float x, StaticLayout label, float labelDy) {
+    public TextBlockRow(StaticLayout layout, float x, StaticLayout label, float labelDy) {
         this.layout = layout;
         this.x = x;
         this.label = label;
         this.labelDy = labelDy;
     }
 
-    public final StaticLayout getLabel() {
+    public final StaticLayout getLabelLayout() {
         return label;
     }
 
-    public final float getLabelDy() {
+    public final float getLabelOffset() {
         return labelDy;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  *
  * The short constructor sets format to "blpg-report" and version to 1.
  * Dates: OffsetDateTime. */
-public final class ReportDocument {
+public final class ParsedReport {
     private final int version;
 
     /**
@@ -42,7 +42,7 @@ public final class ReportDocument {
      * they must be non-null.
      */
     private final List<ReportParty> parties;
-    private final List<ReportAttachment> attachments;
+    private final List<AttachmentSpec> attachments;
 
     private final String format;
 
@@ -50,20 +50,20 @@ public final class ReportDocument {
      * This overload takes the attachments only as an ArrayList. It stores parties and attachments
      * by reference.
      */
-    public ReportDocument(OffsetDateTime generatedAt, ReportGenerator generator, ReportStatus status, String incidentId,
+    public ParsedReport(OffsetDateTime generatedAt, ReportGenerator generator, ReportStatus status, String incidentId,
                           OffsetDateTime filedAt, OffsetDateTime updatedAt, String reportedBy, String title,
                           OffsetDateTime occurredAt, String stateCode, String location, String postalCode, Double latitude,
                           Double longitude, String licensePlate, String vehicleDescription, String narrative, List<ReportParty> parties,
-                          ArrayList<ReportAttachment> attachments) {
+                          ArrayList<AttachmentSpec> attachments) {
         this(generatedAt, generator, status, incidentId, filedAt, updatedAt, reportedBy, title, occurredAt, stateCode, location, postalCode,
                 latitude, longitude, licensePlate, vehicleDescription, narrative, parties, attachments, "blpg-report", 1);
     }
 
-    public ReportDocument(OffsetDateTime generatedAt, ReportGenerator generator, ReportStatus status, String incidentId,
+    public ParsedReport(OffsetDateTime generatedAt, ReportGenerator generator, ReportStatus status, String incidentId,
                           OffsetDateTime filedAt, OffsetDateTime updatedAt, String reportedBy, String title,
                           OffsetDateTime occurredAt, String stateCode, String location, String postalCode, Double latitude,
                           Double longitude, String licensePlate, String vehicleDescription, String narrative, List<ReportParty> parties,
-                          List<ReportAttachment> attachments, String format, int version) {
+                          List<AttachmentSpec> attachments, String format, int version) {
         this.generatedAt = generatedAt;
         this.generator = generator;
         this.status = status;
@@ -91,8 +91,8 @@ public final class ReportDocument {
      * Returns a new document equal to doc in every field except attachments, including doc's
      * format and version. The parties list is shared with doc, not copied.
      */
-    public static ReportDocument withAttachments(ReportDocument doc, ArrayList<ReportAttachment> attachments) {
-        return new ReportDocument(
+    public static ParsedReport withAttachments(ParsedReport doc, ArrayList<AttachmentSpec> attachments) {
+        return new ParsedReport(
                 doc.generatedAt,
                 doc.generator,
                 doc.status,
@@ -120,7 +120,7 @@ public final class ReportDocument {
      * Returns the stored list itself. Changes made through it alter this document's equals and
      * hashCode results.
      */
-    public final List<ReportAttachment> getAttachments() {
+    public final List<AttachmentSpec> getAttachments() {
         return attachments;
     }
 
@@ -145,10 +145,10 @@ public final class ReportDocument {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof ReportDocument)) {
+        if (!(o instanceof ParsedReport)) {
             return false;
         }
-        ReportDocument other = (ReportDocument) o;
+        ParsedReport other = (ParsedReport) o;
         if (!EqualityUtils.areEqual(generatedAt, other.generatedAt)) {
             return false;
         }
@@ -306,7 +306,7 @@ public final class ReportDocument {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder("ReportDocument(generatedAt=");
+        StringBuilder builder = new StringBuilder("ParsedReport(generatedAt=");
         builder.append(generatedAt);
         builder.append(", generator=");
         builder.append(generator);

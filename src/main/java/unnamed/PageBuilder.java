@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** One PDF page being laid out: the drawers that paint its rows, in order. */
+public final class PageBuilder {
+    private final List items = new ArrayList();
+
+    public final List items() {
+        return items;
+    }
+}
