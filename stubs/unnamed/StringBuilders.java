@@ -11,4 +11,8 @@ public final class StringBuilders {
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    public static String appendAndClose(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

@@ -240,15 +240,15 @@ public final class ParsedReport {
         result = (result + (incidentId == null ? 0 : incidentId.hashCode())) * 31;
         result = (result + (filedAt == null ? 0 : filedAt.hashCode())) * 31;
         result = (result + (updatedAt == null ? 0 : updatedAt.hashCode())) * 31;
-        result = HashUtils.combine((result + (reportedBy == null ? 0 : reportedBy.hashCode())) * 31, 31, title);
-        result = HashUtils.combine(HashUtils.combine((occurredAt.hashCode() + result) * 31, 31, stateCode), 31, location);
+        result = HashCodes.combine((result + (reportedBy == null ? 0 : reportedBy.hashCode())) * 31, 31, title);
+        result = HashCodes.combine(HashCodes.combine((occurredAt.hashCode() + result) * 31, 31, stateCode), 31, location);
         result = (result + (postalCode == null ? 0 : postalCode.hashCode())) * 31;
         result = (result + (latitude == null ? 0 : latitude.hashCode())) * 31;
-        result = HashUtils.combine(HashUtils.combine(HashUtils.combine(
+        result = HashCodes.combine(HashCodes.combine(HashCodes.combine(
                 (result + (longitude == null ? 0 : longitude.hashCode())) * 31, 31, licensePlate), 31,
                 vehicleDescription), 31, narrative);
         result = (parties.hashCode() + result) * 31;
-        result = HashUtils.combine((attachments.hashCode() + result) * 31, 31, format);
+        result = HashCodes.combine((attachments.hashCode() + result) * 31, 31, format);
         return Integer.hashCode(version) + result;
     }
 
@@ -319,17 +319,17 @@ public final class ParsedReport {
         builder.append(", updatedAt=");
         builder.append(updatedAt);
         builder.append(", reportedBy=");
-        StringBuilderUtils.appendAll(builder, reportedBy, ", title=", title, ", occurredAt=");
+        StringBuilders.appendAll(builder, reportedBy, ", title=", title, ", occurredAt=");
         builder.append(occurredAt);
         builder.append(", stateCode=");
         builder.append(stateCode);
         builder.append(", location=");
-        StringBuilderUtils.appendAll(builder, location, ", postalCode=", postalCode, ", latitude=");
+        StringBuilders.appendAll(builder, location, ", postalCode=", postalCode, ", latitude=");
         builder.append(latitude);
         builder.append(", longitude=");
         builder.append(longitude);
         builder.append(", licensePlate=");
-        StringBuilderUtils.appendAll(builder, licensePlate, ", vehicleDescription=", vehicleDescription, ", narrative=");
+        StringBuilders.appendAll(builder, licensePlate, ", vehicleDescription=", vehicleDescription, ", narrative=");
         return builder.append(narrative).append(", parties=").append(parties).append(", attachments=")
                 .append(attachments).append(", format=").append(format).append(", version=").append(version).append(")")
                 .toString();

@@ -5,6 +5,8 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -87,6 +89,48 @@ public final class ReportParser {
             return StringsKt.trim((CharSequence) line.substring(prefix.length() + 1)).toString();
         }
         return null;
+    }
+
+    /**
+     * Splits an incident description written as "License plate: X", an optional "Vehicle: Y" line,
+     * a blank line and the narrative. A description without the plate line is all narrative.
+     */
+    public static ParsedDescription parseDescription(String description) {
+        String[] lines = description.split("\n", -1);
+        String plate = stripPrefix(lines[0], PLATE_PREFIX);
+        if (plate == null) {
+            return new ParsedDescription("", "", description.trim());
+        }
+        String vehicle = lines.length > 1 ? stripPrefix(lines[1], VEHICLE_PREFIX) : null;
+        int first = vehicle == null ? 1 : 2;
+        String narrative = String.join("\n", Arrays.asList(lines).subList(Math.min(first, lines.length), lines.length));
+        return new ParsedDescription(plate, vehicle == null ? "" : vehicle, narrative.trim());
+    }
+
+    /**
+     * A saved incident as a filed report, its times shown in zone; its attachments keep the
+     * server's order, so the files handed to ReportZipper must follow it.
+     */
+    public static ParsedReport toReport(Incident incident, String reportedBy, ReportGenerator generator, ZoneId zone) {
+        ParsedDescription description = parseDescription(incident.getDescription());
+        ArrayList<ReportParty> parties = new ArrayList<>();
+        for (IncidentParty party : incident.getParties()) {
+            parties.add(new ReportParty(party.getDisplayName(), party.getRole()));
+        }
+        ArrayList<AttachmentSpec> attachments = new ArrayList<>();
+        for (IncidentAttachment attachment : incident.getAttachments()) {
+            attachments.add(new AttachmentSpec("", attachment.getFileName(), attachment.getContentType(),
+                    AttachmentTypes.fromMimeType(attachment.getContentType()), attachment.getSize()));
+        }
+        return new ParsedReport(OffsetDateTime.now(zone), generator, ReportStatus.Filed, incident.getId(),
+                parseOptionalDate(incident.getCreatedAt(), zone), parseOptionalDate(incident.getUpdatedAt(), zone), reportedBy,
+                incident.getTitle(), parseDate(incident.getOccurredAt(), zone), incident.getStateCode(), incident.getLocation(),
+                incident.getPostalCode(), incident.getLatitude(), incident.getLongitude(), description.getLicensePlate(),
+                description.getVehicleDescription(), description.getNarrative(), parties, attachments);
+    }
+
+    private static OffsetDateTime parseOptionalDate(String raw, ZoneId zone) {
+        return raw == null || raw.isEmpty() ? null : parseDate(raw, zone);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -47,16 +47,17 @@ public class ReportFilesTest {
         return file;
     }
 
+    /** A saved incident with two parties and the files as its attachments, as the saved-reports list holds it. */
     private static ParsedReport report(List<File> files) {
-        ArrayList<AttachmentSpec> attachments = new ArrayList<>();
+        List<IncidentAttachment> attachments = new ArrayList<>();
         for (File file : files) {
-            attachments.add(new AttachmentSpec("", file.getName(), "IMAGE/PNG", AttachmentType.Photo, file.length()));
+            attachments.add(new IncidentAttachment(15, "a" + attachments.size(), file.getName(), "IMAGE/PNG", file.length()));
         }
-        OffsetDateTime at = OffsetDateTime.parse("2025-03-03T10:15:00-05:00");
-        return new ParsedReport(at.plusDays(1), new ReportGenerator("guide", "android", "1.0"), ReportStatus.Filed, "42", at.plusHours(2),
-                null, "Jo Rider", "Vehicle incident", at, "CA", "Main St & 3rd", "94110", 37.76, -122.41, "ab 123!", "Blue van",
-                "It passed too close.\nThen it braked.", Arrays.asList(new ReportParty("Dana", "Driver"), new ReportParty(null, "Witness")),
+        Incident incident = new Incident(32767, "42", "Vehicle incident", "License plate: ab 123!\nVehicle: Blue van\n\nIt passed "
+                + "too close.\nThen it braked.", "2025-03-03T15:15:00Z", "CA", "Main St & 3rd", "u1", "2025-03-03T17:15:00Z", "",
+                Arrays.asList(new IncidentParty(3, "Dana", "Driver"), new IncidentParty(2, null, "Witness")), 37.76, -122.41, "94110",
                 attachments);
+        return ReportParser.toReport(incident, "Jo Rider", new ReportGenerator("guide", "android", "1.0"), ZoneOffset.ofHours(-5));
     }
 
     /** State 1 of ReportCoroutine: the archive and the PDF, named by date and plate. */
