@@ -143,7 +143,7 @@ public final class ReportCoroutine extends ArityFunction implements Continuation
                     InputStream input = ((Application) manager.context).getContentResolver().openInputStream(uri);
                     // A null stream from the resolver is reported as NotZip.
                     if (input == null) {
-                        throw new ReportFormatException(ReportError.NotZip, "unreadable");
+                        throw new ArchiveException(ArchiveErrorKind.NotZip, "unreadable");
                     }
                     try {
                         FileOutputStream output = new FileOutputStream(incoming);
@@ -160,7 +160,7 @@ public final class ReportCoroutine extends ArityFunction implements Continuation
                                 // The total is checked before the chunk is written, so the copy
                                 // never holds the chunk that crossed the limit.
                                 if (total > 1077936128L) {
-                                    throw new ReportFormatException(ReportError.LimitExceeded, "file size");
+                                    throw new ArchiveException(ArchiveErrorKind.LimitExceeded, "file size");
                                 }
                                 output.write(buffer, 0, read);
                             }
@@ -182,14 +182,14 @@ public final class ReportCoroutine extends ArityFunction implements Continuation
                     } catch (IOException e) {
                         // Failure to open the copy is reported as NotZip, carrying the I/O
                         // message.
-                        throw new ReportFormatException(ReportError.NotZip, e.getMessage());
+                        throw new ArchiveException(ArchiveErrorKind.NotZip, e.getMessage());
                     }
-                    ReportArchive archive = new ReportArchive(archiveFile);
+                    ZipArchiveReader archive = new ZipArchiveReader(archiveFile);
                     ParsedReport parsed;
                     try {
                         // The archive is closed whether parsing succeeds or throws. The handler
                         // fills map, which is read below by entry index.
-                        parsed = ReportArchive.parse(archive, handler);
+                        parsed = ZipArchiveReader.parseArchive(archive, handler);
                     } catch (Throwable th) {
                         KotlinSupport.closeFinally(archive, th);
                         throw th;
@@ -197,7 +197,7 @@ public final class ReportCoroutine extends ArityFunction implements Continuation
                     KotlinSupport.closeFinally(archive, null);
                     // The temporary copy is deleted only after a successful parse.
                     incoming.delete();
-                    Collection entries = parsed.entries();
+                    Collection entries = parsed.getAttachments();
                     // Indices run from 0 to size - 1. For an empty report the range is empty and
                     // no images are looked up.
                     IntProgression indices = new IntRange(0, entries.size() - 1, 1);
