@@ -91,6 +91,9 @@ public class ReportFilesTest {
         ParsedReport imported = parse(output.getReportFile(), extracted);
         assertEquals(output.getReport(), imported);
         assertEquals(2, extracted.size());
+        try (ZipArchiveReader reader = new ZipArchiveReader(new RandomAccessFile(output.getReportFile(), "r"))) {
+            assertEquals(imported, ZipArchiveReader.parseArchive(reader, (index, spec) -> null));
+        }
         for (int i = 0; i < 2; i++) {
             assertArrayEquals(Files.readAllBytes(files.get(i).toPath()), Files.readAllBytes(extracted.get(i).toPath()));
         }
@@ -99,7 +102,8 @@ public class ReportFilesTest {
     @Test
     public void pdfIsWrittenWithTheReportsSections() throws Exception {
         List<File> files = Arrays.asList(image("front.png", Color.RED), image("side.png", Color.GREEN));
-        File pdf = export(report(files), files).getPdfFile();
+        ReportOutput output = export(report(files), files);
+        File pdf = output.getPdfFile();
         assertEquals("BLPG-Report-20250303-ab-123.pdf", pdf.getName());
         try (RandomAccessFile raf = new RandomAccessFile(pdf, "r")) {
             assertNotNull(PdfImageRecompressor.parseXref(raf));
@@ -111,6 +115,9 @@ public class ReportFilesTest {
             assertTrue(part, text.contains(part));
         }
         assertTrue(!new File(pdf.getPath() + ".raw").exists());
+        new ReportPdfWriter(output.getReport(), files.subList(0, 1)).writeReportFile(pdf);
+        text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(text.contains("(Exhibit 2 \u0097 side.png \u0097 Photo, "));
     }
 
     private static byte[] zip(Map<String, byte[]> entries) throws Exception {
