@@ -5,7 +5,12 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ReportParser {
     public static final ReportParser INSTANCE = new ReportParser();
@@ -61,7 +66,7 @@ public final class ReportParser {
             } catch (DateTimeParseException e) {
                 // Wraps the parse failure as IllegalArgumentException and keeps the original
                 // exception as the cause.
-                throw new IllegalArgumentException(cm2.k("Unreadable date \"", raw, "\" in the report."), e);
+                throw new IllegalArgumentException("Unreadable date \"" + raw + "\" in the report.", e);
             }
         }
         // A UTC timestamp is shown in the given zone instead.
@@ -75,15 +80,57 @@ public final class ReportParser {
 
     // Returns the trimmed text after "prefix ", "" for the bare prefix, or null when the line doesn't start with it.
     public static String stripPrefix(String line, String prefix) {
-        if (k31.h(line, prefix)) {
+        if (Intrinsics.areEqual(line, prefix)) {
             return "";
         }
-        if (yn2.B(line, prefix.concat(" "), false)) {
+        if (StringsKt.startsWith(line, prefix.concat(" "), false)) {
             // Skips the prefix plus one space; for "Vehicle:" (8 characters) the substring starts
             // at index 9.
-            return rn2.g0(line.substring(prefix.length() + 1)).toString();
+            return StringsKt.trim((CharSequence) line.substring(prefix.length() + 1)).toString();
         }
         return null;
+    }
+
+    /**
+     * Splits an incident description written as "License plate: X", an optional "Vehicle: Y" line,
+     * a blank line and the narrative. A description without the plate line is all narrative.
+     */
+    public static ParsedDescription parseDescription(String description) {
+        String[] lines = description.split("\n", -1);
+        String plate = stripPrefix(lines[0], PLATE_PREFIX);
+        if (plate == null) {
+            return new ParsedDescription("", "", description.trim());
+        }
+        String vehicle = lines.length > 1 ? stripPrefix(lines[1], VEHICLE_PREFIX) : null;
+        int first = vehicle == null ? 1 : 2;
+        String narrative = String.join("\n", Arrays.asList(lines).subList(Math.min(first, lines.length), lines.length));
+        return new ParsedDescription(plate, vehicle == null ? "" : vehicle, narrative.trim());
+    }
+
+    /**
+     * A saved incident as a filed report, its times shown in zone; its attachments keep the
+     * server's order, so the files handed to ReportZipper must follow it.
+     */
+    public static ParsedReport toReport(Incident incident, String reportedBy, ReportGenerator generator, ZoneId zone) {
+        ParsedDescription description = parseDescription(incident.getDescription());
+        ArrayList<ReportParty> parties = new ArrayList<>();
+        for (IncidentParty party : incident.getParties()) {
+            parties.add(new ReportParty(party.getDisplayName(), party.getRole()));
+        }
+        ArrayList<AttachmentSpec> attachments = new ArrayList<>();
+        for (IncidentAttachment attachment : incident.getAttachments()) {
+            attachments.add(new AttachmentSpec("", attachment.getFileName(), attachment.getContentType(),
+                    AttachmentTypes.fromMimeType(attachment.getContentType()), attachment.getSize()));
+        }
+        return new ParsedReport(OffsetDateTime.now(zone), generator, ReportStatus.Filed, incident.getId(),
+                parseOptionalDate(incident.getCreatedAt(), zone), parseOptionalDate(incident.getUpdatedAt(), zone), reportedBy,
+                incident.getTitle(), parseDate(incident.getOccurredAt(), zone), incident.getStateCode(), incident.getLocation(),
+                incident.getPostalCode(), incident.getLatitude(), incident.getLongitude(), description.getLicensePlate(),
+                description.getVehicleDescription(), description.getNarrative(), parties, attachments);
+    }
+
+    private static OffsetDateTime parseOptionalDate(String raw, ZoneId zone) {
+        return raw == null || raw.isEmpty() ? null : parseDate(raw, zone);
     }
 
     // Rethrows checked exceptions without declaring them.

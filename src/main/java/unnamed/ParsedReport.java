@@ -9,7 +9,7 @@ import java.util.List;
  *
  * The short constructor sets format to "blpg-report" and version to 1.
  * Dates: OffsetDateTime. */
-public final class ReportDocument {
+public final class ParsedReport {
     private final int version;
 
     /**
@@ -42,7 +42,7 @@ public final class ReportDocument {
      * they must be non-null.
      */
     private final List<ReportParty> parties;
-    private final List<ReportAttachment> attachments;
+    private final List<AttachmentSpec> attachments;
 
     private final String format;
 
@@ -50,20 +50,20 @@ public final class ReportDocument {
      * This overload takes the attachments only as an ArrayList. It stores parties and attachments
      * by reference.
      */
-    public ReportDocument(OffsetDateTime generatedAt, ReportGenerator generator, ReportStatus status, String incidentId,
+    public ParsedReport(OffsetDateTime generatedAt, ReportGenerator generator, ReportStatus status, String incidentId,
                           OffsetDateTime filedAt, OffsetDateTime updatedAt, String reportedBy, String title,
                           OffsetDateTime occurredAt, String stateCode, String location, String postalCode, Double latitude,
                           Double longitude, String licensePlate, String vehicleDescription, String narrative, List<ReportParty> parties,
-                          ArrayList<ReportAttachment> attachments) {
+                          ArrayList<AttachmentSpec> attachments) {
         this(generatedAt, generator, status, incidentId, filedAt, updatedAt, reportedBy, title, occurredAt, stateCode, location, postalCode,
                 latitude, longitude, licensePlate, vehicleDescription, narrative, parties, attachments, "blpg-report", 1);
     }
 
-    public ReportDocument(OffsetDateTime generatedAt, ReportGenerator generator, ReportStatus status, String incidentId,
+    public ParsedReport(OffsetDateTime generatedAt, ReportGenerator generator, ReportStatus status, String incidentId,
                           OffsetDateTime filedAt, OffsetDateTime updatedAt, String reportedBy, String title,
                           OffsetDateTime occurredAt, String stateCode, String location, String postalCode, Double latitude,
                           Double longitude, String licensePlate, String vehicleDescription, String narrative, List<ReportParty> parties,
-                          List<ReportAttachment> attachments, String format, int version) {
+                          List<AttachmentSpec> attachments, String format, int version) {
         this.generatedAt = generatedAt;
         this.generator = generator;
         this.status = status;
@@ -91,8 +91,8 @@ public final class ReportDocument {
      * Returns a new document equal to doc in every field except attachments, including doc's
      * format and version. The parties list is shared with doc, not copied.
      */
-    public static ReportDocument withAttachments(ReportDocument doc, ArrayList<ReportAttachment> attachments) {
-        return new ReportDocument(
+    public static ParsedReport withAttachments(ParsedReport doc, ArrayList<AttachmentSpec> attachments) {
+        return new ParsedReport(
                 doc.generatedAt,
                 doc.generator,
                 doc.status,
@@ -120,7 +120,7 @@ public final class ReportDocument {
      * Returns the stored list itself. Changes made through it alter this document's equals and
      * hashCode results.
      */
-    public final List<ReportAttachment> getAttachments() {
+    public final List<AttachmentSpec> getAttachments() {
         return attachments;
     }
 
@@ -145,10 +145,10 @@ public final class ReportDocument {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof ReportDocument)) {
+        if (!(o instanceof ParsedReport)) {
             return false;
         }
-        ReportDocument other = (ReportDocument) o;
+        ParsedReport other = (ParsedReport) o;
         if (!EqualityUtils.areEqual(generatedAt, other.generatedAt)) {
             return false;
         }
@@ -240,15 +240,15 @@ public final class ReportDocument {
         result = (result + (incidentId == null ? 0 : incidentId.hashCode())) * 31;
         result = (result + (filedAt == null ? 0 : filedAt.hashCode())) * 31;
         result = (result + (updatedAt == null ? 0 : updatedAt.hashCode())) * 31;
-        result = HashUtils.combine((result + (reportedBy == null ? 0 : reportedBy.hashCode())) * 31, 31, title);
-        result = HashUtils.combine(HashUtils.combine((occurredAt.hashCode() + result) * 31, 31, stateCode), 31, location);
+        result = HashCodes.combine((result + (reportedBy == null ? 0 : reportedBy.hashCode())) * 31, 31, title);
+        result = HashCodes.combine(HashCodes.combine((occurredAt.hashCode() + result) * 31, 31, stateCode), 31, location);
         result = (result + (postalCode == null ? 0 : postalCode.hashCode())) * 31;
         result = (result + (latitude == null ? 0 : latitude.hashCode())) * 31;
-        result = HashUtils.combine(HashUtils.combine(HashUtils.combine(
+        result = HashCodes.combine(HashCodes.combine(HashCodes.combine(
                 (result + (longitude == null ? 0 : longitude.hashCode())) * 31, 31, licensePlate), 31,
                 vehicleDescription), 31, narrative);
         result = (parties.hashCode() + result) * 31;
-        result = HashUtils.combine((attachments.hashCode() + result) * 31, 31, format);
+        result = HashCodes.combine((attachments.hashCode() + result) * 31, 31, format);
         return Integer.hashCode(version) + result;
     }
 
@@ -306,7 +306,7 @@ public final class ReportDocument {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder("ReportDocument(generatedAt=");
+        StringBuilder builder = new StringBuilder("ParsedReport(generatedAt=");
         builder.append(generatedAt);
         builder.append(", generator=");
         builder.append(generator);
@@ -319,17 +319,17 @@ public final class ReportDocument {
         builder.append(", updatedAt=");
         builder.append(updatedAt);
         builder.append(", reportedBy=");
-        StringBuilderUtils.appendAll(builder, reportedBy, ", title=", title, ", occurredAt=");
+        StringBuilders.appendAll(builder, reportedBy, ", title=", title, ", occurredAt=");
         builder.append(occurredAt);
         builder.append(", stateCode=");
         builder.append(stateCode);
         builder.append(", location=");
-        StringBuilderUtils.appendAll(builder, location, ", postalCode=", postalCode, ", latitude=");
+        StringBuilders.appendAll(builder, location, ", postalCode=", postalCode, ", latitude=");
         builder.append(latitude);
         builder.append(", longitude=");
         builder.append(longitude);
         builder.append(", licensePlate=");
-        StringBuilderUtils.appendAll(builder, licensePlate, ", vehicleDescription=", vehicleDescription, ", narrative=");
+        StringBuilders.appendAll(builder, licensePlate, ", vehicleDescription=", vehicleDescription, ", narrative=");
         return builder.append(narrative).append(", parties=").append(parties).append(", attachments=")
                 .append(attachments).append(", format=").append(format).append(", version=").append(version).append(")")
                 .toString();
