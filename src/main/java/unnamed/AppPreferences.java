@@ -16,6 +16,7 @@ public final class AppPreferences {
     public static final String DEFAULT_SERVER = "https://server.example";
 
     private static final String KEY_LEGACY_TOKEN = "token";
+    private static final String KEY_DEVICE_ID = "deviceId";
 
     public static final AppPreferencesCompanion Companion = new AppPreferencesCompanion();
 
@@ -49,6 +50,16 @@ public final class AppPreferences {
 
     public boolean isCalendarShowAllStates() {
         return prefs.getBoolean(KEY_CALENDAR_ALL_STATES, false);
+    }
+
+    /** A random id made on first use and kept, naming this installation to the server. */
+    public String getDeviceId() {
+        String id = prefs.getString(KEY_DEVICE_ID, null);
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            prefs.edit().putString(KEY_DEVICE_ID, id).apply();
+        }
+        return id;
     }
 
     public String getEmail() {

@@ -9,7 +9,11 @@ import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.regex.Matcher;
+import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Date display and link splitting for events. All formatters use Locale.US, so names stay English
@@ -21,7 +25,7 @@ public final class DateFormatting {
     private static final DateTimeFormatter fullDate;
     private static final DateTimeFormatter shortDate;
     private static final DateTimeFormatter time;
-    private static final RegexPattern urlPattern;
+    private static final Regex urlPattern;
 
     /**
      * Returns a new list of events that end at or after instant; the input list is not changed.
@@ -60,30 +64,28 @@ public final class DateFormatting {
     public static ArrayList linkify(String str) {
         ArrayList parts = new ArrayList();
         StringBuilder builder = new StringBuilder();
-        RegexPattern urlPattern = DateFormatting.urlPattern;
+        Regex urlPattern = DateFormatting.urlPattern;
         urlPattern.getClass();
         if (str.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + str.length());
         }
-        MatchStepper stepper = MatchStepper.INSTANCE;
-        SequenceIterator matchResults = new SequenceIterator(new MappingSource(new IndexedSupplier(23, urlPattern, str), stepper, 2));
+        Iterator<MatchResult> matchResults = urlPattern.findAll(str, 0).iterator();
         int position = 0;
         while (matchResults.hasNext()) {
-            RegexMatch match = (RegexMatch) matchResults.next();
-            Matcher matcher = match.matcher;
-            builder.append(str, position, match.range().first);
+            MatchResult match = matchResults.next();
+            builder.append(str, position, match.getRange().getFirst());
             // Trailing punctuation, a closing parenthesis and quotes are cut from the end of the
             // link.
-            String link = StringSearch.trimEnd(matcher.group(), '.', ',', ';', ':', '!', '?', ')', '\'', '\"');
+            String link = StringsKt.trimEnd(match.getValue(), '.', ',', ';', ':', '!', '?', ')', '\'', '\"');
             if (builder.length() > 0) {
                 parts.add(new TextPart(builder.toString()));
             }
             builder.setLength(0);
             parts.add(new LinkPart(link));
             // Trailing punctuation trimmed from the link stays in the plain text.
-            builder.append(matcher.group(), link.length(), matcher.group().length());
+            builder.append(match.getValue(), link.length(), match.getValue().length());
             // Range last is inclusive, so plain text resumes one past it.
-            position = match.range().last + 1;
+            position = match.getRange().getLast() + 1;
         }
         // Text after the last link, or all of str when there is no link.
         builder.append(str, position, str.length());
@@ -154,7 +156,7 @@ public final class DateFormatting {
             }
             // An end on another day repeats its full date; an end on the same day adds only its
             // time.
-            if (!KotlinIntrinsics.areEqual(localDateTime4.toLocalDate(), localDateTime.toLocalDate())) {
+            if (!Intrinsics.areEqual(localDateTime4.toLocalDate(), localDateTime.toLocalDate())) {
                 return timed + " – " + localDateTime4.format(fullDate2) + " · " + localDateTime4.format(timeFormat);
             }
             return timed + " – " + localDateTime4.format(timeFormat);
@@ -166,7 +168,7 @@ public final class DateFormatting {
             return singleDay;
         }
         // An all-day event within one date shows that date once.
-        if (KotlinIntrinsics.areEqual(localDateTime4.toLocalDate(), localDateTime.toLocalDate()))
+        if (Intrinsics.areEqual(localDateTime4.toLocalDate(), localDateTime.toLocalDate()))
             return localDateTime.format(fullDate);
         // Ranges within the same year drop the year from the start date.
         if (localDateTime4.getYear() == localDateTime.getYear()) {
@@ -195,6 +197,6 @@ public final class DateFormatting {
                 DateTimeFormatter.ofPattern("h:mm a", Locale.US);
         timeFormatter.getClass();
         time = timeFormatter;
-        urlPattern = new RegexPattern("https?://\\S+");
+        urlPattern = new Regex("https?://\\S+");
     }
 }

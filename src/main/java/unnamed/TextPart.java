@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Plain text of an event description. */
+public record TextPart(String text) implements Part {
+}
