@@ -98,16 +98,16 @@ class BackendServer private constructor(dataFile: File) {
     }
 
     private fun register(b: JsonObject): JsonObject {
-        val email = b.str("email") ?: b.str("emailAddress") ?: throw invalid("Email", "An email address is required.")
+        val email = b.str("emailAddress")?.takeIf { it.isNotBlank() } ?: throw invalid("EmailAddress", "An email address is required.")
+        if (b.str("password").isNullOrEmpty()) throw invalid("Password", "A password is required.")
         if (users.any { it.email.equals(email, true) }) throw Fail(409, buildJsonObject { put("error", "An account with this email already exists.") })
         val user = User(UUID.randomUUID().toString(), email, b.str("displayName"), b.str("password"), listOf("User"))
-        b.str("deviceId")?.let { user.devices += it }
         users += user
         return userJson(user)
     }
 
     private fun login(b: JsonObject): JsonObject {
-        val user = users.firstOrNull { it.email.equals(b.str("email"), true) }
+        val user = users.firstOrNull { it.email.equals(b.str("emailAddress"), true) }
         val password = b.str("password")
         val ok = user != null && if (password != null) password == user.password else b.str("deviceId") in user.devices
         if (!ok) throw Fail(401, buildJsonObject { put("error", "invalid_grant"); put("errorDescription", "The email or password is incorrect.") })
@@ -167,6 +167,7 @@ class BackendServer private constructor(dataFile: File) {
         val part = text.split(String(boundary, Charsets.ISO_8859_1)).firstOrNull { it.contains("name=\"file\"") } ?: throw invalid("File", "A file is required.")
         val headers = part.substringBefore("\r\n\r\n")
         val bytes = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+        if (bytes.isEmpty()) throw invalid("File", "The file is empty.")
         val name = Regex("filename=\"([^\"]*)\"").find(headers)?.groupValues?.get(1) ?: "file"
         val type = Regex("(?i)content-type: *(\\S+)").find(headers)?.groupValues?.get(1) ?: "application/octet-stream"
         val id = UUID.randomUUID().toString()

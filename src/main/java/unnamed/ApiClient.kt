@@ -10,6 +10,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -32,37 +34,37 @@ class ApiClient(
 
     // ---------- Public endpoints ----------
 
-    suspend fun getLaws(): List<LawListItem> =
-        request<List<LawListItem>>("GET", "api/law")
+    suspend fun fetchLaws(): List<LawDefinition> =
+        request<List<LawDefinition>>("GET", "api/law")
 
-    suspend fun getLaw(id: String): List<LawRecord> =
-        request<List<LawRecord>>("GET", "api/laws/${id}")
+    suspend fun fetchStateLaws(id: String): List<StateLaw> =
+        request<List<StateLaw>>("GET", "api/laws/${id}")
 
-    suspend fun getAdvocacyEvents(state: String?): List<AdvocacyEvent> {
+    suspend fun fetchCalendar(state: String?): List<AdvocacyEvent> {
         // A null state sends no query string at all.
         val query = state?.let { "?state=${Uri.encode(it)}" }.orEmpty()
         return request<List<AdvocacyEvent>>("GET", "api/advocacy-event$query")
     }
 
     /** Builds the absolute URL of an asset, or null when none is given. */
-    fun assetUrl(path: String): String? {
+    fun lookup(path: String): String? {
         if (path.isBlank()) return null
         return "$base/api/asset/$path"
     }
 
     // ---------- Incidents ----------
 
-    suspend fun createIncident(payload: IncidentRequest): IncidentResponse =
-        request<IncidentResponse>("POST", "api/incident", json.encodeToString(payload))
+    suspend fun createIncident(payload: IncidentRequest): Incident =
+        request<Incident>("POST", "api/incident", json.encodeToString(payload))
 
-    suspend fun updateIncident(id: String, payload: IncidentRequest): IncidentResponse =
-        request<IncidentResponse>("PUT", "api/incident/$id", json.encodeToString(payload))
+    suspend fun updateIncident(id: String, payload: IncidentRequest): Incident =
+        request<Incident>("PUT", "api/incident/$id", json.encodeToString(payload))
 
-    suspend fun getMyIncidents(): List<IncidentResponse> =
-        request<List<IncidentResponse>>("GET", "api/incident")
+    suspend fun getMyIncidents(): List<Incident> =
+        request<List<Incident>>("GET", "api/incident")
 
-    suspend fun getIncident(id: String): IncidentResponse =
-        request<IncidentResponse>("GET", "api/incident/$id")
+    suspend fun getIncident(id: String): Incident =
+        request<Incident>("GET", "api/incident/$id")
 
     /** Uploads a file as multipart/form-data under the form field name "file". */
     suspend fun uploadAttachment(incidentId: String, bytes: ByteArray, fileName: String, mimeType: String) {
@@ -120,26 +122,26 @@ class ApiClient(
         }
     }
 
-    suspend fun deleteMe(password: String, reason: String?, allowReportingOrganizationNotice: Boolean): DeleteResponse =
-        request<DeleteResponse>(
+    suspend fun deleteMe(password: String, reason: String?, allowReportingOrganizationNotice: Boolean): AccountDeletionResult =
+        request<AccountDeletionResult>(
             "POST",
             "api/authentication/me/delete",
             json.encodeToString(
-                DeleteRequest(
-                    password = password,
-                    reason = reason,
-                    allowReportingOrganizationNotice = allowReportingOrganizationNotice,
+                DeleteAccountBody(
+                    password,
+                    reason,
+                    allowReportingOrganizationNotice,
                 ),
             ),
         )
 
     // ---------- Authentication ----------
 
-    suspend fun register(displayName: String, emailAddress: String, password: String): UserResponse =
-        request<UserResponse>(
+    suspend fun register(displayName: String, emailAddress: String, password: String): ApiUser =
+        request<ApiUser>(
             "POST",
             "api/authentication/register",
-            json.encodeToString(RegisterRequest(displayName, emailAddress, password)),
+            json.encodeToString(RegisterBody(displayName, emailAddress, password)),
         )
 
     suspend fun login(payload: LoginRequest): LoginResponse =
@@ -149,8 +151,13 @@ class ApiClient(
             json.encodeToString(payload),
         )
 
-    suspend fun getMe(): UserResponse =
-        request<UserResponse>("GET", "api/authentication/me")
+    suspend fun fetchCurrentUser(): ApiUser =
+        request<ApiUser>("GET", "api/authentication/me")
+
+    /** Sends a question, with an answer when one is given; isPublic lets it be shown to others. */
+    suspend fun submitQuery(question: String, answer: String?, isPublic: Boolean) {
+        send("POST", "api/query", buildJsonObject { put("question", question); put("answer", answer); put("isPublic", isPublic) }.toString())
+    }
 
     /**
      * Sends a request and returns the raw response. Failing to reach the server
@@ -222,7 +229,7 @@ class ApiClient(
      */
     private fun parseError(raw: String, status: Int): ApiException {
         val body = try {
-            json.decodeFromString<ErrorBody>(raw)
+            json.decodeFromString<ServerError>(raw)
         } catch (e: Exception) {
             null
         }
@@ -249,7 +256,8 @@ class ApiClient(
      * These are shared by every ApiClient, so all instances reuse one connection pool.
      */
     companion object {
-        private val json = Json {
+        @JvmStatic
+        val json = Json {
             // Unknown keys are ignored so extra server fields don't break decoding. isLenient also
             // accepts loosely formed JSON.
             ignoreUnknownKeys = true

@@ -65,7 +65,7 @@ public final class CachedState {
         encoder.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), cachedState.laws);
     }
 
-    public final List getDefinitions() {
+    public final List<LawDefinition> getDefinitions() {
         return this.definitions;
     }
 
@@ -73,7 +73,7 @@ public final class CachedState {
         return this.fetchedAt;
     }
 
-    public final List getLaws() {
+    public final List<StateLaw> getLaws() {
         return this.laws;
     }
 

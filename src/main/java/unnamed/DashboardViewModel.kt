@@ -72,7 +72,7 @@ class DashboardViewModel(application: Application) : ViewModel() {
 
     val proEnabled: MutableState<Boolean> = mutableStateOf(appPreferences.isCalendarShowAllStates())
 
-    val calendarVisibleRows: MutableState<List<CalendarEventDto>> = mutableStateOf(emptyList())
+    val calendarVisibleRows: MutableState<List<AdvocacyEvent>> = mutableStateOf(emptyList())
 
     val calendarCachedFilterApplied: MutableState<String?> = mutableStateOf(null)
 
@@ -126,9 +126,9 @@ class DashboardViewModel(application: Application) : ViewModel() {
             val stateFilter = if (filterKey == "ALL") null else filterKey
             val visible = createApiClient().fetchCalendar(stateFilter)
             val nowMs = System.currentTimeMillis()
-            val snapshot = CalendarSnapshot(
-                timestampMs = nowMs,
-                visibleEvents = visible,
+            val snapshot = CachedCalendar(
+                nowMs,
+                visible,
             )
             // The snapshot is saved before it is shown, so the cache fallback below can later
             // replay exactly what was displayed.
@@ -143,7 +143,7 @@ class DashboardViewModel(application: Application) : ViewModel() {
                 try {
                     val format = ApiClient.json
                     val string = cacheFile.readText()
-                    format.decodeFromString(CalendarSnapshot.serializer(), string)
+                    format.decodeFromString(CachedCalendar.Companion.serializer(), string) as CachedCalendar
                 } catch (ignored: Exception) {
                     null
                 }
@@ -153,8 +153,8 @@ class DashboardViewModel(application: Application) : ViewModel() {
             if (snapshot != null) {
                 applyCalendarSnapshot(
                     filterKey,
-                    snapshot.copy(
-                        visibleEvents = DateFormatting.format(snapshot.visibleEvents, Instant.now())
+                    CachedCalendar(snapshot.timestampMs,
+                        DateFormatting.filterUpcoming(snapshot.visibleEvents, Instant.now())
                     ),
                     usingCacheFallback = true,
                 )
@@ -219,7 +219,7 @@ class DashboardViewModel(application: Application) : ViewModel() {
             } else {
                 null
             }
-            client.register(deviceId, email, trimmedTurnstileToken)
+            client.register(email, email, passwordHash.orEmpty())
         }
         val loginResult = client.login(
             LoginRequest(
@@ -272,7 +272,7 @@ class DashboardViewModel(application: Application) : ViewModel() {
                 applyLawSnapshot(cached)
                 // A snapshot is fresh for 30 days: 30 × 24 × 60 × 60 × 1000 = 2_592_000_000 ms,
                 // which needs Long arithmetic.
-                if (cached.timestampMs >= System.currentTimeMillis() - 30L * 24 * 60 * 60 * 1000L) {
+                if (cached.fetchedAt >= System.currentTimeMillis() - 30L * 24 * 60 * 60 * 1000L) {
                     return
                 }
                 usingCachedData = true
@@ -283,10 +283,10 @@ class DashboardViewModel(application: Application) : ViewModel() {
         try {
             val allLaws = createApiClient().fetchLaws()
             val selectedLaws = createApiClient().fetchStateLaws(filter)
-            val snapshot = LawSnapshot(
-                timestampMs = System.currentTimeMillis(),
-                allLaws = allLaws,
-                selectedStateLaws = selectedLaws
+            val snapshot = CachedState(
+                System.currentTimeMillis(),
+                allLaws,
+                selectedLaws
             )
             lawCache.write(filter, snapshot)
             applyLawSnapshot(snapshot)
@@ -308,11 +308,11 @@ class DashboardViewModel(application: Application) : ViewModel() {
         }
     }
 
-    private fun applyLawSnapshot(snapshot: LawSnapshot) {
+    private fun applyLawSnapshot(snapshot: CachedState) {
         // Every law from allLaws is kept; selectedStateLaw is null when the selected state has no
         // entry with that lawId.
-        val mergedLaws = snapshot.allLaws.map { stateLaw ->
-            val selectedStateLaw = snapshot.selectedStateLaws
+        val mergedLaws = snapshot.definitions.map { stateLaw ->
+            val selectedStateLaw = snapshot.laws
                 .firstOrNull { it.lawId == stateLaw.id }
             LawEntry(
                 stateLaw = stateLaw,
@@ -320,7 +320,7 @@ class DashboardViewModel(application: Application) : ViewModel() {
             )
         }
         laws.value = mergedLaws
-        lastUpdated.value = snapshot.timestampMs
+        lastUpdated.value = snapshot.fetchedAt
     }
 
     private suspend fun fetchDetails() {
@@ -331,13 +331,13 @@ class DashboardViewModel(application: Application) : ViewModel() {
             val userDetails = createApiClient().fetchCurrentUser()
             details.value = userDetails
         } catch (ignored: Exception) {
-            appPreferences.clearSession()
+            appPreferences.clearToken()
         }
     }
 
     private fun applyCalendarSnapshot(
         filterKey: String,
-        snapshot: CalendarSnapshot,
+        snapshot: CachedCalendar,
         usingCacheFallback: Boolean,
     ) {
         calendarVisibleRows.value = snapshot.visibleEvents
@@ -353,7 +353,7 @@ class DashboardViewModel(application: Application) : ViewModel() {
             question, normalizedAnswer, isPublic
         )
         // Submitting a query ends the session and drops the user details and incidents held here.
-        appPreferences.clearSession()
+        appPreferences.clearToken()
         details.value = null
         incidents.value = emptyList()
     }

@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Application;
 
 import java.io.File;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.Json;
 
 public final class LawCache {
    public static final int $stable = 8;
@@ -20,16 +23,16 @@ public final class LawCache {
    /**
     * Returns null when the file is missing or when reading or decoding throws.
     */
-   public final LawSnapshot load(String locale) {
+   public final CachedState read(String locale) {
       locale.getClass();
-      File file = new File(this.directory, Hashing.concat("laws-", locale, ".json"));
+      File file = new File(this.directory, "laws-" + locale + ".json");
       if (file.exists()) {
          try {
             ApiClient.Companion.getClass();
-            JsonFormat format = ApiClient.json();
-            String text = FileUtils.readText(file);
+            Json format = ApiClient.getJson();
+            String text = FilesKt.readText(file, Charsets.UTF_8);
             format.getClass();
-            return (LawSnapshot)format.decode((ElementSerializer)LawSnapshot.Companion.serializer(), text);
+            return (CachedState)format.decodeFromString(CachedState.Companion.serializer(), text);
          } catch (Exception e) {
             return null;
          }
@@ -37,18 +40,18 @@ public final class LawCache {
       return null;
    }
 
-   public final void save(String locale, LawSnapshot snapshot) {
+   public final void write(String locale, CachedState snapshot) {
       locale.getClass();
 
       try {
          // The file name is built from the locale; for example, "de" gives laws-de.json.
          File file = new File(this.directory, "laws-" + locale + ".json");
          ApiClient.Companion.getClass();
-         JsonFormat format = ApiClient.json();
+         Json format = ApiClient.getJson();
          format.getClass();
          // Any failure to encode or write is swallowed. A later load then returns whatever file
          // remains, or null.
-         FileUtils.writeText(file, format.encode((ElementSerializer)LawSnapshot.Companion.serializer(), snapshot));
+         FilesKt.writeText(file, format.encodeToString(CachedState.Companion.serializer(), snapshot), Charsets.UTF_8);
       } catch (Exception e) {
       }
 

@@ -4,7 +4,6 @@ import android.app.Application
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The "Support the Project" subscription. Asks the store what was bought; while a subscription is
@@ -23,11 +22,14 @@ class PurchaseManager(
         private set
 
     init {
-        scope.launch {
-            val info = withContext(Dispatchers.IO) { SubscriptionStore(context).queryPurchases() }
-            setDetails(info.details())
-            setItems(info.items())
+        // The status is known before the view model reads the all-states setting; it hears of it
+        // once it is built.
+        val info = SubscriptionStore(context).queryPurchases()
+        setDetails(info.details())
+        setItems(info.items())
+        scope.launch(Dispatchers.Main) {
             onCalendarRefreshSuccess()
+            onSubscriptionStatusRefresh()
         }
     }
 
@@ -39,6 +41,5 @@ class PurchaseManager(
     override fun setItems(items: Any?) {
         subscribed = (items as List<*>).isNotEmpty()
         AppPreferences(context).setCalendarShowAllStates(subscribed)
-        onSubscriptionStatusRefresh()
     }
 }

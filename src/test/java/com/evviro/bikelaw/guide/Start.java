@@ -5,6 +5,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.BackendServer;
 
 /**
  * The start command's host: runs MainActivity under Robolectric and prints its screen as text.
@@ -14,6 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void run() {
+        // The backend stand-in on 127.0.0.1, and the app's serverUrl setting pointed at it.
+        BackendServer server = BackendServer.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("bikelaw", 0).edit().putString("serverUrl", server.getUrl()).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
         System.out.println(ScreenText.of(root));
