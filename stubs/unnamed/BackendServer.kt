@@ -107,7 +107,7 @@ class BackendServer private constructor(dataFile: File) {
     }
 
     private fun login(b: JsonObject): JsonObject {
-        val user = users.firstOrNull { it.email.equals(b.str("emailAddress"), true) }
+        val user = users.firstOrNull { it.email.equals(b.str("email"), true) }
         val password = b.str("password")
         val ok = user != null && if (password != null) password == user.password else b.str("deviceId") in user.devices
         if (!ok) throw Fail(401, buildJsonObject { put("error", "invalid_grant"); put("errorDescription", "The email or password is incorrect.") })
