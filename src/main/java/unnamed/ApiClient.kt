@@ -47,7 +47,7 @@ class ApiClient(
     }
 
     /** Builds the absolute URL of an asset, or null when none is given. */
-    fun lookup(path: String): String? {
+    fun assetUrl(path: String): String? {
         if (path.isBlank()) return null
         return "$base/api/asset/$path"
     }

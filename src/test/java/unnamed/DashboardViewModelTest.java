@@ -87,7 +87,7 @@ public class DashboardViewModelTest {
         assertEquals("Riders under 16 must wear a helmet.", laws.get(0).getSelectedStateLaw().getContent());
         // Georgia has no entry for lights: the screen says "No entry recorded for this state yet."
         assertNull(laws.get(2).getSelectedStateLaw());
-        try (InputStream image = new URL(vm.createApiClient().lookup("Helmets")).openStream()) {
+        try (InputStream image = new URL(vm.createApiClient().assetUrl("Helmets")).openStream()) {
             assertEquals(0x89, image.read());
         }
 
