@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.PathMeasure;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * One class backs many fixed locals. id selects what create() returns, so each constant's id must

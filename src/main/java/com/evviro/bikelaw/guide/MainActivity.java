@@ -1,18 +1,68 @@
 package com.evviro.bikelaw.guide;
 
 import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.widget.LinearLayout;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.Collections;
+import kotlin.Unit;
+import unnamed.AboutContent;
+import unnamed.AdaptivePaneScope;
+import unnamed.Buttons;
+import unnamed.ComposeView;
+import unnamed.Composer;
+import unnamed.ContinuationFunction;
+import unnamed.ReportButton;
 
 /**
- * The app's start: shows the root screen.
+ * The app's start: shows the root screen, a row of buttons reaching each screen, and the chosen screen below.
  */
 public class MainActivity extends Activity {
+    static final String[] SCREENS = {"About"};
+
+    final MutableState<String> screen = SnapshotStateKt.mutableStateOf(SCREENS[0], SnapshotStateKt.structuralEqualityPolicy());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        setContentView(root);
+        ComposeView view = new ComposeView(this);
+        setContentView(view);
+        view.setContent((ContinuationFunction) (composer, changed) -> {
+            root((Composer) composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void root(Composer composer) {
+        for (String name : SCREENS) {
+            Buttons.textButton(() -> {
+                screen.setValue(name);
+                return Unit.INSTANCE;
+            }, composer, label(name));
+        }
+        AdaptivePaneScope padding = new AdaptivePaneScope(0f, 0f, 0f, 0f);
+        switch (screen.getValue()) {
+            default:
+                PackageInfo info = packageInfo();
+                new AboutContent(Collections.emptyList(), info.versionName, info.getLongVersionCode())
+                        .invoke(padding, composer, 0);
+        }
+    }
+
+    private static ContinuationFunction label(String text) {
+        return (composer, changed) -> {
+            ReportButton.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private PackageInfo packageInfo() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for compose-ui's Density under another name. */
+public interface ArrangeScope extends DensityScope {
+}

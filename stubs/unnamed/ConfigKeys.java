@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for compose-ui's noLocalProvidedFor: reading a local that has no value and no default. */
+public final class ConfigKeys {
+    private ConfigKeys() {
+    }
+
+    public static void missingLocal(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

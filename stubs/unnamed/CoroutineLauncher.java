@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for foundation's arrangements, material3's HorizontalDivider and the feedback fields' keyboard options. */
+public final class CoroutineLauncher {
+    public static final ArrangementPreset columnArrangement = CoroutineRunner.top;
+    public static final ArrangementPreset centeredArrangement = new ArrangementPreset(0f);
+    public static final ArrangementPreset rowArrangement = CoroutineRunner.top;
+    /** KeyboardOptions of the single-line summary field and of the details field. */
+    public static final Object summaryOptions = new Object();
+    public static final Object detailsOptions = new Object();
+
+    private CoroutineLauncher() {
+    }
+
+    public static void divider(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        composer.emit(new LayoutNode("divider")).modifier = modifier == null ? Dimensions.INSTANCE : modifier;
+    }
+}

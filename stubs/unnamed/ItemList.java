@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stands in for the about screen's item list: a column with one text per item. */
+public final class ItemList {
+    private ItemList() {
+    }
+
+    public static void render(List items, Modifier2 modifier, Composer composer, int changed) {
+        LayoutNode column = new LayoutNode();
+        column.measurePolicy = new ColumnMeasurePolicy(CoroutineRunner.top, ContinuationKey.horizontalAlignment);
+        column.modifier = modifier;
+        composer.emit(column, (ContinuationFunction) (c, flags) -> {
+            for (Object item : items) {
+                TextComposables.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, (Composer) c, 0, 0, 0);
+            }
+            return UnitResult.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for kotlin.jvm.functions.Function0 whose body the code names run(). */
+public interface Provider2 extends kotlin.jvm.functions.Function0 {
+    Object run();
+
+    @Override
+    default Object invoke() {
+        return run();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for foundation's size and fill modifiers under the holder name the code uses. */
+public final class TextStyles {
+    public static final SizeModifier fillSize = new SizeModifier("fillMaxSize", 1f);
+    public static final SizeModifier fullSize = fillSize;
+    public static final ContentColorKey fullWidth = new ContentColorKey("fillMaxWidth", 1f);
+    public static final SizeModifier base = fullWidth;
+
+    private TextStyles() {
+    }
+
+    public static Modifier size(Modifier2 modifier, float size) {
+        return size(modifier, size, size);
+    }
+
+    public static Modifier size(Modifier2 modifier, float width, float height) {
+        return modifier.then(new ModifierPart("size", width, height));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for material3's DefaultTextStyle, the base every type style copies. */
+public final class TypeDefaults {
+    public static final TypeStyle baseStyle = new TypeStyle(0L, 0L, null, null, 0L, 0L);
+
+    private TypeDefaults() {
+    }
+}

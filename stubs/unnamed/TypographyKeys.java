@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for material3's LocalTypography (also reached as TypographyLocal.typography and TypographyLocals). */
+public final class TypographyKeys {
+    public static final CompositionLocalKey local = new CompositionLocalKey("LocalTypography", Typography::new);
+
+    private TypographyKeys() {
+    }
+}
