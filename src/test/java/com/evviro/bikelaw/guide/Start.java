@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command's host: runs MainActivity under Robolectric and prints its screen as text.
  * Run with {@code mvn -q test -Dtest=Start}; surefire's default pattern leaves it out of the test run.
+ * {@code -Dactions="tap:Label;type:Label=text"} takes those actions in turn and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -16,6 +17,18 @@ public class Start {
     public void run() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
+        ScreenText.settle();
         System.out.println(ScreenText.of(root));
+        for (String action : System.getProperty("actions", "").split(";")) {
+            if (action.startsWith("tap:")) {
+                ScreenText.tap(root, action.substring(4));
+            } else if (action.startsWith("type:")) {
+                String[] field = action.substring(5).split("=", 2);
+                ScreenText.type(root, field[0], field[1]);
+            } else {
+                continue;
+            }
+            System.out.println("> " + action + "\n" + ScreenText.of(root));
+        }
     }
 }

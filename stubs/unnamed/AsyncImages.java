@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for Coil's AsyncImage: an image node naming what it shows (the stand-in draws no pixels). */
+public final class AsyncImages {
+    private AsyncImages() {
+    }
+
+    public static void image(ImageRequest request, Modifier2 modifier, Object transform, Object alignment,
+            Object contentScale, Composer composer, int changed, int defaults) {
+        LayoutNode image = LayoutNode.of("image", request.url);
+        image.modifier = modifier;
+        composer.emit(image);
+    }
+}

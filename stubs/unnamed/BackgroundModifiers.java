@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for foundation's Modifier.background(color, shape). */
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static Modifier background(Modifier2 modifier, long color, Object shape) {
+        return modifier.then(new ModifierPart("background", color, shape));
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Holds what the code reaches through this name: the overflow menu items' text and icon lambdas, the
+ * calendar's section header, and the image placeholder used while an image loads.
+ */
+public final class CollectionFactory {
+    /** The first overflow menu item's text; ActionDispatcher case 0 holds the same text. */
+    public static final HashSpec dismissSpec = label("About");
+    public static final HashSpec dismissLabel = icon("About");
+    /** The second item's text; ActionDispatcher case 2 holds the same text. */
+    public static final HashSpec feedbackSpec = label("Send Feedback\u2026");
+    public static final HashSpec feedbackLabel = icon("Send Feedback");
+    public static final Base64Encoder imageFallback = new Base64Encoder("imageFallback");
+
+    private CollectionFactory() {
+    }
+
+    private static HashSpec label(String text) {
+        return new HashSpec(text.hashCode(), (ContinuationFunction) (composer, changed) -> {
+            ReportButton.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+            return UnitResult.INSTANCE;
+        }, false);
+    }
+
+    private static HashSpec icon(String description) {
+        return new HashSpec(description.hashCode(), (ContinuationFunction) (composer, changed) -> {
+            ButtonRow.icon(null, null, null, 0L, (Composer) composer, 48, 12);
+            return UnitResult.INSTANCE;
+        }, false);
+    }
+
+    /** A section header in the calendar: the label in the theme's label style and primary colour. */
+    public static void sectionHeader(String label, Composer composer, int changed) {
+        CoroutineCompat.text(label, null, ((UiState) composer.consume(StateKeys.uiState)).primaryColor, 0L, null, null,
+                0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.typography)).labelLarge,
+                composer, 0, 0, 131066);
+    }
+}
