@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stands in for foundation's Modifier.verticalScroll and rememberScrollState under the holder name the code uses. */
+/**
+ * Stands in for kotlin.jvm.internal.Intrinsics (areEqual), under the name the code calls.
+ * Also foundation's Modifier.verticalScroll and rememberScrollState, which the code reaches through this name.
+ */
 public final class KotlinIntrinsics {
-    private KotlinIntrinsics() {
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 
     public static Modifier verticalScroll(Modifier2 modifier, ScrollState state, boolean enabled) {
