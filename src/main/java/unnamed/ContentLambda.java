@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -18,7 +20,7 @@ public final class ContentLambda implements Function3 {
 
     /**
      * Arguments are given in field order state, first, second. This is the overload used when the
-     * state is not already typed as ObservableValue.
+     * state is not already typed as MutableState.
      */
     public ContentLambda(Object state, Object first, Object second, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -29,10 +31,10 @@ public final class ContentLambda implements Function3 {
 
     /**
      * Same fields as the other constructor, with the state taken last and typed as
-     * ObservableValue. Keep the argument order straight, because both overloads accept Objects in
+     * MutableState. Keep the argument order straight, because both overloads accept Objects in
      * the first two positions.
      */
-    public ContentLambda(Object first, Object second, ObservableValue state, int caseIndex) {
+    public ContentLambda(Object first, Object second, MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -47,9 +49,9 @@ public final class ContentLambda implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 boolean flag = false;
-                ObservableValue state = (ObservableValue) this.state;
-                ObservableValue first = (ObservableValue) this.first;
-                ObservableValue second = (ObservableValue) this.second;
+                MutableState state = (MutableState) this.state;
+                MutableState first = (MutableState) this.first;
+                MutableState second = (MutableState) this.second;
                 Scope scope1 = (Scope) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
@@ -117,7 +119,7 @@ public final class ContentLambda implements Function3 {
                     Materializer.update(composer1, materializer);
                     Materializer.set(setModifier, composer1, modifier3);
                     CompositionLocal typographyLocal = TypographyLocal.typography;
-                    CoroutineCompat.text("Summary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).labelStyle, composer1, 6, 0, 131070);
+                    CoroutineCompat.text("Summary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).labelLarge, composer1, 6, 0, 131070);
                     String title = (String) first.getValue();
                     boolean changedFirst = composer1.changed(first);
                     Object rememberedValue = composer1.rememberedValue();
@@ -145,7 +147,7 @@ public final class ContentLambda implements Function3 {
                     Materializer.set(setHash, composer1, compositeKeyHash2);
                     Materializer.update(composer1, materializer);
                     Materializer.set(setModifier, composer1, modifier4);
-                    CoroutineCompat.text("Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).labelStyle, composer1, 6, 0, 131070);
+                    CoroutineCompat.text("Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).labelLarge, composer1, 6, 0, 131070);
                     String value1 = (String) second.getValue();
                     boolean changedSecond = composer1.changed(second);
                     Object rememberedValue1 = composer1.rememberedValue();
@@ -158,7 +160,7 @@ public final class ContentLambda implements Function3 {
                     // Closes the details column. The endGroup(true) that follows closes the outer
                     // column.
                     composer1.endGroup(true);
-                    TextStyle bodyStyle = ((Typography) composer1.consume(typographyLocal)).smallStyle;
+                    TextStyle bodyStyle = ((Typography) composer1.consume(typographyLocal)).bodySmall;
                     // Drawn in the theme's secondary color instead of the default text color.
                     CoroutineCompat.text("Your feedback will be sent to support@app.example via your mail app.", null, ((UiState) composer1.consume(StateKeys.uiState)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 0, 0, 131066);
                     composer1.endGroup(true);
@@ -171,7 +173,7 @@ public final class ContentLambda implements Function3 {
                 Dimensions dimensions = Dimensions.INSTANCE;
                 TabState pagerState = (TabState) this.first;
                 ActionModeInterceptor onToggle = (ActionModeInterceptor) this.second;
-                ReadableValue state = (ObservableValue) this.state;
+                MutableState state = (MutableState) this.state;
                 Scope scope1 = (Scope) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
@@ -273,7 +275,7 @@ public final class ContentLambda implements Function3 {
                     Materializer.set(ComposeNode.setHash, composer1, intv3);
                     Materializer.update(composer1, ComposeNode.applyHash);
                     Materializer.set(ComposeNode.setModifier, composer1, modifier6);
-                    CoroutineCompat.text("Don't show this again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(TypographyLocal.typography)).bodyStyle, composer1, 6, 0, 131070);
+                    CoroutineCompat.text("Don't show this again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(TypographyLocal.typography)).bodyMedium, composer1, 6, 0, 131070);
                     // The weighted spacer pushes the toggle to the far end of the row.
                     Spacers.spacer(composer1, new SizeValue(1.0f, true));
                     boolean booleanValue = (Boolean) state.getValue();
@@ -282,10 +284,10 @@ public final class ContentLambda implements Function3 {
                     // The handler captures both onToggle and state but is rebuilt only when
                     // onToggle changes or on first composition.
                     if (changedOnToggle || rememberedValue == Empties.EMPTY) {
-                        rememberedValue = new ActionHandler(19, onToggle, state);
+                        rememberedValue = new CheckedChangeHandler(19, onToggle, state);
                         composer1.updateRememberedValue(rememberedValue);
                     }
-                    ToggleKt.toggle(booleanValue, (ActionModeInterceptor) rememberedValue, null, false, null, composer1, 0);
+                    ToggleKt.toggle(booleanValue, (ActionModeInterceptor) rememberedValue, null, true, null, composer1, 0);
                     // Closes the option row and then the outer column opened at the start of this
                     // case.
                     composer1.endGroup(true);
@@ -353,19 +355,19 @@ public final class ContentLambda implements Function3 {
                     CollectionFactory.sectionHeader(label, composer1, 0);
                     String title = event.getTitle();
                     CompositionLocal typographyLocal = TypographyLocal.typography;
-                    CoroutineCompat.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).titleStyle, composer1, 0, 0, 131070);
+                    CoroutineCompat.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).titleMedium, composer1, 0, 0, 131070);
                     String startsAt = event.getStartsAt();
                     String endsAt = event.getEndsAt();
                     // Dates are formatted in the device's current time zone, so the same event can
                     // read differently on other devices.
                     ZoneId zoneId = ZoneId.systemDefault();
                     zoneId.getClass();
-                    CoroutineCompat.text(DateFormatting.formatDateRange(startsAt, endsAt, zoneId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).bodyStyle, composer1, 0, 0, 131070);
+                    CoroutineCompat.text(DateFormatting.formatDateRange(startsAt, endsAt, zoneId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).bodyMedium, composer1, 0, 0, 131070);
                     // An empty notes string produces no text. The else branch still opens and
                     // closes a group, so the group structure stays consistent.
                     if (notes.length() > 0) {
                         composer1.startReplaceGroup(-55882995);
-                        TextStyle notesStyle = ((Typography) composer1.consume(typographyLocal)).bodyStyle;
+                        TextStyle notesStyle = ((Typography) composer1.consume(typographyLocal)).bodyMedium;
                         CoroutineCompat.text(notes, null, ((UiState) composer1.consume(StateKeys.uiState)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer1, 0, 0, 131066);
                     } else {
                         // The empty notes branch and the empty description branch reuse this same
@@ -408,7 +410,7 @@ public final class ContentLambda implements Function3 {
                                 return null;
                             }
                         }
-                        CoroutineCompat.annotatedText(builder.build(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer1.consume(TypographyLocal.typography)).bodyStyle, composer1, 0, 262142);
+                        CoroutineCompat.annotatedText(builder.build(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer1.consume(TypographyLocal.typography)).bodyMedium, composer1, 0, 262142);
                     } else {
                         composer1.startReplaceGroup(-63320918);
                     }
@@ -421,8 +423,8 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                EntryState state = (EntryState) this.state;
-                ViewModel viewModel = (ViewModel) this.first;
+                LawEntry state = (LawEntry) this.state;
+                DashboardViewModel viewModel = (DashboardViewModel) this.first;
                 Logger logger = (Logger) this.second;
                 ColumnScope scope1 = (ColumnScope) scope;
                 Composer composer1 = (Composer) composer;
@@ -466,9 +468,9 @@ public final class ContentLambda implements Function3 {
                     Materializer.set(ComposeNode.setHash, composer1, compositeKeyHash1);
                     Materializer.update(composer1, ComposeNode.applyHash);
                     Materializer.set(ComposeNode.setModifier, composer1, modifier3);
-                    String typeName = state.entry.getName();
+                    String typeName = state.getStateLaw().getName();
                     typeName.getClass();
-                    String lookup = viewModel.createApiClient().lookup(typeName);
+                    String lookup = viewModel.createApiClient().assetUrl(typeName);
                     // With no lookup result, the avatar image is left out. The empty group keeps
                     // the slot layout the same for both branches.
                     if (lookup == null) {
@@ -530,17 +532,17 @@ public final class ContentLambda implements Function3 {
                     Materializer.set(ComposeNode.setHash, composer1, compositeKeyHash2);
                     Materializer.update(composer1, ComposeNode.applyHash);
                     Materializer.set(ComposeNode.setModifier, composer1, modifier4);
-                    String summary = state.entry.getSummary();
+                    String summary = state.getStateLaw().getSummary();
                     CompositionLocal typographyLocal = TypographyLocal.typography;
-                    CoroutineCompat.text(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).titleStyle, composer1, 0, 0, 131070);
-                    String detail = state.entry.getDetails();
-                    TextStyle detailStyle = ((Typography) composer1.consume(typographyLocal)).bodyStyle;
+                    CoroutineCompat.text(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).titleMedium, composer1, 0, 0, 131070);
+                    String detail = state.getStateLaw().getDetails();
+                    TextStyle detailStyle = ((Typography) composer1.consume(typographyLocal)).bodyMedium;
                     CompositionLocal uiStateLocal = StateKeys.uiState;
                     CoroutineCompat.text(detail, null, ((UiState) composer1.consume(uiStateLocal)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer1, 0, 0, 131066);
                     // Closes the text column. The endGroup(true) after the serializer check closes
                     // the row.
                     composer1.endGroup(true);
-                    LawSerializer serializer = state.serializer;
+                    StateLaw serializer = state.getSelectedStateLaw();
                     // Content is rendered only when a serializer is present. Both branches open a
                     // group so the slot layout matches.
                     if (serializer == null) {
@@ -551,7 +553,7 @@ public final class ContentLambda implements Function3 {
                     }
                     composer1.endGroup(false);
                     composer1.endGroup(true);
-                    LawSerializer serializer1 = state.serializer;
+                    StateLaw serializer1 = state.getSelectedStateLaw();
                     Unit unit;
                     // unit records whether links were rendered. A null serializer leaves it null,
                     // which selects the fallback text below.
@@ -577,7 +579,7 @@ public final class ContentLambda implements Function3 {
                     // content.
                     if (unit == null) {
                         composer1.startReplaceGroup(-1840555263);
-                        TextStyle errorStyle = ((Typography) composer1.consume(typographyLocal)).bodyStyle;
+                        TextStyle errorStyle = ((Typography) composer1.consume(typographyLocal)).bodyMedium;
                         CoroutineCompat.text("No entry recorded for this state yet.", null, ((UiState) composer1.consume(uiStateLocal)).secondaryColor, 0L, new ClickAction(1), null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer1, 6, 0, 131034);
                         composer1.endGroup(false);
                     } else {
@@ -592,9 +594,9 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                StateHolder first = (StateHolder) this.first;
-                StateHolder second = (StateHolder) this.second;
-                ObservableValue state = (ObservableValue) this.state;
+                MutableState first = (MutableState) this.first;
+                MutableState second = (MutableState) this.second;
+                MutableState state = (MutableState) this.state;
                 ColumnScope scope1 = (ColumnScope) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** The law card's state entry: its content, and its links, each opening when tapped. */
+public final class Resources2 {
+    private Resources2() {
+    }
+
+    public static void renderContent(String content, Composer composer, int changed) {
+        CoroutineCompat.text(content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ((Typography) composer.consume(TypographyLocal.typography)).bodyMedium, composer, 0, 0, 131070);
+    }
+
+    public static void renderLinks(StateLaw law, ActionModeInterceptor openUri, Composer composer, int changed) {
+        for (String link : (List<String>) law.getLinks()) {
+            Buttons.textButton(() -> openUri.invoke(link), composer, (ContinuationFunction) (c, flags) -> {
+                CoroutineCompat.text(link, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (Composer) c, 0, 0, 131070);
+                return UnitResult.INSTANCE;
+            });
+        }
+    }
+}
