@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that recomposes content and block; the int argument passed to invoke is read but
  * not used.
@@ -23,7 +25,7 @@ public final class RecomposeLambda extends CompositionLocalBase implements Conti
         Composer composer = (Composer) object;
         ((Number) object2).intValue();
         // Bit 1 is always set on the stored changed flags before they are updated and passed on.
-        ActivityResultContract.composeContent(this.content, this.block, composer,
+        ContentBoxes.box(this.content, this.block, composer,
                 SharedHelpers.updateChangedFlags(this.changedFlags | 1), this.flags);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The id picks what is written into state. Ids 0, 2, 3 and 15 write true, 9 and 13 write null, and
  * the other ids up to 15 write false. Any other id writes nothing and returns the current value.
  */
 public final class SetStateAction implements ObservableActionSource {
    public final int id;
-   public final MutableValueHolder state;
+   public final MutableState state;
 
-   public SetStateAction(MutableValueHolder state, int id) {
+   public SetStateAction(MutableState state, int id) {
       this.id = id;
       this.state = state;
    }
@@ -17,7 +19,7 @@ public final class SetStateAction implements ObservableActionSource {
    public final Object invoke() {
       int id = this.id;
       UnitResult unit = UnitResult.VALUE;
-      MutableValueHolder state = this.state;
+      MutableState state = this.state;
       switch (id) {
          case 0:
             state.setValue(Boolean.TRUE);

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stands in for compiled ComposableSingletons lambdas merged under one name (the DEFAULT, BODY, TITLE and
+ * LABEL slots Fonts holds). Their bodies are not in the app's code, so composing one adds nothing.
+ */
+public final class FontRole implements ContinuationFunction {
+    public static final FontRole DEFAULT = new FontRole(0);
+    public static final FontRole BODY = new FontRole(1);
+    public static final FontRole TITLE = new FontRole(2);
+    public static final FontRole LABEL = new FontRole(3);
+
+    public final int id;
+
+    public FontRole(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return UnitResult.INSTANCE;
+    }
+}
