@@ -212,13 +212,8 @@ class DashboardViewModel(application: Application) : ViewModel() {
         // Registration and login run without a token, since none is issued until login succeeds.
         val client = ApiClient(appPreferences.getServerUrl(), null)
         if (registerFirst) {
-            val deviceId = appPreferences.getDeviceId()
-            // A blank Turnstile token is sent as null.
-            val trimmedTurnstileToken = if (turnstileToken != null && !turnstileToken.isBlank()) {
-                turnstileToken
-            } else {
-                null
-            }
+            // The account is named by its e-mail address; the register body has no field for the
+            // Turnstile token.
             client.register(email, email, passwordHash.orEmpty())
         }
         val loginResult = client.login(
