@@ -214,6 +214,10 @@ public class DashboardViewModelTest {
         Incident stored = call((s, c) -> vm.createApiClient().getIncident(first.getFirst().getId(), c));
         assertEquals("License plate: AB12\nVehicle: Blue van\n\nClose pass", stored.getDescription());
         assertEquals("car.jpg", stored.getAttachments().get(0).getFileName());
+        // The update of the saved report replaces it in the list and refreshes no widget.
+        call((s, c) -> vm.submitIncident(first.getFirst().getId(), "AB12", "Blue van", "Mirror hit", "Main St", 0L, null, null, List.of(photo), c));
+        assertEquals("License plate: AB12\nVehicle: Blue van\n\nMirror hit", vm.getIncidents().getValue().get(0).getDescription());
+        assertTrue(shadowOf(app).getBroadcastIntents().isEmpty());
 
         call((s, c) -> vm.submitIncident(null, "CD34", "", "Hit from behind", "Elm St", 0L, null, null, List.of(photo), c));
         assertEquals(2, vm.getIncidents().getValue().size());
