@@ -8,4 +8,7 @@ public final class ConfigKeys {
     public static void missingLocal(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** compose-ui's LocalDensity. */
+    public static final CompositionLocal localScale = new CompositionLocal("LocalDensity", null);
 }

@@ -17,4 +17,9 @@ public final class CoroutineUtils {
         field.singleLine = singleLine;
         composer.emit(field);
     }
+
+    /** kotlin.ResultKt.createFailure: a Result holding exception. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

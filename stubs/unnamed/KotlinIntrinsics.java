@@ -16,4 +16,8 @@ public final class KotlinIntrinsics {
     public static ScrollState rememberScrollState(Composer composer) {
         return (ScrollState) composer.remember(ScrollState::new);
     }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -11,4 +11,23 @@ public interface Modifier2 {
         }
         return new CombinedModifier(this, other);
     }
+
+    /** Modifier.foldIn: operation applied to initial and each element of the chain, outermost first. */
+    default Object fold(ContinuationFunction operation, Object initial) {
+        Object result = initial;
+        for (Modifier2 element : Modifier.parts(this)) {
+            result = operation.invoke(result, element);
+        }
+        return result;
+    }
+
+    /** Whether predicate holds for any element of the chain. */
+    default boolean any(ActionModeInterceptor predicate) {
+        for (Modifier2 element : Modifier.parts(this)) {
+            if ((Boolean) predicate.invoke(element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

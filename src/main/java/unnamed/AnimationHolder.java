@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
+
 /**
  * Each call to create stores its animation in animations under the duration argument, not under
  * the duration field.
  */
 public final class AnimationHolder {
 
-    public final AnimationList animations;
+    public final MutableIntObjectMap animations;
 
     public int duration = 300;
 
     public AnimationHolder() {
-        AnimationList empty = AnimationLists.EMPTY;
-        animations = new AnimationList();
+        IntObjectMap empty = AnimationDefaults.EMPTY;
+        animations = new MutableIntObjectMap(6);
     }
 
     public final Animation create(Float start, int duration) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class ContinuationCompletion
         extends CancellationCallback {
-    public NavigationController continuation;
+    public CancellableContinuation continuation;
     public ActionModeInterceptor handle;
 
     @Override
@@ -16,7 +18,7 @@ public final class ContinuationCompletion
      */
     @Override
     public final void resumeWithException(Throwable th) {
-        NavigationController continuation = this.continuation;
+        CancellableContinuation continuation = this.continuation;
         if (continuation != null) {
             continuation.resumeWith(CoroutineUtils.createFailure(th));
         }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public final FloatAnimator delegate;
     public int flags;
     public Object result;
 
-    public ContinuationWrapper(FloatAnimator delegate, BaseContinuation completion) {
+    public ContinuationWrapper(FloatAnimator delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -11,11 +11,11 @@ public abstract class FlingDefaults {
     public static final FlingBehavior rememberFlingBehavior(Composer arg) {
         Scale scrollConfig = (Scale) arg.consume(ConfigKeys.localScale);
 
-        boolean changed = arg.changedValue(scrollConfig.density());
+        boolean changed = arg.changed(scrollConfig.density());
         Object cached = arg.rememberedValue();
         // Rebuilt only on first use or when density changes; otherwise the remembered behavior is
         // reused.
-        if (changed || cached == Companion.EMPTY) {
+        if (changed || cached == Empties.EMPTY) {
             Decay decay = new Decay(scrollConfig);
             cached = new FlingBehavior(decay);
             arg.updateRememberedValue(cached);

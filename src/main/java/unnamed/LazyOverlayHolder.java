@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LazyOverlayHolder {
-    public final MutableValueHolder valueHolder;
+    public final MutableState valueHolder;
     public final OverlayNode node;
     public final OverlayStore store;
 
     public LazyOverlayHolder(OverlayNode lazyNode, OverlayStore overlayStore, String str) {
         this.node = lazyNode;
         this.store = overlayStore;
-        this.valueHolder = StateFactory.createMutable(null);
+        this.valueHolder = StateFactory.create(null);
     }
 
     /**
@@ -16,15 +18,15 @@ public final class LazyOverlayHolder {
      * in the new callbacks and refresh it from node.state().
      */
     public final OverlayEntry obtain(ActionModeInterceptor targetFeature, ActionModeInterceptor ui) {
-        MutableValueHolder valueHolder = this.valueHolder;
+        MutableState valueHolder = this.valueHolder;
         OverlayEntry value = (OverlayEntry) valueHolder.getValue();
         OverlayNode node = this.node;
         if (value == null) {
             Object key = ui.invoke(node.key());
             Object storeKey = ui.invoke(node.key());
             OverlayStore overlayStore = this.store;
-            VectorValue vectorValue = (VectorValue) overlayStore.values.get(storeKey);
-            vectorValue.acquire();
+            AnimVector vectorValue = (AnimVector) overlayStore.values.invoke(storeKey);
+            vectorValue.reset();
             OverlayItem item = new OverlayItem(node, key, vectorValue, overlayStore);
             value = new OverlayEntry(this, item, targetFeature, ui);
             valueHolder.setValue(value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ListenerHost extends HostBase {
    public static final ObserverKey DEFAULT_KEY = new ObserverKey(1);
    public final HostLifecycleObserver observer = new HostLifecycleObserver(this);
@@ -8,7 +10,7 @@ public final class ListenerHost extends HostBase {
    /**
     * Field initializers have already run here, so the initializer can use registry and observer.
     */
-   public ListenerHost(OneArgFunction initializer) {
+   public ListenerHost(Function1 initializer) {
       initializer.invoke(this);
    }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation(SuspendOwner suspendOwner, BaseContinuation baseContinuation) {
+    public ResumeContinuation(SuspendOwner suspendOwner, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = suspendOwner;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResumeWrapper extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeWrapper extends ContinuationImpl {
     public int state;
     public final SuspendCallee target;
     public Object value;
 
-    public ResumeWrapper(SuspendCallee target, BaseContinuation completion) {
+    public ResumeWrapper(SuspendCallee target, Continuation completion) {
         super(completion);
         this.target = target;
     }
 
-    @Override // unnamed.BaseContinuation
-    public final Object resumeWith(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object obj) {
         // Stored before the call so the target can read the resumed result through this object.
         this.value = obj;
         // the high bit marks the call as resumed

@@ -1,24 +1,26 @@
 package unnamed;
 
-public final class ToggleStateCallback extends ActionHandler {
-   public final MutableStateBox state;
+import androidx.compose.runtime.MutableState;
+
+public final class ToggleStateCallback extends EmojiInitCallback {
+   public final MutableState state;
    public final ActionHolder callback;
 
-   public ToggleStateCallback(MutableStateBox state, ActionHolder callback) {
+   public ToggleStateCallback(MutableState state, ActionHolder callback) {
       this.state = state;
       this.callback = callback;
    }
 
    /**
-    * Start resets the status. End marks state true and stores a true ValueState as the status.
+    * A failure resets the status. Initialization marks state true and stores a true ValueState as the status.
     */
    @Override
-   public final void onStart() {
+   public final void onFailed(Throwable throwable) {
       callback.status = ComposeStates.DEFAULT;
    }
 
    @Override
-   public final void onEnd() {
+   public final void onInitialized() {
       state.setValue(Boolean.TRUE);
       ValueState value = new ValueState(true);
       callback.status = value;

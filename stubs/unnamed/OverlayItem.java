@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for compose-animation's TransitionAnimationState: one animation of a transition. */
+public final class OverlayItem {
+    public final OverlayNode transition;
+    public Object value;
+    public final AnimVector velocity;
+    public final OverlayStore converter;
+
+    public OverlayItem(OverlayNode transition, Object initialValue, AnimVector velocity, OverlayStore converter) {
+        this.transition = transition;
+        this.value = initialValue;
+        this.velocity = velocity;
+        this.converter = converter;
+    }
+}

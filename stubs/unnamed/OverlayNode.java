@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stands in for compose-animation's Transition: its current state, its segment, and the animations it runs. */
+public abstract class OverlayNode {
+    public final List<Object> pending = new ArrayList<>();
+
+    public abstract Object key();
+
+    public abstract TransitionScope state();
+}
