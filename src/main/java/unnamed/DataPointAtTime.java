@@ -30,6 +30,6 @@ public final class DataPointAtTime {
 
    @Override
    public final String toString() {
-      return Hashing.appendAndClose(new StringBuilder("DataPointAtTime(time=").append(this.timeMillis).append(", dataPoint="), this.value, ')');
+      return TextUtil.joinFloat(new StringBuilder("DataPointAtTime(time=").append(this.timeMillis).append(", dataPoint="), this.value, ')');
    }
 }

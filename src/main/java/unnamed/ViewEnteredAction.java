@@ -2,15 +2,18 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewEnteredAction extends CallbackLambda implements FourArgFunction {
+public final class ViewEnteredAction extends Lambda implements Function4 {
    public final ReportDraftHolder owner;
    public final int virtualId;
 
    public ViewEnteredAction(ReportDraftHolder owner, int virtualId) {
+      super(4);
       this.owner = owner;
       this.virtualId = virtualId;
-      super(4);
    }
 
    /**
@@ -25,7 +28,7 @@ public final class ViewEnteredAction extends CallbackLambda implements FourArgFu
       int bottom = ((Number) bottomArg).intValue();
       ReportDraftHolder owner = this.owner;
       AutofillHolder autofill = owner.autofill;
-      AutofillNode view = owner.view;
+      ComposeView view = owner.view;
       Rect rect = new Rect(left, top, right, bottom);
       ((AutofillManager)autofill.manager).notifyViewEntered(view, this.virtualId, rect);
       return Unit.INSTANCE;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for foundation's SelectionHandleAnchor. */
+public enum Anchor {
+    Left, Middle, Right
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for compose-ui's platform clipboard holder interface. */
+public interface ClipboardSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the callback a ViewDetachListener runs once its view is detached. */
+public interface DetachCallback {
+    void onDetached();
+}

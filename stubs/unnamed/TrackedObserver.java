@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for compose-runtime's RememberObserver: told when a remembered value is used, forgotten or abandoned. */
+public interface TrackedObserver {
+    void onActive();
+
+    void cancelAll();
+
+    void onInactive();
+}

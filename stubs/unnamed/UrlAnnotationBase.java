@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for compose-ui-text's AnnotatedString.Annotation marker. */
+public interface UrlAnnotationBase {
+}
