@@ -15,4 +15,14 @@ public final class ContinuationKey {
 
     private ContinuationKey() {
     }
+
+    public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment TOP_CENTER = new BiasAlignment(0f, -1f);
+    public static final BiasAlignment TOP_END = new BiasAlignment(1f, -1f);
+    public static final BiasAlignment CENTER_START = new BiasAlignment(-1f, 0f);
+    public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment CENTER_END = new BiasAlignment(1f, 0f);
+    public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1f, 1f);
+    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0f, 1f);
+    public static final BiasAlignment BOTTOM_END = new BiasAlignment(1f, 1f);
 }

@@ -22,4 +22,11 @@ public final class StateFactory {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** Updater.init: runs block on a node just created. */
+    public static void initNode(Composer composer, kotlin.jvm.functions.Function1 block) {
+        if (composer.inserting) {
+            block.invoke(composer.currentNode());
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class BorderElement extends Modifier2Element {
+final class BorderElement extends ModifierNodeElement {
    public final SizeSpec size;
    public final AlignmentSpec alignment;
    public final ShapeSpec shape;
@@ -12,7 +12,7 @@ final class BorderElement extends Modifier2Element {
    }
 
    @Override
-   public final ModifierNodeBase create() {
+   public final ModifierNode create() {
       BorderNode node = new BorderNode();
       node.size = size;
       node.alignment = alignment;
@@ -37,7 +37,7 @@ final class BorderElement extends Modifier2Element {
    }
 
    @Override
-   public final void update(ModifierNodeBase modifierNode) {
+   public final void update(ModifierNode modifierNode) {
       BorderNode node = (BorderNode) modifierNode;
       node.size = size;
       node.alignment = alignment;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 /**
  * Shared box layout helpers, with two caches of measure policies, one for each flag value.
  */
 public abstract class ComposeDefaults {
 
-    public static final ObjectMap cachedTrue = ComposeDefaults.createCache(true);
+    public static final MutableScatterMap cachedTrue = ComposeDefaults.createCache(true);
 
-    public static final ObjectMap cachedFalse = ComposeDefaults.createCache(false);
+    public static final MutableScatterMap cachedFalse = ComposeDefaults.createCache(false);
 
     public static final EmptyMeasurePolicy defaultInsets = EmptyMeasurePolicy.INSTANCE;
 
-    public static final void provideDefaults(Modifier2 modifier, Composer composer, int i) {
+    public static final void box(Modifier2 modifier, Composer composer, int i) {
         int changed;
         composer.startRestartGroup(-211209833);
         // When bits 6 of i are clear, the modifier is compared here: 4 if it changed, 2 if not.
@@ -57,8 +59,8 @@ public abstract class ComposeDefaults {
      * so width 100 and height 50 pack to 429496729650.
      */
     public static final void drawWithLayer(
-            Placeable placeable,
-            SizedItem scope,
+            PlacementContext placeable,
+            Placeable scope,
             Measurable measurable,
             LayoutDirection layoutDirection,
             int width,
@@ -72,7 +74,7 @@ public abstract class ComposeDefaults {
             childAlignment = alignment;
         }
         // Sizes are packed as (width << 32 | height).
-        Placeable.placeWithOffset(
+        PlacementContext.placeAtOffset(
                 placeable,
                 scope,
                 childAlignment.align(
@@ -84,8 +86,8 @@ public abstract class ComposeDefaults {
     /**
      * Nine entries, one for each fixed BiasAlignment, each built with the given flag.
      */
-    public static final ObjectMap createCache(boolean z) {
-        ObjectMap cache = new ObjectMap(9);
+    public static final MutableScatterMap createCache(boolean z) {
+        MutableScatterMap cache = new MutableScatterMap(9);
         BiasAlignment topStart = ContinuationKey.TOP_START;
         cache.put(topStart, new BoxMeasurePolicy(topStart, z));
         BiasAlignment topCenter = ContinuationKey.TOP_CENTER;
@@ -111,7 +113,7 @@ public abstract class ComposeDefaults {
      * An alignment outside the nine cached ones gets a new policy on every call.
      */
     public static final MeasurePolicy getCached(Alignment alignment, boolean z) {
-        ObjectMap cache = z ? cachedTrue : cachedFalse;
+        MutableScatterMap cache = z ? cachedTrue : cachedFalse;
         MeasurePolicy cached = (MeasurePolicy) cache.get(alignment);
         return cached == null ? new BoxMeasurePolicy(alignment, z) : cached;
     }

@@ -9,7 +9,7 @@ final class ContextInitializer extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         return new InitializerNode(this.factory, null);
     }
 
@@ -24,7 +24,7 @@ final class ContextInitializer extends ModifierNodeElement {
     }
 
     @Override
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         InitializerNode node = (InitializerNode) modifierNode;
         NodeFactory factory = this.factory;
         node.factory = factory;
@@ -36,12 +36,12 @@ final class ContextInitializer extends ModifierNodeElement {
         NodeSlot slot = new NodeSlot(6);
         node.slot = slot;
         // A detached node keeps a slot with no owner; its callback and value stay unset here.
-        if (node.isAttached) {
+        if (node.attached) {
             slot.owner = node;
             slot.previous = null;
             node.pending = null;
             slot.callback = new NodeCallback(12, node);
-            slot.value = node.resolveValue();
+            slot.value = node.getCoroutineScope();
         }
     }
 

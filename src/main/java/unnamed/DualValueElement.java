@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DualValueElement extends NodeElement {
+final class DualValueElement extends ModifierNodeElement {
   public final ActionModeInterceptor start;
   public final ActionModeInterceptor end;
 

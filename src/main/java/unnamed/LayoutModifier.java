@@ -7,10 +7,10 @@ public final class LayoutModifier extends ModifierNode implements MeasuringModif
     public TriFunction measureBlock;
 
     @Override
-    public final ModelRepository measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         // Raw constraints are wrapped in PackedConstraints first. measureBlock must be set
-        // beforehand and must return a ModelRepository, or the cast fails.
-        return (ModelRepository) this.measureBlock.invoke(scope, measurable, new PackedConstraints(constraints));
+        // beforehand and must return a MeasureResult, or the cast fails.
+        return (MeasureResult) this.measureBlock.invoke(scope, measurable, new PackedConstraints(constraints));
     }
 
     @Override

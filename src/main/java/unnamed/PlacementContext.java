@@ -20,7 +20,7 @@ public abstract class PlacementContext implements DensityScope {
         return Float.NaN;
     }
 
-    public abstract Direction getLayoutDirection();
+    public abstract LayoutDirection getLayoutDirection();
 
     public abstract int getWidth();
 
@@ -40,7 +40,7 @@ public abstract class PlacementContext implements DensityScope {
         long position = (long) x << 32 | y & 0xffffffffL;
         // Mirroring applies only when the direction is not Ltr and width is nonzero. For example,
         // width 100, item width 20 and x 10 give x 70; y is unchanged.
-        if (context.getLayoutDirection() != Direction.Ltr && context.getWidth() != 0) {
+        if (context.getLayoutDirection() != LayoutDirection.Ltr && context.getWidth() != 0) {
             // mirror x for right-to-left layouts
             long mirrored = (long) (context.getWidth() - item.width - (int) (position >> 32)) << 32 | (int) (position & 0xffffffffL) & 0xffffffffL;
             applyMotionFrame(context, item);
@@ -55,7 +55,7 @@ public abstract class PlacementContext implements DensityScope {
         int defaults = PlaceableDefaults.flags;
         DefaultLayerBlock layer = DefaultLayerBlock.INSTANCE;
         long position = (long) x << 32 | y & 0xffffffffL;
-        if (context.getLayoutDirection() != Direction.Ltr && context.getWidth() != 0) {
+        if (context.getLayoutDirection() != LayoutDirection.Ltr && context.getWidth() != 0) {
             long mirrored = (long) (context.getWidth() - item.width - (int) (position >> 32)) << 32 | (int) (position & 0xffffffffL) & 0xffffffffL;
             applyMotionFrame(context, item);
             item.placeWithOffset(IntOffsets.plus(mirrored, item.offsetCorrection), 0.0f, layer);
@@ -80,7 +80,7 @@ public abstract class PlacementContext implements DensityScope {
     public static void placeRelativeWithLayerAt(PlacementContext context, PlaceableItem item, long position) {
         int defaults = PlaceableDefaults.flags;
         DefaultLayerBlock layer = DefaultLayerBlock.INSTANCE;
-        if (context.getLayoutDirection() != Direction.Ltr && context.getWidth() != 0) {
+        if (context.getLayoutDirection() != LayoutDirection.Ltr && context.getWidth() != 0) {
             // Same mirroring as placeRelativeAt, applied to an already packed position.
             long mirrored = (int) (position & 0xffffffffL) & 0xffffffffL | (long) (context.getWidth() - item.width - (int) (position >> 32)) << 32;
             applyMotionFrame(context, item);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TopBarLambda implements ContinuationFunction {
    public final int kind;
    public final Modifier2 content;

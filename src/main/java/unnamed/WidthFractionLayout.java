@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class WidthFractionLayout extends ModifierNode implements MeasureNode {
+public final class WidthFractionLayout extends ModifierNode implements MeasuringModifier {
     public Orientation orientation;
     public float widthFraction;
 
     @Override
-    public final ModelRepository measure(Measurable measurable, Constraints constraints, long packed) {
+    public final MeasureResult measure(MeasureScope measurable, Measurable constraints, long packed) {
         int minWidth;
         int maxWidth;
         // On a bounded axis the orientation allows, the size is fixed at round(max ×
@@ -52,6 +52,6 @@ public final class WidthFractionLayout extends ModifierNode implements MeasureNo
         int width = placeable.width;
         int height = placeable.height;
         Jobs placement = new Jobs(placeable, 6);
-        return measurable.layout(width, height, Alignment.NONE, placement);
+        return measurable.layout(width, height, EmptyMaps.INSTANCE, placement);
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ZIndexModifierNode extends ModifierNodeBase implements MeasuringNode {
+public final class ZIndexModifierNode extends ModifierNode implements MeasuringModifier {
    public float zIndex;
 
    @Override
-   public final MeasureOutcome measure(MeasureContext context, MeasurableItem measurable, long constraints) {
-      PlacedItem placeable = measurable.measure(constraints);
+   public final MeasureResult measure(MeasureScope context, Measurable measurable, long constraints) {
+      Placeable placeable = measurable.measure(constraints);
       int width = placeable.width;
       int height = placeable.height;
       PlacementAction placement = new PlacementAction(9, placeable, this);
-      return context.layout(width, height, EmptyMapImpl.INSTANCE, placement);
+      return context.layout(width, height, EmptyMaps.INSTANCE, placement);
    }
 
    @Override
    public final String toString() {
-      return StringHelpers.appendAndClose(new StringBuilder("ZIndexModifier(zIndex="), zIndex, ')');
+      return TextUtil.joinFloat(new StringBuilder("ZIndexModifier(zIndex="), zIndex, ')');
    }
 }

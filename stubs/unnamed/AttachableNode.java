@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for compose-ui's DelegatableNode: something a DelegatingModifierNode can delegate to. */
+public interface AttachableNode {
+}

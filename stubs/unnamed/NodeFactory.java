@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for compose-ui's NestedScrollConnection: takes part in nested scrolling. */
+public interface NodeFactory {
+}
