@@ -10,4 +10,18 @@ public final class Colors {
         long a = Math.round(alpha * 255f) & 0xFF;
         return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
     }
+
+    /** Seed read before hashing colours (the value class's hashCode needs none). */
+    public static final int hashSeed = 0;
+
+    public static boolean colorsEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString: its sRGB components as fractions. */
+    public static String colorToString(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + ((argb >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

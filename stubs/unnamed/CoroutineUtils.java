@@ -22,4 +22,18 @@ public final class CoroutineUtils {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** foundation's core text field: a field node showing value; typing calls onValueChange with the new value. */
+    public static void renderTextField(CandidateData value, ActionModeInterceptor onValueChange, Modifier2 modifier,
+            TextStyle textStyle, EditValue visualTransformation, ActionModeInterceptor onTextLayout, FlowSource interactionSource,
+            ImeOptions imeOptions, boolean singleLine, int maxLines, int minLines, InteractionSourceRef other, CursorBrush cursorBrush,
+            boolean readOnly, boolean enabled, HashSpec decorationBox, Composer composer, int changed, int changed1) {
+        LayoutNode field = LayoutNode.of("field", value.text);
+        field.onValueChange = (kotlin.jvm.functions.Function1) text ->
+                onValueChange.invoke(new CandidateData((String) text, ((long) ((String) text).length() << 32) | ((String) text).length()));
+        field.modifier = modifier;
+        field.enabled = enabled && !readOnly;
+        field.singleLine = singleLine;
+        composer.emit(field);
+    }
 }

@@ -7,4 +7,13 @@ public final class Hashing {
     public static int combineInt(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }
+
+    public static int combineLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Appends a colour as Color.toString does, then text. */
+    public static void appendColor(long color, StringBuilder builder, String text) {
+        builder.append(Colors.colorToString(color)).append(text);
+    }
 }

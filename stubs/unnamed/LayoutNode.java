@@ -75,4 +75,12 @@ public final class LayoutNode {
             collect(child, out);
         }
     }
+
+    /** The direction the node lays out in. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** Nothing is placed here, so nodes order by z-index alone (0 unless set). */
+    public float zIndex;
+
+    /** LayoutNode.ZComparator. */
+    public static final java.util.Comparator<LayoutNode> ORDER = (first, second) -> Float.compare(first.zIndex, second.zIndex);
 }

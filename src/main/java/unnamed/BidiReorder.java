@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Orders runs for traversal. It groups them into rows by vertical overlap, orders each row by
@@ -31,7 +35,7 @@ public abstract class BidiReorder {
      * passes keep. The children of a visibleOnly run are ordered on their own and stored under its
      * key instead of being walked into list.
      */
-    public static final void collectVisibleRuns(BidiRun bidiRun, ArrayList list, RunPredicate include, RunPredicate keep, AnimationList animationList) {
+    public static final void collectVisibleRuns(BidiRun bidiRun, ArrayList list, RunPredicate include, RunPredicate keep, MutableIntObjectMap animationList) {
         RunNode runNode = bidiRun.node;
         AttributeKey attributeKey = AttributeKeys.visibleOnly;
         Object attribute = runNode.attributes.get(attributeKey);
@@ -56,14 +60,14 @@ public abstract class BidiReorder {
     }
 
     public static final ArrayList reorderRuns(BidiRun bidiRun, RunPredicate include, RunPredicate keep, List<BidiRun> list) {
-        AnimationList animationList = AnimationDefaults.EMPTY;
-        AnimationList animationList2 = new AnimationList();
+        IntObjectMap animationList = AnimationDefaults.EMPTY;
+        MutableIntObjectMap animationList2 = new MutableIntObjectMap(6);
         ArrayList<BidiRun> arrayList = new ArrayList<>();
         int size = list.size();
         for (int i = 0; i < size; i++) {
             collectVisibleRuns(list.get(i), arrayList, include, keep, animationList2);
         }
-        boolean z = bidiRun.paragraph.direction == LayoutDirection.Rtl;
+        boolean z = bidiRun.element.layoutDirection == LayoutDirection.Rtl;
         // Each pair holds the bounds of one row and the runs in it.
         ArrayList arrayList2 = new ArrayList(arrayList.size() / 2);
         int size2 = arrayList.size() - 1;
@@ -83,7 +87,7 @@ public abstract class BidiReorder {
                         if (size3 >= 0) {
                             int i3 = 0;
                             while (true) {
-                                Bounds bounds = (Bounds) ((ImagePair) arrayList2.get(i3)).bounds;
+                                Bounds bounds = (Bounds) ((Pair) arrayList2.get(i3)).getFirst();
                                 float top2 = bounds.top;
                                 float bottom2 = bounds.bottom;
                                 // Merge into an existing row when the vertical extents overlap.
@@ -92,8 +96,8 @@ public abstract class BidiReorder {
                                     // row spanning 0..20 and a run spanning 10..30 become 10..20.
                                     // Left is only raised to 0, and right is never narrowed.
                                     Bounds bounds2 = new Bounds(Math.max(bounds.left, 0.0f), Math.max(bounds.top, top), Math.min(bounds.right, Float.POSITIVE_INFINITY), Math.min(bottom2, bottom));
-                                    arrayList2.set(i3, new ImagePair(bounds2, ((ImagePair) arrayList2.get(i3)).runs));
-                                    ((List) ((ImagePair) arrayList2.get(i3)).runs).add(bidiRun2);
+                                    arrayList2.set(i3, new Pair(bounds2, ((Pair) arrayList2.get(i3)).getSecond()));
+                                    ((List) ((Pair) arrayList2.get(i3)).getSecond()).add(bidiRun2);
                                     break merge;
                                 }
                                 if (i3 == size3) {
@@ -103,7 +107,7 @@ public abstract class BidiReorder {
                             }
                         }
                     }
-                    arrayList2.add(new ImagePair(bidiRun2.bounds(), ListFactory.listOf(new BidiRun[]{bidiRun2})));
+                    arrayList2.add(new Pair(bidiRun2.bounds(), CollectionsKt.mutableListOf(new BidiRun[]{bidiRun2})));
                 }
                 if (i2 == size2) {
                     break;
@@ -111,17 +115,17 @@ public abstract class BidiReorder {
                 i2++;
             }
         }
-        ListSorter.sortBy(arrayList2, EntryComparator.BY_BOUNDS);
+        CollectionsKt.sortWith(arrayList2, EntryComparator.BY_BOUNDS);
         ArrayList arrayList3 = new ArrayList();
         // RTL paragraphs use index 0.
         Comparator comparator = comparators[!z ? 1 : 0];
         int size4 = arrayList2.size();
         for (int i4 = 0; i4 < size4; i4++) {
-            ImagePair imagePair2 = (ImagePair) arrayList2.get(i4);
-            ListSorter.sortBy((List) imagePair2.runs, comparator);
-            arrayList3.addAll((Collection) imagePair2.runs);
+            Pair imagePair2 = (Pair) arrayList2.get(i4);
+            CollectionsKt.sortWith((List) imagePair2.getSecond(), comparator);
+            arrayList3.addAll((Collection) imagePair2.getSecond());
         }
-        ListSorter.sortBy(arrayList3, new OrderComparator(1, defaultOrder));
+        CollectionsKt.sortWith(arrayList3, new OrderComparator(1, defaultOrder));
         int i5 = 0;
         // When a run has stored children, the run stays only if keep accepts it, and its children
         // go right after it or in its place. The index then skips past them, so inserted children

@@ -5,14 +5,14 @@ package unnamed;
  * returns it without calling the delegate. The timeline is not part of the key.
  */
 public final class CachingSeekResolver implements SeekResolver {
-    public final SeekDelegate delegate;
+    public final SeekResolver delegate;
 
     public SeekPosition lastPosition;
     public LayoutDirection lastDirection;
     public SeekPosition lastTarget;
     public SeekResult cachedResult;
 
-    public CachingSeekResolver(SeekDelegate seekDelegate) {
+    public CachingSeekResolver(SeekResolver seekDelegate) {
         this.delegate = seekDelegate;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Arguments must be OrderedEntry. Mode 0 breaks ties of the delegate with LayoutElement.ORDER on
@@ -29,9 +30,9 @@ public final class ChainedComparator implements Comparator {
             case 0: {
                 int result = comparator.compare(obj, obj2);
                 if (result == 0) {
-                    LayoutElement first = ((OrderedEntry) obj).element;
-                    LayoutElement second = ((OrderedEntry) obj2).element;
-                    result = LayoutElement.ORDER.compare(first, second);
+                    LayoutNode first = ((BidiRun) obj).element;
+                    LayoutNode second = ((BidiRun) obj2).element;
+                    result = LayoutNode.ORDER.compare(first, second);
                 }
                 return result;
             }
@@ -41,7 +42,7 @@ public final class ChainedComparator implements Comparator {
                 // Example: entries tied upstream with indices 2 and 5 compare as negative, so
                 // earlier entries come first.
                 return result == 0
-                    ? Comparisons.compareValues(Integer.valueOf(((OrderedEntry) obj).index), Integer.valueOf(((OrderedEntry) obj2).index))
+                    ? ComparisonsKt.compareValues(Integer.valueOf(((BidiRun) obj).key), Integer.valueOf(((BidiRun) obj2).key))
                     : result;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of renderTextField so the call can be repeated later with a fresh
  * composer.
@@ -8,7 +10,7 @@ public final class ComposableWrapper implements ContinuationFunction {
     public final CandidateData candidateData;
     public final ActionModeInterceptor interceptor;
     public final Modifier2 modifier;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final EditValue editValue;
     public final ActionModeInterceptor secondInterceptor;
     public final FlowSource flowSource;
@@ -24,7 +26,7 @@ public final class ComposableWrapper implements ContinuationFunction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableWrapper(CandidateData candidateData, ActionModeInterceptor interceptor, Modifier2 modifier, TextStyleSpec textStyle, EditValue editValue, ActionModeInterceptor secondInterceptor, FlowSource flowSource, ImeOptions imeOptions, boolean singleLine, int maxLines, int minLines, InteractionSourceRef interactionSource, CursorBrush cursorBrush, boolean readOnly, boolean enabled, HashSpec hashSpec, int changedFlags, int defaultFlags) {
+    public ComposableWrapper(CandidateData candidateData, ActionModeInterceptor interceptor, Modifier2 modifier, TextStyle textStyle, EditValue editValue, ActionModeInterceptor secondInterceptor, FlowSource flowSource, ImeOptions imeOptions, boolean singleLine, int maxLines, int minLines, InteractionSourceRef interactionSource, CursorBrush cursorBrush, boolean readOnly, boolean enabled, HashSpec hashSpec, int changedFlags, int defaultFlags) {
         this.candidateData = candidateData;
         this.interceptor = interceptor;
         this.modifier = modifier;
@@ -47,12 +49,12 @@ public final class ComposableWrapper implements ContinuationFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed flags before refreshing; changedFlags 6 becomes 7. The
         // defaults pass through without that bit.
-        int changed = RuntimeSupport.refreshFlags(this.changedFlags | 1);
-        int defaults = RuntimeSupport.refreshFlags(this.defaultFlags);
+        int changed = ChangedFlags.update(this.changedFlags | 1);
+        int defaults = ChangedFlags.update(this.defaultFlags);
         // Arguments must follow renderTextField's parameter order. interceptor and
         // secondInterceptor share a type, so swapping them would still compile.
         CoroutineUtils.renderTextField(this.candidateData, this.interceptor, this.modifier, this.textStyle, this.editValue, this.secondInterceptor, this.flowSource, this.imeOptions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.cursorBrush, this.readOnly, this.enabled, this.hashSpec, composer, changed, defaults);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for compose-ui's SemanticsProperties keys the traversal order reads. */
+public final class AttributeKeys {
+    /** IsTraversalGroup. */
+    public static final AttributeKey visibleOnly = new AttributeKey();
+
+    private AttributeKeys() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a (SemanticsNode) -> Boolean function of compose-ui's traversal order. */
+public interface RunPredicate {
+    Object test(Object run);
+}
