@@ -15,4 +15,8 @@ public final class StringBuilders {
     public static String appendAndClose(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
