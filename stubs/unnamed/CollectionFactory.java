@@ -36,4 +36,21 @@ public final class CollectionFactory {
                 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.typography)).labelLarge,
                 composer, 0, 0, 131066);
     }
+
+    /** listOf(vararg): the items as a fixed-size list. */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    // The crash checklist's singleton icons: the selected party's check mark, a party's remove button and a photo's.
+    public static final HashSpec selectedBadgeContent = describedIcon("Selected");
+    public static final HashSpec partyMenuContent = describedIcon("Remove party");
+    public static final HashSpec removePhotoContent = describedIcon("Remove photo");
+
+    private static HashSpec describedIcon(String description) {
+        return new HashSpec(description.hashCode(), (ContinuationFunction) (composer, changed) -> {
+            ButtonRow.icon(null, description, null, 0L, (Composer) composer, 48, 8);
+            return UnitResult.INSTANCE;
+        }, false);
+    }
 }

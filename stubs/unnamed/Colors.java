@@ -24,4 +24,7 @@ public final class Colors {
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
                 + ", " + ((argb >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color.Black. */
+    public static final long black = 0xFF000000L << 32;
 }

@@ -17,4 +17,14 @@ public final class ComposableLambdas {
     public static HashSpec create(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
+
+    /** rememberComposableLambda under the name CrashChecklistKt calls it. */
+    public static HashSpec remember(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof HashSpec) || ((HashSpec) remembered).block != block) {
+            remembered = new HashSpec(key, block, true);
+            composer.updateRememberedValue(remembered);
+        }
+        return (HashSpec) remembered;
+    }
 }

@@ -89,6 +89,8 @@ public final class ComposeView extends LinearLayout {
             return Unit.INSTANCE;
         });
         read = reads;
+        // State objects made while composing count as initialized, so a later write to one is reported.
+        Snapshot.Companion.notifyObjectsInitialized();
         removeAllViews();
         for (LayoutNode child : root.children) {
             addView(viewFor(child));

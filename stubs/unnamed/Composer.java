@@ -255,4 +255,13 @@ public class Composer {
             locals.pop();
         }
     }
+
+    // The changed checks under the names CrashChecklistKt calls them.
+    public final boolean changedValue(Object value) {
+        return true;
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return true;
+    }
 }

@@ -29,4 +29,14 @@ public final class StateFactory {
             block.invoke(composer.currentNode());
         }
     }
+
+    /** mutableStateOf(value) under the name CrashChecklistKt calls it. */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return create(value);
+    }
+
+    /** Updater.init under the name CrashChecklistKt calls it. */
+    public static void runInitializer(Composer composer, kotlin.jvm.functions.Function1 block) {
+        initNode(composer, block);
+    }
 }

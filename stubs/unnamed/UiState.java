@@ -22,4 +22,9 @@ public final class UiState {
     static long color(long argb) {
         return argb << 32;
     }
+
+    // The crash checklist's colours: the selected party's badge, a photo's placeholder and the count badge.
+    public final long accent = color(0xFF6750A4L);
+    public final long placeholderBackground = color(0xFFE7E0ECL);
+    public final long badgeBackground = color(0xFFB3261EL);
 }

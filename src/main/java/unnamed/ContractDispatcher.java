@@ -6,7 +6,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
 import com.evviro.bikelaw.guide.MainActivity;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -48,11 +52,11 @@ public final class ContractDispatcher extends ActivityResultContract {
                 for (String str : input2) {
                     // A single permission not yet granted sends the whole request through the
                     // launch path.
-                    if (CollectionFactory.checkPermission(context, str) != 0) {
+                    if (ContextCompat.checkSelfPermission(context, str) != 0) {
                         return null;
                     }
                 }
-                int capacity = MapAccess.mapCapacity(input2.length);
+                int capacity = MapsKt.mapCapacity(input2.length);
                 // Map capacity is never below 16.
                 Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (String str2 : input2) {
@@ -121,16 +125,16 @@ public final class ContractDispatcher extends ActivityResultContract {
                             // counts as denied.
                             arrayList.add(i3 == 0);
                         }
-                        ArrayList permissionList = ArrayHelpers.toArrayList(stringArrayExtra);
+                        ArrayList permissionList = (ArrayList) ArraysKt.filterNotNull(stringArrayExtra);
                         Iterator itorator = permissionList.iterator();
                         Iterator itorator2 = arrayList.iterator();
-                        ArrayList pairs = new ArrayList(Math.min(CollectionFactory.sizeOrDefault(permissionList, 10), CollectionFactory.sizeOrDefault(arrayList, 10)));
+                        ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(permissionList, 10), CollectionsKt.collectionSizeOrDefault(arrayList, 10)));
                         // Permissions and results are paired up to the length of the shorter
                         // array; extra entries on either side are dropped.
                         while (itorator.hasNext() && itorator2.hasNext()) {
-                            pairs.add(new ImagePair(itorator.next(), itorator2.next()));
+                            pairs.add(new kotlin.Pair(itorator.next(), itorator2.next()));
                         }
-                        return MapAccess.toMap(pairs);
+                        return MapsKt.toMap(pairs);
                     }
                 }
                 return EmptyMaps.INSTANCE;

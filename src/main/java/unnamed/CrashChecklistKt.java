@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.List;
@@ -296,7 +300,7 @@ public abstract class CrashChecklistKt {
      * This shows the checklist in a padded lazy column with 12dp spacing, followed by the section
      * sheets that are currently open.
      */
-    public static final void IncidentSheet(ReportSession session, RecordComposer composer, int changed) {
+    public static final void IncidentSheet(ReportSession session, Composer composer, int changed) {
         composer.startRestartGroup(-1377520832);
         // Bits of "dirty" record which parameters changed since the last composition.
         int dirty = (composer.changedInstance(session) ? 4 : 2) | changed;
@@ -308,12 +312,12 @@ public abstract class CrashChecklistKt {
             // order on every pass. Reordering them, or skipping one on a condition, would hand
             // each state another block's slot.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Base64Encoder empty = Empties.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = CloseableUtil.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineContextHolder scope = (CoroutineContextHolder) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             IncidentDraftStore draftStore = session.draftStore;
             Object photosState = composer.rememberedValue();
             if (photosState == empty) {
@@ -322,49 +326,49 @@ public abstract class CrashChecklistKt {
                 photosState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(photosState);
             }
-            ObservableValue showVehiclePhotos = (ObservableValue) photosState;
+            MutableState showVehiclePhotos = (MutableState) photosState;
             Object notesState = composer.rememberedValue();
             if (notesState == empty) {
                 notesState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(notesState);
             }
-            ObservableValue showSceneNotes = (ObservableValue) notesState;
+            MutableState showSceneNotes = (MutableState) notesState;
             Object partiesState = composer.rememberedValue();
             if (partiesState == empty) {
                 partiesState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(partiesState);
             }
-            ObservableValue showParties = (ObservableValue) partiesState;
+            MutableState showParties = (MutableState) partiesState;
             Object busyState = composer.rememberedValue();
             if (busyState == empty) {
                 busyState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busyState);
             }
-            ObservableValue busy = (ObservableValue) busyState;
-            ContractDispatcher pickerContract = new ContractDispatcher(3);
+            MutableState busy = (MutableState) busyState;
+            ContractDispatcher permissionContract = new ContractDispatcher(3);
             // The non-short-circuit | makes every changedInstance check run on every pass,
             // whatever the earlier ones returned, so the sequence of composer calls stays the same
             // from pass to pass. The callback is rebuilt when any of the four inputs is a new
             // instance, so it never keeps an old scope, session, context or store.
-            boolean pickerInputsChanged = composer.changedInstance(scope) | composer.changedInstance(session)
+            boolean permissionInputsChanged = composer.changedInstance(scope) | composer.changedInstance(session)
                     | composer.changedInstance(context) | composer.changedInstance(draftStore);
-            Object pickerCallback = composer.rememberedValue();
-            if (pickerInputsChanged || pickerCallback == empty) {
+            Object permissionCallback = composer.rememberedValue();
+            if (permissionInputsChanged || permissionCallback == empty) {
                 PickerResultCallback callback = new PickerResultCallback(scope, busy, session, context, draftStore, 2);
                 composer.updateRememberedValue(callback);
-                pickerCallback = callback;
+                permissionCallback = callback;
             }
-            ManagedValue pickerLauncher = CoroutineRunner.rememberLauncher(pickerContract, (ActionModeInterceptor) pickerCallback, composer, 0);
-            FillModifier fillSize = SizeModifiers.fillMaxSize;
-            ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
+            ManagedValue permissionLauncher = CoroutineRunner.rememberLauncher(permissionContract, (ActionModeInterceptor) permissionCallback, composer, 0);
+            SizeModifier fillSize = SizeModifiers.fillMaxSize;
+            Scope padding = new Scope(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignFunction(3));
             // Every check runs here too. The list content is rebuilt whenever one of its inputs
             // changes, including the picker launcher returned just above.
             boolean contentInputsChanged = composer.changedInstance(draftStore) | composer.changedInstance(context)
-                    | composer.changedInstance(scope) | composer.changedInstance(session) | composer.changedInstance(pickerLauncher);
+                    | composer.changedInstance(scope) | composer.changedInstance(session) | composer.changedInstance(permissionLauncher);
             Object listContent = composer.rememberedValue();
             if (contentInputsChanged || listContent == empty) {
-                ChecklistListContent content = new ChecklistListContent(draftStore, busy, context, scope, session, pickerLauncher,
+                ChecklistListContent content = new ChecklistListContent(draftStore, busy, context, scope, session, permissionLauncher,
                         showVehiclePhotos, showSceneNotes, showParties);
                 composer.updateRememberedValue(content);
                 listContent = content;
@@ -418,13 +422,13 @@ public abstract class CrashChecklistKt {
         }
         // A null holder means no restart scope was kept. Otherwise the restarter re-enters with
         // the same session and the caller's original changed bits, not the computed dirty value.
-        ComposerScopeHolder scopeHolder = composer.endRestartGroup();
+        StateOwner scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateScope = new IncidentSheetRestarter(session, changed, 1);
         }
     }
 
-    public static final void ChecklistRow(VectorIcon icon, String title, String description, RecordComposer composer, int changed) {
+    public static final void ChecklistRow(VectorIcon icon, String title, String description, Composer composer, int changed) {
         composer.startRestartGroup(16008156);
         int dirty = changed | (composer.changedValue(icon) ? 4 : 2);
         // Three parameters use the 3-bit fields at bits 1, 4 and 7. The mask 0x93 keeps bit 0 plus
@@ -433,12 +437,12 @@ public abstract class CrashChecklistKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier2 rowModifier = SheetComponents.padding(SizeModifiers.fillMaxWidth, 32.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignFunction(3)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignFunction(3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             Modifier2 materialized = LayoutHelpers.materializeModifier(composer, rowModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            StaticProvider factory = NodeSetters.factory;
             // When inserting, a fresh layout node is created. Otherwise the node already at this
             // position is reused, and the setters below update its policy, locals, key hash and
             // modifier in that order.
@@ -454,27 +458,27 @@ public abstract class CrashChecklistKt {
             StateFactory.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
             StateFactory.runInitializer(composer, NodeSetters.initializer);
             StateFactory.set(NodeSetters.setModifier, composer, materialized);
-            LocalKey colorsKey = ThemeLocals.colors;
-            long secondaryColor = ((ThemeColors) composer.consume(colorsKey)).secondaryText;
+            CompositionLocal colorsKey = ThemeLocals.colors;
+            long secondaryColor = ((UiState) composer.consume(colorsKey)).secondaryText;
             // dirty & 0xe passes the icon's own field at bits 1-3 straight through, so the callee
             // can skip when the icon has not changed.
             IconViews.icon(icon, null, SizeModifiers.size(EmptyModifier.instance, 48.0F), secondaryColor, composer, dirty & 0xe | 0x1b0, 0);
-            LocalKey typographyKey = TypographyLocals.typography;
-            TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 131070);
-            TextAppearance bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
-            TextViews.text(description, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, new TextOptions(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
+            CompositionLocal typographyKey = TypographyLocals.typography;
+            TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 6, 0, 131070);
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+            TextViews.text(description, null, ((UiState) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
             // This closes the node group opened by startReusableNode.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeHolder scopeHolder = composer.endRestartGroup();
+        StateOwner scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateScope = new ChecklistRowRestarter(icon, title, description, changed, 4);
         }
     }
 
-    public static final void IdentifiedPartiesSection(IncidentDraftStore draftStore, PartyInfoAction onClose, RecordComposer composer, int changed) {
+    public static final void IdentifiedPartiesSection(IncidentDraftStore draftStore, PartyInfoAction onClose, Composer composer, int changed) {
         composer.startRestartGroup(1367958851);
         int dirty = (composer.changedInstance(draftStore) ? 4 : 2) | changed;
         // The mask 0x13 covers bit 0 and the first two fields. 18 (0x12) means both draftStore and
@@ -482,38 +486,38 @@ public abstract class CrashChecklistKt {
         // changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object formState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Base64Encoder empty = Empties.EMPTY;
             if (formState == empty) {
                 // The form starts as an empty PartyInfo, nothing is being edited (null), the role
                 // index is 0, and the form is closed.
                 formState = StateFactory.mutableStateOf(new PartyInfo());
                 composer.updateRememberedValue(formState);
             }
-            ObservableValue partyForm = (ObservableValue) formState;
+            MutableState partyForm = (MutableState) formState;
             Object editingState = composer.rememberedValue();
             if (editingState == empty) {
                 editingState = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(editingState);
             }
-            ObservableValue editingParty = (ObservableValue) editingState;
+            MutableState editingParty = (MutableState) editingState;
             Object roleState = composer.rememberedValue();
             if (roleState == empty) {
-                roleState = new IntStateHolder(0);
+                roleState = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(roleState);
             }
-            IntStateHolder roleIndex = (IntStateHolder) roleState;
+            MutableIntState roleIndex = (MutableIntState) roleState;
             Object formOpenState = composer.rememberedValue();
             if (formOpenState == empty) {
                 formOpenState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(formOpenState);
             }
-            ObservableValue formOpen = (ObservableValue) formOpenState;
+            MutableState formOpen = (MutableState) formOpenState;
             SheetComponents.sectionSheet("Identified Parties", onClose, ComposableLambdas.remember(902809545, new SectionCloseButton(onClose, 1), composer),
                     ComposableLambdas.remember(1145767725, new IdentifiedPartiesContent(draftStore, roleIndex, formOpen, partyForm, editingParty), composer), composer, 3510, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeHolder scopeHolder = composer.endRestartGroup();
+        StateOwner scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateScope = new SectionRestarter(draftStore, onClose, changed, 2);
         }
@@ -523,13 +527,13 @@ public abstract class CrashChecklistKt {
      * This restores the same initial values that IdentifiedPartiesSection remembers: an empty
      * PartyInfo, no party being edited, and role index 0.
      */
-    public static final void resetPartyForm(ObservableValue partyForm, ObservableValue editingParty, IntStateHolder roleIndex) {
+    public static final void resetPartyForm(MutableState partyForm, MutableState editingParty, MutableIntState roleIndex) {
         partyForm.setValue(new PartyInfo());
         editingParty.setValue(null);
-        roleIndex.setInt(0);
+        roleIndex.setIntValue(0);
     }
 
-    public static final void PartyCard(PartyInfo party, boolean selected, PartyInfoAction onClick, PartyInfoAction onRemove, RecordComposer composer, int changed) {
+    public static final void PartyCard(PartyInfo party, boolean selected, PartyInfoAction onClick, PartyInfoAction onRemove, Composer composer, int changed) {
         composer.startRestartGroup(115861352);
         int dirty = changed | (composer.changedValue(party) ? 4 : 2) | (composer.changedFlag(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onRemove) ? 2048 : 1024);
@@ -537,37 +541,37 @@ public abstract class CrashChecklistKt {
         // the low bit of each, and 1170 (0x492) means all four are unchanged, the only state that
         // may skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(CoroutineRunner.spaceBetween, centerVertically, composer, 48);
+            StateKeys2 centerVertically = Alignments.centerVertically;
+            SizeModifier fillWidth = SizeModifiers.fillMaxWidth;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(CoroutineRunner.spaceBetween, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             Modifier2 materialized = LayoutHelpers.materializeModifier(composer, fillWidth);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            StaticProvider factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            DefaultOption setMeasurePolicy = NodeSetters.setMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            DefaultOption setLocals = NodeSetters.setLocals;
             StateFactory.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            DefaultOption setKeyHash = NodeSetters.setKeyHash;
             StateFactory.set(setKeyHash, composer, boxedKeyHash);
-            NodeAction initializer = NodeSetters.initializer;
+            ValueSetter initializer = NodeSetters.initializer;
             StateFactory.runInitializer(composer, initializer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            DefaultOption setModifier = NodeSetters.setModifier;
             StateFactory.set(setModifier, composer, materialized);
             // Weight 1 lets the clickable info column take all the width the remove button leaves,
             // so a tap anywhere on the text selects the party.
-            Modifier2 infoModifier = SheetComponents.paddingSymmetric(ClickModifiers.clickable(new LayoutWeight(1.0F, true), false, null, onClick, 15), 0.0F, 8.0F, 1);
-            ColumnPolicy infoPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, new AlignFunction(3)), Alignments.start, composer, 6);
+            Modifier2 infoModifier = SheetComponents.paddingSymmetric(ClickModifiers.clickable(new SizeValue(1.0F, true), false, null, onClick, 15), 0.0F, 8.0F, 1);
+            ColumnMeasurePolicy infoPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, new AlignFunction(3)), Alignments.start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap infoLocals = composer.currentLocals();
+            PersistentMap infoLocals = composer.currentLocals();
             Modifier2 infoMaterialized = LayoutHelpers.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -580,9 +584,9 @@ public abstract class CrashChecklistKt {
             StateFactory.set(setKeyHash, composer, infoKeyHash);
             StateFactory.runInitializer(composer, initializer);
             StateFactory.set(setModifier, composer, infoMaterialized);
-            RowPolicy namePolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, new AlignFunction(3)), centerVertically, composer, 54);
+            RowMeasurePolicy namePolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, new AlignFunction(3)), centerVertically, composer, 54);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap nameLocals = composer.currentLocals();
+            PersistentMap nameLocals = composer.currentLocals();
             Modifier2 nameMaterialized = LayoutHelpers.materializeModifier(composer, EmptyModifier.instance);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -599,13 +603,13 @@ public abstract class CrashChecklistKt {
             // name() must not be null, because its length is read. An empty name shows as
             // "Unnamed".
             String displayName = name.length() == 0 ? "Unnamed" : name;
-            LocalKey typographyKey = TypographyLocals.typography;
-            TextViews.text(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).nameStyle, composer, 0, 0, 131070);
+            CompositionLocal typographyKey = TypographyLocals.typography;
+            TextViews.text(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 131070);
             // The accent badge appears only on the selected card. The unselected branch still
             // opens a group so the structure stays balanced.
             if (selected) {
                 composer.startReplaceGroup(-258967928);
-                Surfaces.surface(null, ShapeFactory.circle, ((ThemeColors) composer.consume(ThemeLocals.colors)).accent, 0L, 0.0F, 0.0F, CollectionFactory.selectedBadgeContent, composer, 12582912, 121);
+                Surfaces.surface(null, ShapeFactory.circle, ((UiState) composer.consume(ThemeLocals.colors)).accent, 0L, 0.0F, 0.0F, CollectionFactory.selectedBadgeContent, composer, 12582912, 121);
             } else {
                 composer.startReplaceGroup(-294442468);
             }
@@ -617,8 +621,8 @@ public abstract class CrashChecklistKt {
             // middle dot, for example "Witness · Driver side". detail() must not be null, because
             // its length is read.
             String subtitle = party.detail().length() == 0 ? party.role() : party.role() + " \u00b7 " + party.detail();
-            TextAppearance captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
-            TextViews.text(subtitle, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+            TextViews.text(subtitle, null, ((UiState) composer.consume(ThemeLocals.colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             // dirty >> 9 moves onRemove's change bits from 10-12 down to 1-3, where & 0xe keeps
             // them for the callee. For example, 2048 (changed) becomes 4 and 1024 (same) becomes
@@ -628,23 +632,23 @@ public abstract class CrashChecklistKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeHolder scopeHolder = composer.endRestartGroup();
+        StateOwner scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateScope = new PartyCardRestarter(party, selected, onClick, onRemove, changed);
         }
     }
 
-    public static final void PhotoPreview(byte[] imageBytes, PartyInfoAction onRemove, RecordComposer composer, int changed) {
+    public static final void PhotoPreview(byte[] imageBytes, PartyInfoAction onRemove, Composer composer, int changed) {
         composer.startRestartGroup(-356840561);
         int dirty = changed | (composer.changedInstance(imageBytes) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier2 boxModifier = SizeModifiers.size(EmptyModifier.instance, 100.0F);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             Modifier2 materialized = LayoutHelpers.materializeModifier(composer, boxModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            StaticProvider factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -658,9 +662,9 @@ public abstract class CrashChecklistKt {
             StateFactory.runInitializer(composer, NodeSetters.initializer);
             StateFactory.set(NodeSetters.setModifier, composer, materialized);
             RoundedShape shape = ShapeFactory.rounded(8.0F);
-            long background = ((ThemeColors) composer.consume(ThemeLocals.colors)).placeholderBackground;
+            long background = ((UiState) composer.consume(ThemeLocals.colors)).placeholderBackground;
             Surfaces.surface(SizeModifiers.fillMaxSize, shape, background, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-820826704, new PhotoPreviewContent(0, imageBytes), composer), composer, 12582918, 120);
-            BoxAlignment topEnd = Alignments.topEnd;
+            BiasAlignment topEnd = Alignments.topEnd;
             // The remove button is a 24dp box child aligned to the top end of the 100dp preview.
             // Being placed after the surface, it is laid over the image.
             Modifier2 removeModifier = SizeModifiers.size(BoxScopeInstance.instance.align(topEnd), 24.0F);
@@ -671,7 +675,7 @@ public abstract class CrashChecklistKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeHolder scopeHolder = composer.endRestartGroup();
+        StateOwner scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateScope = new PhotoPreviewRestarter(changed, 3, imageBytes, onRemove);
         }
@@ -681,7 +685,7 @@ public abstract class CrashChecklistKt {
      * This is a thin wrapper. The notes content and the close button both receive the same store
      * and onClose.
      */
-    public static final void SceneNotesSection(IncidentDraftStore draftStore, PartyInfoAction onClose, RecordComposer composer, int changed) {
+    public static final void SceneNotesSection(IncidentDraftStore draftStore, PartyInfoAction onClose, Composer composer, int changed) {
         composer.startRestartGroup(874905598);
         int dirty = (composer.changedInstance(draftStore) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -690,13 +694,13 @@ public abstract class CrashChecklistKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeHolder scopeHolder = composer.endRestartGroup();
+        StateOwner scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateScope = new SectionRestarter(draftStore, onClose, changed, 1);
         }
     }
 
-    public static final void ActionTile(ChecklistAction action, int count, boolean loading, PartyInfoAction onClick, RecordComposer composer, int changed) {
+    public static final void ActionTile(ChecklistAction action, int count, boolean loading, PartyInfoAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1478279065);
         int dirty = changed | (composer.changedInt(action.ordinal()) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changedFlag(loading) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -704,38 +708,38 @@ public abstract class CrashChecklistKt {
         // onClick, each marked 2 if unchanged and 4 if changed within its field. The action is
         // compared by ordinal, so only a different enum constant counts as a change.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocals();
-            EmptyModifier modifier = EmptyModifier.instance;
+            PersistentMap locals = composer.currentLocals();
+            Dimensions modifier = EmptyModifier.instance;
             Modifier2 materialized = LayoutHelpers.materializeModifier(composer, modifier);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            StaticProvider factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            DefaultOption setMeasurePolicy = NodeSetters.setMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            DefaultOption setLocals = NodeSetters.setLocals;
             StateFactory.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            DefaultOption setKeyHash = NodeSetters.setKeyHash;
             StateFactory.set(setKeyHash, composer, boxedKeyHash);
-            NodeAction initializer = NodeSetters.initializer;
+            ValueSetter initializer = NodeSetters.initializer;
             StateFactory.runInitializer(composer, initializer);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            DefaultOption setModifier = NodeSetters.setModifier;
             StateFactory.set(setModifier, composer, materialized);
             if (loading) {
                 composer.startReplaceGroup(213821115);
                 // The spinner sits in a 44dp box, the same size as the button it replaces, so the
                 // tile keeps its size while loading.
                 Modifier2 spinnerBoxModifier = SizeModifiers.size(modifier, 44.0F);
-                BoxPolicy spinnerPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+                BoxMeasurePolicy spinnerPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                 int spinnerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap spinnerLocals = composer.currentLocals();
+                PersistentMap spinnerLocals = composer.currentLocals();
                 Modifier2 spinnerMaterialized = LayoutHelpers.materializeModifier(composer, spinnerBoxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -768,8 +772,8 @@ public abstract class CrashChecklistKt {
             if (count > 0) {
                 composer.startReplaceGroup(214330755);
                 RoundedShape circle = ShapeFactory.circle;
-                long badgeColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).badgeBackground;
-                BoxAlignment topEnd = Alignments.topEnd;
+                long badgeColor = ((UiState) composer.consume(ThemeLocals.colors)).badgeBackground;
+                BiasAlignment topEnd = Alignments.topEnd;
                 Surfaces.surface(BoxScopeInstance.instance.align(topEnd), circle, badgeColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-987913638, new ActionTileIcon(count, 1), composer), composer, 12582912, 120);
             } else {
                 composer.startReplaceGroup(197185461);
@@ -780,7 +784,7 @@ public abstract class CrashChecklistKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeHolder scopeHolder = composer.endRestartGroup();
+        StateOwner scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateScope = new ActionTileUpdate(action, count, loading, onClick, changed);
         }
@@ -789,7 +793,7 @@ public abstract class CrashChecklistKt {
     /**
      * The card fills the width, and its content receives every parameter, including the index.
      */
-    public static final void ChecklistCard(int index, ChecklistItem item, int count, boolean busy, PartyInfoAction onAction, RecordComposer composer, int changed) {
+    public static final void ChecklistCard(int index, ChecklistItem item, int count, boolean busy, PartyInfoAction onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1605891700);
         int dirty = (composer.changedInt(index) ? 4 : 2) | changed | (composer.changedInstance(item) ? 32 : 16) | (composer.changedInt(count) ? 256 : 128) | (composer.changedFlag(busy) ? 2048 : 1024)
                 | (composer.changedInstance(onAction) ? 16384 : 8192);
@@ -800,36 +804,36 @@ public abstract class CrashChecklistKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeHolder scopeHolder = composer.endRestartGroup();
+        StateOwner scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateScope = new ChecklistCardRestarter(index, item, count, busy, onAction, changed);
         }
     }
 
     /**
-     * This sets up the camera, gallery and media launchers and hands all three to the section
+     * This sets up the camera, video and media launchers and hands all three to the section
      * content.
      */
-    public static final void VehiclePhotosSection(IncidentDraftStore draftStore, PartyInfoAction onClose, RecordComposer composer, int changed) {
+    public static final void VehiclePhotosSection(IncidentDraftStore draftStore, PartyInfoAction onClose, Composer composer, int changed) {
         composer.startRestartGroup(1266755043);
         int dirty = (composer.changedInstance(draftStore) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Base64Encoder empty = Empties.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = CloseableUtil.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineContextHolder scope = (CoroutineContextHolder) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object uriState = composer.rememberedValue();
             if (uriState == empty) {
                 uriState = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(uriState);
             }
-            // This starts as null. The camera and gallery callbacks both receive this same state
+            // This starts as null. The camera and video callbacks both receive this same state
             // object.
-            ObservableValue pendingCaptureUri = (ObservableValue) uriState;
+            MutableState pendingCaptureUri = (MutableState) uriState;
             ContractDispatcher cameraContract = new ContractDispatcher(5);
             // Each of the three launcher callbacks is rebuilt only when one of its own inputs is a
             // new instance. The media callback also depends on the context.
@@ -840,14 +844,14 @@ public abstract class CrashChecklistKt {
                 composer.updateRememberedValue(cameraCallback);
             }
             ManagedValue cameraLauncher = CoroutineRunner.rememberLauncher(cameraContract, (ActionModeInterceptor) cameraCallback, composer, 0);
-            ContractDispatcher galleryContract = new ContractDispatcher(0);
-            boolean galleryInputsChanged = composer.changedInstance(scope) | composer.changedInstance(draftStore);
-            Object galleryCallback = composer.rememberedValue();
-            if (galleryInputsChanged || galleryCallback == empty) {
-                galleryCallback = new PhotoResultCallback(scope, pendingCaptureUri, draftStore, 1);
-                composer.updateRememberedValue(galleryCallback);
+            ContractDispatcher videoContract = new ContractDispatcher(0);
+            boolean videoInputsChanged = composer.changedInstance(scope) | composer.changedInstance(draftStore);
+            Object videoCallback = composer.rememberedValue();
+            if (videoInputsChanged || videoCallback == empty) {
+                videoCallback = new PhotoResultCallback(scope, pendingCaptureUri, draftStore, 1);
+                composer.updateRememberedValue(videoCallback);
             }
-            ManagedValue galleryLauncher = CoroutineRunner.rememberLauncher(galleryContract, (ActionModeInterceptor) galleryCallback, composer, 0);
+            ManagedValue videoLauncher = CoroutineRunner.rememberLauncher(videoContract, (ActionModeInterceptor) videoCallback, composer, 0);
             ResultContract mediaContract = new ResultContract(20);
             boolean mediaInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(draftStore);
             Object mediaCallback = composer.rememberedValue();
@@ -857,11 +861,11 @@ public abstract class CrashChecklistKt {
             }
             ManagedValue mediaLauncher = CoroutineRunner.rememberLauncher(mediaContract, (ActionModeInterceptor) mediaCallback, composer, 0);
             SheetComponents.sectionSheet("Vehicle Photos & Video", onClose, ComposableLambdas.remember(934870761, new SectionCloseButton(onClose, 2), composer),
-                    ComposableLambdas.remember(-1805519539, new VehiclePhotosContent(draftStore, mediaLauncher, context, cameraLauncher, galleryLauncher, pendingCaptureUri), composer), composer, 3510, 0);
+                    ComposableLambdas.remember(-1805519539, new VehiclePhotosContent(draftStore, mediaLauncher, context, cameraLauncher, videoLauncher, pendingCaptureUri), composer), composer, 3510, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScopeHolder scopeHolder = composer.endRestartGroup();
+        StateOwner scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateScope = new SectionRestarter(draftStore, onClose, changed, 0);
         }

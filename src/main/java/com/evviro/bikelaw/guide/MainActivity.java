@@ -16,22 +16,26 @@ import unnamed.Composer;
 import unnamed.ContinuationFunction;
 import unnamed.DashboardViewModel;
 import unnamed.ReportButton;
+import unnamed.ReportScreens;
 
 /**
  * The app's start: shows the root screen, a row of buttons reaching each screen, and the chosen screen below.
  */
 public class MainActivity extends Activity {
-    static final String[] SCREENS = {"About"};
+    static final String[] SCREENS = {"About", "Checklist"};
 
     final MutableState<String> screen = SnapshotStateKt.mutableStateOf(SCREENS[0], SnapshotStateKt.structuralEqualityPolicy());
 
     /** The app's state (laws, calendar, account, reports); the screens read it. */
     public DashboardViewModel viewModel;
+    /** The crash checklist and its draft, the report form and the saved reports. */
+    public ReportScreens reports;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new DashboardViewModel(getApplication());
+        reports = new ReportScreens(this);
         ComposeView view = new ComposeView(this);
         setContentView(view);
         view.setContent((ContinuationFunction) (composer, changed) -> {
@@ -49,11 +53,24 @@ public class MainActivity extends Activity {
         }
         AdaptivePaneScope padding = new AdaptivePaneScope(0f, 0f, 0f, 0f);
         switch (screen.getValue()) {
+            case "Checklist":
+                reports.checklist(composer);
+                break;
             default:
                 PackageInfo info = packageInfo();
                 new AboutContent(Collections.emptyList(), info.versionName, info.getLongVersionCode())
                         .invoke(padding, composer, 0);
         }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        resultRegistry.dispatchResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        resultRegistry.dispatchPermissions(requestCode, permissions, grantResults);
     }
 
     private static ContinuationFunction label(String text) {

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The count badge of an action tile.
+ */
+public final class ActionTileIcon implements ContinuationFunction {
+    public final int count;
+    public final int kind;
+
+    public ActionTileIcon(int count, int kind) {
+        this.count = count;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        TextViews.text(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Recomposes an action tile with its action, count, loading flag and click.
+ */
+public final class ActionTileUpdate implements ContinuationFunction {
+    public final ChecklistAction action;
+    public final int count;
+    public final boolean loading;
+    public final PartyInfoAction onClick;
+    public final int changed;
+
+    public ActionTileUpdate(ChecklistAction action, int count, boolean loading, PartyInfoAction onClick, int changed) {
+        this.action = action;
+        this.count = count;
+        this.loading = loading;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        CrashChecklistKt.ActionTile(this.action, this.count, this.loading, this.onClick, (Composer) composer, SharedHelpers.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

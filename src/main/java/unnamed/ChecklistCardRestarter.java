@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Recomposes a checklist card with its index, item, count, busy flag and action.
+ */
+public final class ChecklistCardRestarter implements ContinuationFunction {
+    public final int index;
+    public final ChecklistItem item;
+    public final int count;
+    public final boolean busy;
+    public final PartyInfoAction onAction;
+    public final int changed;
+
+    public ChecklistCardRestarter(int index, ChecklistItem item, int count, boolean busy, PartyInfoAction onAction, int changed) {
+        this.index = index;
+        this.item = item;
+        this.count = count;
+        this.busy = busy;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        CrashChecklistKt.ChecklistCard(this.index, this.item, this.count, this.busy, this.onAction, (Composer) composer, SharedHelpers.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Recomposes the incident sheet with its session and the caller's changed bits.
+ */
+public final class IncidentSheetRestarter implements ContinuationFunction {
+    public final ReportSession session;
+    public final int changed;
+    public final int kind;
+
+    public IncidentSheetRestarter(ReportSession session, int changed, int kind) {
+        this.session = session;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        CrashChecklistKt.IncidentSheet(this.session, (Composer) composer, SharedHelpers.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stands in for compose-ui's materializeModifier and foundation's LazyColumn under the holder name the code uses. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier2 modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
+    /** LazyColumn: a column of every item the content declares (nothing is scrolled or recycled here). */
+    public static void lazyColumn(Modifier2 modifier, Object state, Scope contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        LayoutNode column = new LayoutNode();
+        column.measurePolicy = new ColumnMeasurePolicy(verticalArrangement, ContinuationKey.horizontalAlignment);
+        column.modifier = modifier;
+        composer.emit(column, (ContinuationFunction) (c, flags) -> {
+            for (Object item : scope.items) {
+                ((Composer) c).startReplaceGroup(item.getClass().hashCode());
+                ((kotlin.jvm.functions.Function3) item).invoke(ColumnScope.INSTANCE, c, 0);
+                ((Composer) c).endGroup(false);
+            }
+            return UnitResult.INSTANCE;
+        });
+    }
+}

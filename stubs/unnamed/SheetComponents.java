@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stands in for what the code reaches through this name: material3's Card and ModalBottomSheet (a sheet with
+ * its title, a close button and its content) and foundation's padding modifiers.
+ */
+public final class SheetComponents {
+    private SheetComponents() {
+    }
+
+    public static void card(Modifier2 modifier, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed) {
+        ContentBoxes.box(modifier, content, composer, changed, 0);
+    }
+
+    public static Modifier padding(Modifier2 modifier, float all) {
+        return ContentHelpers.paddingAll(modifier, all);
+    }
+
+    public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return ContentHelpers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static void sectionSheet(String title, kotlin.jvm.functions.Function0 onDismiss, Object closeButton, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.emit(new LayoutNode("dialog"), (ContinuationFunction) (c, flags) -> {
+            TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            ((Composer) c).invokeContent(closeButton);
+            ((Composer) c).invokeContent(content);
+            return UnitResult.INSTANCE;
+        });
+    }
+}

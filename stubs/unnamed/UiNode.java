@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for ComposeUiNode.Companion, reached only to load the class. */
+public final class UiNode {
+    public static final ComposeUi companion = ComposeUi.companion;
+
+    private UiNode() {
+    }
+}
