@@ -10,4 +10,7 @@ public final class Colors {
         long a = Math.round(alpha * 255f) & 0xFF;
         return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
     }
+
+    /** The theme's onSurfaceVariant, the tint of small icons. */
+    public static final long iconTint = UiState.color(0xFF49454FL);
 }

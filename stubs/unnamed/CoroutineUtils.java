@@ -17,4 +17,9 @@ public final class CoroutineUtils {
         field.singleLine = singleLine;
         composer.emit(field);
     }
+
+    /** material-icons' Icons.Filled.MyLocation, by its name (ButtonRow shows an icon by its description only). */
+    public static Object getIcon() {
+        return "MyLocation";
+    }
 }

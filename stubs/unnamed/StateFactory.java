@@ -16,4 +16,9 @@ public final class StateFactory {
     public static void applyBlock(Composer composer, kotlin.jvm.functions.Function1 block) {
         block.invoke(composer.currentNode());
     }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static androidx.compose.runtime.MutableState createStateFor(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

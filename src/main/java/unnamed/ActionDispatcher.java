@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Each instance runs one body picked by opId, fixed at construction. Ids 0 to 24 are composable
  * content, 25 to 28 fold context elements, and any other id builds a list from a DateRangeState.
@@ -261,51 +268,51 @@ public final class ActionDispatcher implements ContinuationFunction {
                 return result;
             case 25:
                 // Adds the element to the context while keeping the interceptor element last
-                LayoutModifier2 context = (LayoutModifier2) p0;
-                ContextElement thisEl = (ContextElement) p1;
+                CoroutineContext context = (CoroutineContext) p0;
+                CoroutineContext.Element thisEl = (CoroutineContext.Element) p1;
                 // Removing any element with the same key first makes the new element replace the
                 // old one rather than sit beside it.
-                LayoutModifier2 fst = context.minusKey(thisEl.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                CoroutineContext fst = context.minusKey(thisEl.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // With nothing else left, the element stands alone and no combined node is built.
                 if (fst == emptyContext) {
                     return thisEl;
                 }
-                ContinuationKey key = ContinuationKey.INTERCEPTOR;
-                ContinuationElement cont = (ContinuationElement) fst.get(key);
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                ContinuationInterceptor cont = (ContinuationInterceptor) fst.get(key);
                 // Without an interceptor there is nothing to reorder, so the element is combined
                 // with the rest as is.
                 if (cont == null) {
-                    return new CombinedContext(thisEl, fst);
+                    return new CombinedContext(fst, thisEl);
                 }
                 // The interceptor is lifted out and placed around the rest. When it was the only
                 // other element, the result holds just the two.
-                LayoutModifier2 left = fst.minusKey(key);
-                return left == emptyContext ? new CombinedContext(cont, thisEl) : new CombinedContext(cont, new CombinedContext(thisEl, left));
+                CoroutineContext left = fst.minusKey(key);
+                return left == emptyContext ? new CombinedContext(thisEl, cont) : new CombinedContext(new CombinedContext(left, thisEl), cont);
             case 26:
-                LayoutModifier2 p022 = (LayoutModifier2) p0;
-                ContextElement p12 = (ContextElement) p1;
+                CoroutineContext p022 = (CoroutineContext) p0;
+                CoroutineContext.Element p12 = (CoroutineContext.Element) p1;
                 // Cases 26 and 27 behave identically: a plain plus of the element into the
                 // context.
                 return p022.plus(p12);
             case 27:
-                LayoutModifier2 p023 = (LayoutModifier2) p0;
-                ContextElement p13 = (ContextElement) p1;
+                CoroutineContext p023 = (CoroutineContext) p0;
+                CoroutineContext.Element p13 = (CoroutineContext.Element) p1;
                 return p023.plus(p13);
             case 28:
                 Boolean bool = (Boolean) p0;
                 // The element is ignored and the same Boolean is returned; a null Boolean fails at
                 // this unboxing call.
                 bool.booleanValue();
-                ContextElement p14 = (ContextElement) p1;
+                CoroutineContext.Element p14 = (CoroutineContext.Element) p1;
                 return bool;
             default:
                 final ScopeHolder autoDismissScope = (ScopeHolder) p0;
                 DateRangeState state = (DateRangeState) p1;
                 // The five values come in fixed order: selected date, displayed month millis,
-                // selectable start, selectable end, display mode. Anything reading this list
+                // first and last year, display mode. Anything reading this list
                 // depends on that order.
-                return CollectionFactory.listOf(state.getSelectedDateMillis(), ((Parameters) state.displayedMonth.getValue()).millis, state.selectableDates.start, state.selectableDates.end, state.getDisplayMode());
+                return CollectionsKt.listOf(state.getSelectedDateMillis(), ((CalendarMonthInfo) state.displayedMonthState.getValue()).startUtcMillis, state.yearRange.first, state.yearRange.last, state.getDisplayMode());
         }
     }
 }

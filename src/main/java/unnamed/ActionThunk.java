@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionThunk
         implements NoArgFunction {
     public final int kind;
@@ -12,7 +14,7 @@ public final class ActionThunk
 
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Only kind 0 confirms; every other value cancels. Both paths return the unit value.
         switch (this.kind) {
             case 0: {

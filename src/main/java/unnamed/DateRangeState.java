@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.util.Locale;
 
@@ -7,19 +8,19 @@ import java.util.Locale;
  * Date picker state. Each part sits in its own state holder so that changes can be observed.
  */
 public final class DateRangeState {
-    public final YearRange yearRange;
+    public final IntRange yearRange;
     public final Locale locale;
     public final LocaleCalendar calendar;
-    public final MutableValueHolder selectableDatesState;
-    public final MutableValueHolder displayedMonthState;
-    public final MutableValueHolder selectedDateState;
-    public final MutableValueHolder displayModeState;
+    public final MutableState selectableDatesState;
+    public final MutableState displayedMonthState;
+    public final MutableState selectedDateState;
+    public final MutableState displayModeState;
 
     /**
      * The displayed month falls back to the first day of the current month when none is given or
      * its year is outside yearRange.
      */
-    public DateRangeState(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, YearRange yearRange, int initialDisplayMode, DateSelectionRules selectableDates, Locale locale) {
+    public DateRangeState(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, IntRange yearRange, int initialDisplayMode, DateSelectionRules selectableDates, Locale locale) {
         this.yearRange = yearRange;
         this.locale = locale;
         this.calendar = new LocaleCalendar(locale);

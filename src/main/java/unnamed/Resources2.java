@@ -21,4 +21,9 @@ public final class Resources2 {
             });
         }
     }
+
+    /** material-icons' Icons.Filled.Close, by its name (ButtonRow shows an icon by its description only). */
+    public static Object getIcon() {
+        return "Close";
+    }
 }
