@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Collections;
 import kotlin.Unit;
 import unnamed.AboutContent;
+import unnamed.AccountScreen;
 import unnamed.AdaptivePaneScope;
 import unnamed.Buttons;
 import unnamed.ComposeView;
@@ -23,8 +24,9 @@ import unnamed.ReportButton;
 public class MainActivity extends Activity {
     /** The app's state (laws, calendar, account, reports); the screens read it. */
     public DashboardViewModel viewModel;
+    AccountScreen account;
 
-    static final String[] SCREENS = {"About"};
+    static final String[] SCREENS = {"About", "Account"};
 
     final MutableState<String> screen = SnapshotStateKt.mutableStateOf(SCREENS[0], SnapshotStateKt.structuralEqualityPolicy());
 
@@ -32,6 +34,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new DashboardViewModel(getApplication());
+        account = new AccountScreen(getApplication(), viewModel);
         ComposeView view = new ComposeView(this);
         setContentView(view);
         view.setContent((ContinuationFunction) (composer, changed) -> {
@@ -49,6 +52,9 @@ public class MainActivity extends Activity {
         }
         AdaptivePaneScope padding = new AdaptivePaneScope(0f, 0f, 0f, 0f);
         switch (screen.getValue()) {
+            case "Account":
+                account.content(composer);
+                break;
             default:
                 PackageInfo info = packageInfo();
                 new AboutContent(Collections.emptyList(), info.versionName, info.getLongVersionCode())
