@@ -36,4 +36,9 @@ public final class CollectionFactory {
                 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.typography)).labelLarge,
                 composer, 0, 0, 131066);
     }
+
+    /** kotlin.collections' collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

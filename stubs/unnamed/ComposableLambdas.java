@@ -6,12 +6,12 @@ public final class ComposableLambdas {
     }
 
     public static HashSpec rememberLambda(int key, Object block, Composer composer) {
-        HashSpec spec = (HashSpec) composer.rememberedValue();
-        if (spec == null || spec == (Object) Empties.EMPTY || spec.block != block) {
+        Object spec = composer.rememberedValue();
+        if (!(spec instanceof HashSpec) || ((HashSpec) spec).block != block) {
             spec = new HashSpec(key, block, true);
             composer.updateRememberedValue(spec);
         }
-        return spec;
+        return (HashSpec) spec;
     }
 
     public static HashSpec create(int key, Object block, Composer composer) {

@@ -105,7 +105,7 @@ public final class ComposeView extends LinearLayout {
                 return text;
             case "field":
                 EditText field = new EditText(context);
-                field.setHint(node.label);
+                field.setHint(node.label == null ? "" : node.label);
                 field.setText(node.text);
                 field.setEnabled(node.enabled);
                 field.setSingleLine(node.singleLine);

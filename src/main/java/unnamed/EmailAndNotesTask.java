@@ -7,10 +7,12 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind: 0 opens a support email, 1 refreshes request state, and any other value (2
@@ -42,7 +44,7 @@ public final class EmailAndNotesTask implements Provider2 {
      * town and state go to second and third; photos, scripts and home base go to fourth through
      * sixth. The default branch reads the same slots, so both places must change together.
      */
-    public EmailAndNotesTask(IncidentDraftStore draftStore, ObservableValue photoList, ObservableValue scripts, ObservableValue homeBase, ObservableValue town, ObservableValue state) {
+    public EmailAndNotesTask(IncidentDraftStore draftStore, MutableState photoList, MutableState scripts, MutableState homeBase, MutableState town, MutableState state) {
         this.kind = 2;
         this.first = draftStore;
         this.fourth = photoList;
@@ -64,9 +66,9 @@ public final class EmailAndNotesTask implements Provider2 {
                 Context context = (Context) this.second;
                 Provider2 callback = (Provider2) this.third;
 
-                ObservableValue subject = (ObservableValue) this.fourth;
-                ObservableValue message = (ObservableValue) this.fifth;
-                ObservableValue details = (ObservableValue) this.sixth;
+                MutableState subject = (MutableState) this.fourth;
+                MutableState message = (MutableState) this.fifth;
+                MutableState details = (MutableState) this.sixth;
 
                 String versionName;
                 // Missing package info falls back to "1.0" and code 1; a null versionName alone
@@ -166,14 +168,14 @@ public final class EmailAndNotesTask implements Provider2 {
             }
             default: {
                 IncidentDraftStore store = (IncidentDraftStore) this.first;
-                ObservableValue photoState = (ObservableValue) this.fourth;
-                ObservableValue notesState = (ObservableValue) this.fifth;
-                ObservableValue addressState = (ObservableValue) this.sixth;
-                ObservableValue townState = (ObservableValue) this.second;
-                ObservableValue regionState = (ObservableValue) this.third;
+                MutableState photoState = (MutableState) this.fourth;
+                MutableState notesState = (MutableState) this.fifth;
+                MutableState addressState = (MutableState) this.sixth;
+                MutableState townState = (MutableState) this.second;
+                MutableState regionState = (MutableState) this.third;
 
                 List photos = (List) photoState.getValue();
-                Iterable media = store.media();
+                Iterable media = store.getPhotos();
                 ArrayList attachments = new ArrayList<>(CollectionFactory.collectionSizeOrDefault(media, 10));
 
                 for (byte[] bytes : (Iterable<byte[]>) media) {
@@ -192,12 +194,12 @@ public final class EmailAndNotesTask implements Provider2 {
 
                     String extension = drawable ? "jpg" : "mov";
                     // A random UUID name keeps attachment names unique within the list.
-                    attachments.add(new AttachmentFile(UUID.randomUUID() + "." + extension, drawable ? "image/jpeg" : "video/quicktime", bytes));
+                    attachments.add(new PendingAttachment(bytes, UUID.randomUUID() + "." + extension, drawable ? "image/jpeg" : "video/quicktime"));
                 }
 
                 // New attachments are appended after the photos already held.
                 photoState.setValue(CollectionOps.plus(photos, attachments));
-                String sceneNotes = StringUtil.trim(store.sceneNotes()).toString();
+                String sceneNotes = StringUtil.trim(store.getNotes()).toString();
 
                 // Blank notes add nothing. Otherwise the section goes after a blank line, or
                 // becomes the whole text when the notes are empty.
@@ -218,11 +220,11 @@ public final class EmailAndNotesTask implements Provider2 {
                     regionState.setValue(place.state());
                 }
 
-                if (!store.parties().isEmpty()) {
+                if (!store.getParties().isEmpty()) {
                     // Read again here so the parties section lands after any scene notes added
                     // above.
                     String currentText = (String) notesState.getValue();
-                    List parties = store.parties();
+                    List parties = store.getParties();
                     StringBuilder builder = new StringBuilder("Identified Parties:");
 
                     for (PartyInfo party : (List<PartyInfo>) parties) {

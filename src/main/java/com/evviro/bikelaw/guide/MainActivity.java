@@ -1,23 +1,182 @@
 package com.evviro.bikelaw.guide;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
-import android.widget.LinearLayout;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import unnamed.AboutContent;
+import unnamed.ActionModeInterceptor;
+import unnamed.AdaptivePaneScope;
+import unnamed.AdvocacyEvent;
+import unnamed.AppPreferences;
+import unnamed.Buttons;
+import unnamed.ColorsHolder;
+import unnamed.ComposeView;
+import unnamed.Composer;
+import unnamed.ContentBoxes;
+import unnamed.ContentLambda;
+import unnamed.ContinuationFunction;
 import unnamed.DashboardViewModel;
+import unnamed.DropdownMenus;
+import unnamed.EmailAndNotesTask;
+import unnamed.GlEntry;
+import unnamed.LawEntry;
+import unnamed.Logger;
+import unnamed.Provider2;
+import unnamed.ReportButton;
+import unnamed.TabState;
 
 /**
- * The app's start: shows the root screen.
+ * The app's start: the root screen, a row of buttons reaching the laws (with the state choice), the advocacy
+ * calendar, the how-to pages and the overflow menu (about, feedback), and the chosen screen below.
  */
 public class MainActivity extends Activity {
+    static final String[] SCREENS = {"Laws", "Calendar", "How-to"};
+    static final String[] STATES = {"AK", "AL", "AR", "AZ", "CA", "CO", "CT", "DC", "DE", "FL", "GA", "HI", "IA",
+        "ID", "IL", "IN", "KS", "KY", "LA", "MA", "MD", "ME", "MI", "MN", "MO", "MS", "MT", "NC", "ND", "NE", "NH",
+        "NJ", "NM", "NV", "NY", "OH", "OK", "OR", "PA", "RI", "SC", "SD", "TN", "TX", "UT", "VA", "VT", "WA", "WI",
+        "WV", "WY"};
+
     /** The app's state (laws, calendar, account, reports); the screens read it. */
     public DashboardViewModel viewModel;
+    AppPreferences preferences;
+    final MutableState<String> screen = state(SCREENS[0]);
+    final MutableState<Boolean> menuExpanded = state(false);
+    final MutableState<Boolean> statesExpanded = state(false);
+    final MutableState<Boolean> showAbout = state(false);
+    final MutableState<Boolean> showFeedback = state(false);
+    final MutableState<GlEntry> feedbackCategory = state(GlEntry.BUG);
+    final MutableState<String> feedbackSummary = state("");
+    final MutableState<String> feedbackDetails = state("");
+    final Logger uriHandler = uri -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+
+    private static <T> MutableState<T> state(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new DashboardViewModel(getApplication());
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        setContentView(root);
+        preferences = new AppPreferences(getApplication());
+        ComposeView view = new ComposeView(this);
+        setContentView(view);
+        view.setContent((ContinuationFunction) (composer, changed) -> {
+            root((Composer) composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void root(Composer composer) {
+        for (String name : SCREENS) {
+            button(composer, name, () -> {
+                screen.setValue(name);
+                showAbout.setValue(false);
+                showFeedback.setValue(false);
+                if (name.equals("Calendar")) {
+                    viewModel.refresh(false);
+                }
+            });
+        }
+        button(composer, "Menu", () -> menuExpanded.setValue(!menuExpanded.getValue()));
+        DropdownMenus.dropdownMenu(menuExpanded.getValue(), composer,
+                new ContentLambda(showAbout, showFeedback, menuExpanded, 4));
+        AdaptivePaneScope padding = new AdaptivePaneScope(0f, 0f, 0f, 0f);
+        // Each screen in its own group, so what it remembers stays with it.
+        composer.startReplaceGroup((showAbout.getValue() + " " + showFeedback.getValue() + " " + screen.getValue()).hashCode());
+        if (showAbout.getValue()) {
+            PackageInfo info = packageInfo();
+            new AboutContent(Collections.emptyList(), info.versionName, info.getLongVersionCode())
+                    .invoke(padding, composer, 0);
+        } else if (showFeedback.getValue()) {
+            new ContentLambda(feedbackCategory, feedbackSummary, (Object) feedbackDetails, 0).invoke(padding, composer, 0);
+            button(composer, "Send", () -> new EmailAndNotesTask(packageInfo(), this, (Provider2) () -> {
+                showFeedback.setValue(false);
+                feedbackSummary.setValue("");
+                feedbackDetails.setValue("");
+                return Unit.INSTANCE;
+            }, feedbackCategory, feedbackSummary, feedbackDetails, 0).run());
+        } else if (screen.getValue().equals("Laws")) {
+            laws(composer);
+        } else if (screen.getValue().equals("Calendar")) {
+            calendar(composer);
+        } else {
+            TabState pages = (TabState) composer.remember(() -> new TabState(0, ColorsHolder.entries.size()));
+            ActionModeInterceptor onToggle = checked -> {
+                preferences.setHowToSuppressed((Boolean) checked);
+                return Unit.INSTANCE;
+            };
+            new ContentLambda(viewModel.getHowToSuppressed(), pages, onToggle, 1).invoke(padding, composer, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    private void laws(Composer composer) {
+        button(composer, "State: " + viewModel.selectedFilterValue(), () -> statesExpanded.setValue(!statesExpanded.getValue()));
+        DropdownMenus.dropdownMenu(statesExpanded.getValue(), composer, (ContinuationFunction) (c, changed) -> {
+            for (String code : STATES) {
+                button((Composer) c, code, () -> {
+                    statesExpanded.setValue(false);
+                    viewModel.setSelectedFilter(code);
+                });
+            }
+            return Unit.INSTANCE;
+        });
+        text(composer, viewModel.getError().getValue());
+        for (LawEntry entry : viewModel.getLaws().getValue()) {
+            ContentBoxes.box(null, new ContentLambda(entry, viewModel, uriHandler, 3), composer, 0, 0);
+        }
+    }
+
+    private void calendar(Composer composer) {
+        button(composer, "Refresh", () -> viewModel.refresh(true));
+        text(composer, viewModel.getError().getValue());
+        for (AdvocacyEvent event : viewModel.getCalendarVisibleRows().getValue()) {
+            List<String> place = new ArrayList<>();
+            for (String part : new String[] {event.getLocationName(), event.getStreetAddress(), event.getCity(),
+                    (nonNull(event.getStateCode()) + " " + nonNull(event.getPostalCode())).trim()}) {
+                if (part != null && !part.isBlank()) {
+                    place.add(part);
+                }
+            }
+            ContentBoxes.box(null, new ContentLambda(event, String.join(", ", place), nonNull(event.getDescription()), 2),
+                    composer, 0, 0);
+        }
+    }
+
+    private static String nonNull(String text) {
+        return text == null ? "" : text;
+    }
+
+    private static void text(Composer composer, String text) {
+        if (text != null) {
+            ReportButton.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
+
+    private static void button(Composer composer, String label, Runnable onClick) {
+        Buttons.textButton(() -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, composer, (ContinuationFunction) (c, changed) -> {
+            text((Composer) c, label);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private PackageInfo packageInfo() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

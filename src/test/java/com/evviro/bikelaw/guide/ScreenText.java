@@ -47,7 +47,7 @@ public final class ScreenText {
 
     /** Runs what the main looper has queued, a few rounds, so background work can post its results. */
     public static void settle() {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 4; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(25);
@@ -55,6 +55,14 @@ public final class ScreenText {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** The screen once it shows text, waiting up to ten seconds for background work; else the screen as it is. */
+    public static String await(View root, String text) {
+        for (int i = 0; i < 100 && !of(root).contains(text); i++) {
+            settle();
+        }
+        return of(root);
     }
 
     private static View find(View root, String label, Class<?> type) {
