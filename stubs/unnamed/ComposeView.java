@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -34,6 +35,8 @@ public final class ComposeView extends LinearLayout {
     private Set<Object> read = Collections.emptySet();
     private boolean notifyPosted;
     private boolean recomposePosted;
+    private final ObserverHandle writeObserver;
+    private final ObserverHandle applyObserver;
 
     public ComposeView(Context context) {
         super(context);
@@ -41,7 +44,7 @@ public final class ComposeView extends LinearLayout {
         provide(LocalContext.context, context);
         // As compose-ui's GlobalSnapshotManager: a write to global state schedules the apply notifications,
         // and the apply observer recomposes when something the composition read has changed.
-        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+        writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (!notifyPosted) {
                 notifyPosted = true;
                 handler.post(() -> {
@@ -51,7 +54,7 @@ public final class ComposeView extends LinearLayout {
             }
             return Unit.INSTANCE;
         });
-        Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+        applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
             for (Object state : changed) {
                 if (read.contains(state) && !recomposePosted) {
                     recomposePosted = true;
@@ -61,6 +64,14 @@ public final class ComposeView extends LinearLayout {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** Stops following state once the view is gone, as a disposed composition does. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        writeObserver.dispose();
+        applyObserver.dispose();
     }
 
     /** Provides value for local to everything this view composes. */
