@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for compose-runtime's PersistentCompositionLocalMap marker. */
-public interface MapInterface {
+public interface MapInterface extends LocalValueMap {
 }

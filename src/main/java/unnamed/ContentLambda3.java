@@ -45,7 +45,7 @@ public final class ContentLambda3 implements ContinuationFunction {
          case 0:
             {
                Modifier2 modifier = (Modifier2) target;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) changedArg;
                // The bits of changedArg decide whether the body runs or skips to the end of its
                // group.
@@ -94,7 +94,7 @@ public final class ContentLambda3 implements ContinuationFunction {
          case 1:
             {
                String text = (String) target;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) changedArg;
                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                   // Only the first character is uppercased, with Locale.ROOT so the result does
@@ -106,7 +106,7 @@ public final class ContentLambda3 implements ContinuationFunction {
                      text = upper + text.substring(1);
                   }
                   Modifier2 padded = ComposeHelpers.padding(BaseModifier.INSTANCE, 10.0F, 4.0F);
-                  TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                  TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelLarge;
                   TextComposables.text(text, padded, this.packedValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                } else {
                   composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ContentLambda3 implements ContinuationFunction {
          case 2:
             {
                ContentSlot slot = (ContentSlot) target;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                // This case and the default forward packedValue and mark the changed flags with
                // ChangedFlags.update(1).
                ComposeWidgets.renderSlot(slot, packedValue, composer, ChangedFlags.update(1));
@@ -125,7 +125,7 @@ public final class ContentLambda3 implements ContinuationFunction {
          default:
             {
                ContinuationFunction content = (ContinuationFunction) target;
-               ComposeContext composer = (ComposeContext) composerArg;
+               Composer composer = (Composer) composerArg;
                ContentColors.provide(packedValue, content, composer, ChangedFlags.update(1));
                return unit;
             }

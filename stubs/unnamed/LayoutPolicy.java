@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for compose-ui's MeasurePolicy under another name. */
+public interface LayoutPolicy extends MeasurePolicy {
+}
