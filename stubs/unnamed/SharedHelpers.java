@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for compose-runtime's updateChangedFlags; the stand-in composer reads no changed flags, so they pass as they are. */
+/** Stands in for compose-runtime's updateChangedFlags (the stand-in composer reads no changed flags, so they pass as they are) and CoroutineContext's default members. */
 public final class SharedHelpers {
     private SharedHelpers() {
     }
