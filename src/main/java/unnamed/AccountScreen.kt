@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
@@ -127,13 +128,13 @@ class AccountScreen(private val application: Application, private val viewModel:
         Unit
     }
 
-    private fun field(composer: Composer, label: Any, value: androidx.compose.runtime.MutableState<String>) {
+    private fun field(composer: Composer, label: Any, value: MutableState<String>) {
         composer.invokeContent(label)
         CoroutineUtils.textField(value.value, ActionModeInterceptor { value.value = it as String; Unit }, Dimensions.EMPTY, true,
             false, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
     }
 
-    private fun toggle(composer: Composer, label: String, value: androidx.compose.runtime.MutableState<Boolean>) {
+    private fun toggle(composer: Composer, label: String, value: MutableState<Boolean>) {
         text(composer, label)
         ToggleKt.toggle(value.value, ActionModeInterceptor { value.value = it as Boolean; Unit }, null, true, null, composer, 0)
     }
