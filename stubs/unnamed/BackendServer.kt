@@ -62,6 +62,9 @@ class BackendServer private constructor(dataFile: File) {
 
     fun stop() = http.stop(0)
 
+    /** The API lists events that have not ended (or, without an end, not started) yet. */
+    private fun upcoming(e: JsonObject) = Instant.parse(e.str("endsAt") ?: e.str("startsAt")).isAfter(Instant.now())
+
     private fun handle(ex: HttpExchange) {
         val path = ex.requestURI.rawPath.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
         val query = ex.requestURI.rawQuery?.split('&')?.associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }.orEmpty()
@@ -72,7 +75,7 @@ class BackendServer private constructor(dataFile: File) {
                 when (route) {
                     "GET law" -> data["laws"]!!
                     "GET laws/*" -> JsonArray(data["stateLaws"]!!.jsonArray.filter { it.jsonObject.str("stateCode") == path[2] })
-                    "GET advocacy-event" -> JsonArray(data["events"]!!.jsonArray.filter { e -> query["state"].let { it == null || e.jsonObject.str("stateCode") == it } })
+                    "GET advocacy-event" -> JsonArray(data["events"]!!.jsonArray.filter { e -> query["state"].let { it == null || e.jsonObject.str("stateCode") == it } && upcoming(e.jsonObject) })
                     "GET asset/*" -> Triple("", "image/png", Base64.getDecoder().decode(data["assets"]!!.jsonObject.str(path[2]) ?: throw notFound()))
                     "POST authentication/register" -> register(body.json())
                     "POST authentication/login" -> login(body.json())

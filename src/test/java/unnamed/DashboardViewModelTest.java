@@ -128,9 +128,14 @@ public class DashboardViewModelTest {
     public void calendarForTheStateThenTheUpcomingOnesFromItsFile() throws Exception {
         DashboardViewModel vm = start();
         assertEquals("GA", vm.getCalendarCachedFilterApplied().getValue());
-        assertEquals(2, vm.getCalendarVisibleRows().getValue().size());
+        assertEquals(1, vm.getCalendarVisibleRows().getValue().size());
         assertFalse(vm.getCalendarFromCache().getValue());
 
+        // An event that has ended since the calendar was saved is left out when the file is shown.
+        java.nio.file.Path saved = new CalendarFileCache(app).fileFor("GA").toPath();
+        String past = "{\"id\":\"ev-ga-past\",\"type\":\"Meeting\",\"title\":\"Past council meeting\",\"startsAt\":\"2020-01-10T18:00:00Z\"},";
+        java.nio.file.Files.writeString(saved, java.nio.file.Files.readString(saved).replace("\"visibleEvents\":[", "\"visibleEvents\":[" + past));
+        assertTrue(java.nio.file.Files.readString(saved).contains("Past council meeting"));
         server.stop();
         DashboardViewModel offline = start();
         assertTrue(offline.getCalendarFromCache().getValue());
