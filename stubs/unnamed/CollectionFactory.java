@@ -53,4 +53,9 @@ public final class CollectionFactory {
             return UnitResult.INSTANCE;
         }, false);
     }
+
+    /** kotlin.collections' collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

@@ -27,4 +27,7 @@ public final class Colors {
 
     /** Color.Black. */
     public static final long black = 0xFF000000L << 32;
+
+    /** The theme's onSurfaceVariant, the tint of small icons. */
+    public static final long iconTint = UiState.color(0xFF49454FL);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for compose-ui's NestedScrollConnection: takes part in nested scrolling. */
-public interface NodeFactory {
+/** Stands in for ComposeUiNode.Constructor's type (a Function0 building the node); Composer.createNode builds a LayoutNode. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
 }

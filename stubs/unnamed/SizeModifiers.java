@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for foundation's fill and size modifiers under the holder name the code uses (see TextStyles). */
+/** Stands in for foundation's fill and size modifiers and Modifier.requiredSizeIn under the holder name the code uses (see TextStyles). */
 public final class SizeModifiers {
     public static final SizeModifier fillMaxSize = TextStyles.fillSize;
     public static final SizeModifier fillMaxWidth = TextStyles.fullWidth;
@@ -10,5 +10,11 @@ public final class SizeModifiers {
 
     public static Modifier size(Modifier2 modifier, float size) {
         return TextStyles.size(modifier, size);
+    }
+
+    public static Modifier size(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
+            int defaults) {
+        return modifier.then(new ModifierPart("requiredSizeIn", minWidth, minHeight,
+                (defaults & 4) != 0 ? Float.NaN : maxWidth, (defaults & 8) != 0 ? Float.NaN : maxHeight));
     }
 }

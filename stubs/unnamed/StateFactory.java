@@ -39,4 +39,9 @@ public final class StateFactory {
     public static void runInitializer(Composer composer, kotlin.jvm.functions.Function1 block) {
         initNode(composer, block);
     }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static androidx.compose.runtime.MutableState createStateFor(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

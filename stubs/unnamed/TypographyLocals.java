@@ -3,6 +3,7 @@ package unnamed;
 /** Stands in for material3's LocalTypography under another holder name (see TypographyKeys). */
 public final class TypographyLocals {
     public static final CompositionLocal typography = TypographyKeys.local;
+    public static final CompositionLocal LOCAL = TypographyKeys.local;
 
     private TypographyLocals() {
     }
