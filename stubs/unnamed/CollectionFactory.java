@@ -58,4 +58,7 @@ public final class CollectionFactory {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    /** The report picker's field label; ActionDispatcher case 4 holds the same text. */
+    public static final HashSpec defaultHashSpec = label("Report");
 }

@@ -20,11 +20,6 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda under the name CrashChecklistKt calls it. */
     public static HashSpec remember(int key, Object block, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof HashSpec) || ((HashSpec) remembered).block != block) {
-            remembered = new HashSpec(key, block, true);
-            composer.updateRememberedValue(remembered);
-        }
-        return (HashSpec) remembered;
+        return rememberLambda(key, block, composer);
     }
 }

@@ -41,4 +41,26 @@ public final class CoroutineUtils {
     public static Object getIcon() {
         return "MyLocation";
     }
+
+    /**
+     * material3's TextField (read-only here as the code calls it): its label, its trailing icon, and a field node
+     * showing value.
+     */
+    public static void renderField(String value, ActionModeInterceptor onValueChange, Modifier2 modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object trailingIcon, Object leadingIcon,
+            Object prefix, Object supportingText, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object keyboardOptions, Composer composer, int changed, int changed1, int defaults) {
+        if (label != null) {
+            composer.invokeContent(label);
+        }
+        if (trailingIcon != null) {
+            composer.invokeContent(trailingIcon);
+        }
+        LayoutNode field = LayoutNode.of("field", value);
+        field.onValueChange = onValueChange;
+        field.modifier = modifier;
+        field.enabled = enabled && !readOnly;
+        field.singleLine = singleLine;
+        composer.emit(field);
+    }
 }

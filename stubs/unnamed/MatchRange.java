@@ -25,4 +25,9 @@ public class MatchRange {
     public boolean isEmpty() {
         return this.step > 0 ? this.first > this.last : this.first < this.last;
     }
+
+    /** IntProgression.iterator(). */
+    public IntProgressionIterator iterator() {
+        return new IntProgressionIterator(first, last, step);
+    }
 }

@@ -17,4 +17,7 @@ public final class TextStyles {
     public static Modifier size(Modifier2 modifier, float width, float height) {
         return modifier.then(new ModifierPart("size", width, height));
     }
+
+    /** fillMaxWidth under the name ReportListContent reads it. */
+    public static final SizeModifier standard = fullWidth;
 }

@@ -41,8 +41,9 @@ public final class EmailAndNotesTask implements Provider2 {
     }
 
     /**
-     * town and state go to second and third; photos, scripts and home base go to fourth through
-     * sixth. The default branch reads the same slots, so both places must change together.
+     * The latitude and longitude go to second and third (as town and state); the attachments, the
+     * description and the location go to fourth through sixth (as photos, scripts and home base).
+     * The default branch reads the same slots, so both places must change together.
      */
     public EmailAndNotesTask(IncidentDraftStore draftStore, MutableState photoList, MutableState scripts, MutableState homeBase, MutableState town, MutableState state) {
         this.kind = 2;
@@ -209,15 +210,15 @@ public final class EmailAndNotesTask implements Provider2 {
                     notesState.setValue(currentText.length() != 0 ? currentText + "\n\n" + section : section);
                 }
 
-                PlaceInfo place = store.place();
+                CapturedLocation place = store.getLocation();
                 if (place != null) {
-                    // An empty street leaves the address unchanged, but town and state are
-                    // overwritten whenever a place exists.
-                    if (place.street().length() > 0) {
-                        addressState.setValue(place.street());
+                    // An empty address leaves the location unchanged, but the coordinates are
+                    // overwritten whenever a location was captured.
+                    if (place.getAddress().length() > 0) {
+                        addressState.setValue(place.getAddress());
                     }
-                    townState.setValue(place.town());
-                    regionState.setValue(place.state());
+                    townState.setValue(place.getLatitude());
+                    regionState.setValue(place.getLongitude());
                 }
 
                 if (!store.getParties().isEmpty()) {

@@ -131,15 +131,4 @@ public final class IncidentDraftStore {
 
       this.location$delegate.setValue((CapturedLocation)savedLocation);
    }
-
-   /** The captured address as street, town and state: its first three comma-separated parts, the state without its postal code. */
-   public final PlaceInfo place() {
-      CapturedLocation location = this.getLocation();
-      if (location == null) {
-         return null;
-      }
-      String[] parts = location.getAddress().split(",\\s*");
-      String state = parts.length > 2 ? parts[2].trim().split("\\s+")[0] : "";
-      return new PlaceInfo(parts[0].trim(), parts.length > 1 ? parts[1].trim() : "", state);
-   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,7 +30,7 @@ public final class ReportCoroutine extends ArityFunction implements Continuation
     /**
      * Constructor for state 0. The receiver is set later by create, from the scope.
      */
-    public ReportCoroutine(ReportRequest reportRequest, ReportSettings reportSettings, ContinuationCompletion2 continuationCompletion2) {
+    public ReportCoroutine(ReportRequest reportRequest, ReportSettings reportSettings, Continuation continuationCompletion2) {
         super(2, continuationCompletion2);
         this.state = 0;
         this.arg1 = reportRequest;
@@ -38,7 +40,7 @@ public final class ReportCoroutine extends ArityFunction implements Continuation
     /**
      * Constructor for states 1 and up, which carry their receiver from the start.
      */
-    public ReportCoroutine(Object obj, Object obj2, Object obj3, ContinuationCompletion2 continuationCompletion2, int state) {
+    public ReportCoroutine(Object obj, Object obj2, Object obj3, Continuation continuationCompletion2, int state) {
         super(2, continuationCompletion2);
         this.state = state;
         this.receiver = obj;
@@ -53,23 +55,23 @@ public final class ReportCoroutine extends ArityFunction implements Continuation
         // result and returns Unit.
         switch (this.state) {
             case 0:
-                ReportCoroutine reportCoroutine = (ReportCoroutine) create((ContinuationCompletion2) obj2, (CoroutineContextHolder) obj);
+                ReportCoroutine reportCoroutine = (ReportCoroutine) create(obj, (Continuation) obj2);
                 return reportCoroutine.invokeSuspend(unitResult);
             case 1:
-                ReportCoroutine reportCoroutine2 = (ReportCoroutine) create((ContinuationCompletion2) obj2, (CoroutineContextHolder) obj);
+                ReportCoroutine reportCoroutine2 = (ReportCoroutine) create(obj, (Continuation) obj2);
                 return reportCoroutine2.invokeSuspend(unitResult);
             case 2:
-                ReportCoroutine reportCoroutine3 = (ReportCoroutine) create((ContinuationCompletion2) obj2, (CoroutineContextHolder) obj);
+                ReportCoroutine reportCoroutine3 = (ReportCoroutine) create(obj, (Continuation) obj2);
                 return reportCoroutine3.invokeSuspend(unitResult);
             default:
-                ReportCoroutine reportCoroutine4 = (ReportCoroutine) create((ContinuationCompletion2) obj2, (CoroutineContextHolder) obj);
+                ReportCoroutine reportCoroutine4 = (ReportCoroutine) create(obj, (Continuation) obj2);
                 reportCoroutine4.invokeSuspend(unitResult);
                 return unitResult;
         }
     }
 
     @Override
-    public final ContinuationCompletion2 create(ContinuationCompletion2 continuationCompletion2, Object obj) {
+    public final Continuation create(Object obj, Continuation continuationCompletion2) {
         // Copies the captured arguments into a new instance bound to the given completion. Only
         // state 0 takes its receiver from obj.
         int i = this.state;
@@ -98,7 +100,7 @@ public final class ReportCoroutine extends ArityFunction implements Continuation
             switch (state) {
                 case 0: {
                     ResultChecks.throwIfFailure(result);
-                    CoroutineContextHolder scope = (CoroutineContextHolder) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ReportRequest reportRequest = (ReportRequest) arg1;
                     ReportSettings reportSettings = (ReportSettings) arg2;
                     // Both tasks are launched in the same scope; the body returns what the second
@@ -200,7 +202,7 @@ public final class ReportCoroutine extends ArityFunction implements Continuation
                     Collection entries = parsed.getAttachments();
                     // Indices run from 0 to size - 1. For an empty report the range is empty and
                     // no images are looked up.
-                    IntProgression indices = new IntRange(0, entries.size() - 1, 1);
+                    MatchRange indices = new IntRange(0, entries.size() - 1, 1);
                     ArrayList images = new ArrayList<>(ListFactory.sizeOrDefault(indices, 10));
                     Iterator iterator = indices.iterator();
                     while (true) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body that shows the selected report's name field and the report action sheet.
@@ -12,19 +14,19 @@ public final class ReportListContent implements TriFunction {
 
     public final boolean hasDraft;
 
-    public final StateHolder selectedReportName;
-    public final StateHolder sheetVisible;
+    public final MutableState selectedReportName;
+    public final MutableState sheetVisible;
 
-    public final StateHolder shareState;
-    public final StateHolder onShare;
-    public final StateHolder onOpen;
-    public final StateHolder onDelete;
-    public final StateHolder onEdit;
-    public final StateHolder onExport;
-    public final StateHolder onRename;
-    public final StateHolder onDismiss;
+    public final MutableState shareState;
+    public final MutableState onShare;
+    public final MutableState onOpen;
+    public final MutableState onDelete;
+    public final MutableState onEdit;
+    public final MutableState onExport;
+    public final MutableState onRename;
+    public final MutableState onDismiss;
 
-    public ReportListContent(final DashboardViewModel viewModel, final boolean hasDraft, final StateHolder selectedReportName, final StateHolder sheetVisible, final StateHolder shareState, final StateHolder onShare, final StateHolder onOpen, final StateHolder onDelete, final StateHolder onEdit, final StateHolder onExport, final StateHolder onRename, final StateHolder onDismiss) {
+    public ReportListContent(final DashboardViewModel viewModel, final boolean hasDraft, final MutableState selectedReportName, final MutableState sheetVisible, final MutableState shareState, final MutableState onShare, final MutableState onOpen, final MutableState onDelete, final MutableState onEdit, final MutableState onExport, final MutableState onRename, final MutableState onDismiss) {
         this.viewModel = viewModel;
         this.hasDraft = hasDraft;
         this.selectedReportName = selectedReportName;
@@ -42,7 +44,7 @@ public final class ReportListContent implements TriFunction {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final ColumnContentScope scope = (ColumnContentScope) o;
-        final UiComposer composer = (UiComposer) o2;
+        final Composer composer = (Composer) o2;
         final int changedFlags = (Integer) o3;
         // Add the change state of the scope argument to the incoming flags.
         final int dirty = (changedFlags & 6) == 0
@@ -53,8 +55,8 @@ public final class ReportListContent implements TriFunction {
         // runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             final DashboardViewModel viewModel = this.viewModel;
-            final Iterator iterator = ((List) viewModel.incidentsState.getValue()).iterator();
-            final StateHolder selectedReportName = this.selectedReportName;
+            final Iterator iterator = ((List) viewModel.getIncidents().getValue()).iterator();
+            final MutableState selectedReportName = this.selectedReportName;
             Object candidate;
             // Linear search for the first incident whose id equals the selected name. If none
             // matches, the incident is null and the field shows "New Report".
@@ -66,7 +68,7 @@ public final class ReportListContent implements TriFunction {
                 candidate = iterator.next();
             } while (!KotlinIntrinsics.areEqual(((Incident) candidate).getId(), (String) selectedReportName.getValue()));
             final Incident incident = (Incident) candidate;
-            final String name = incident != null ? ReportDraftSaver.displayName(incident) : "New Report";
+            final String name = incident != null ? ReportForms.displayName(incident) : "New Report";
             final Modifier2 modifier = ColumnContentScope.modifierFor(scope, TextStyles.standard);
             // Remembered slots are read by position. The order of the rememberedValue calls must
             // stay the same on every pass, and EMPTY marks the first pass.
@@ -79,7 +81,7 @@ public final class ReportListContent implements TriFunction {
             final ActionModeInterceptor onValueChange = (ActionModeInterceptor) remembered;
             final HashSpec defaultSpec = CollectionFactory.defaultHashSpec;
             final boolean hasDraft = this.hasDraft;
-            final StateHolder sheetVisible = this.sheetVisible;
+            final MutableState sheetVisible = this.sheetVisible;
             final HashSpec fieldIcon = ComposableLambdas.create(-875870396, new FieldIconContent(hasDraft, sheetVisible), composer);
             CoroutineUtils.renderField(name, onValueChange, modifier, hasDraft, true, null, defaultSpec, null, fieldIcon, null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256928);
             // The sheet is shown only when it has been requested and a draft exists.
@@ -95,7 +97,7 @@ public final class ReportListContent implements TriFunction {
             }
             // dirty << 3 & 0x70 moves the scope's change bits up one parameter slot. For example,
             // dirty 4 becomes 32.
-            scope.renderSheet(visible, (Provider2) dismissAction, null, null, false, null, 0L, 0.0F,
+            scope.renderSheet(visible, (ObservableActionSource) dismissAction, null, null, false, null, 0L, 0.0F,
                     ComposableLambdas.create(1819955357, new ReportSheetContent(selectedReportName, this.shareState, this.onShare, this.onOpen, this.onDelete, this.onEdit, this.onExport, this.onRename, viewModel, sheetVisible, this.onDismiss), composer),
                     composer, 48, 6 | dirty << 3 & 0x70);
         }

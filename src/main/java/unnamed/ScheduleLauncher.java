@@ -1,34 +1,36 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDateTime;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captures the scope, the start time, the config and thirteen slots so that a report coroutine can
  * be started later.
  */
 public final class ScheduleLauncher implements br0 {
-    public final lu0 config;
-    public final tn1 slot1;
-    public final tn1 slot2;
-    public final tn1 slot3;
-    public final tn1 slot4;
-    public final tn1 slot5;
-    public final tn1 slot6;
-    public final tn1 slot7;
-    public final tn1 slot8;
-    public final tn1 slot9;
-    public final tn1 slot10;
-    public final tn1 slot11;
-    public final tn1 slot12;
-    public final tn1 slot13;
-    public final h50 scope;
+    public final DashboardViewModel config;
+    public final MutableState slot1;
+    public final MutableState slot2;
+    public final MutableState slot3;
+    public final MutableState slot4;
+    public final MutableState slot5;
+    public final MutableState slot6;
+    public final MutableState slot7;
+    public final MutableState slot8;
+    public final MutableState slot9;
+    public final MutableState slot10;
+    public final MutableState slot11;
+    public final MutableState slot12;
+    public final MutableState slot13;
+    public final CoroutineScope scope;
     public final LocalDateTime start;
 
     /**
      * The argument order here differs from SubmitReportCoroutine, which takes start first and then
      * config and the slots. Keep each slot in the same position in both.
      */
-    public ScheduleLauncher(h50 scope, LocalDateTime start, lu0 config, tn1 slot1, tn1 slot2, tn1 slot3, tn1 slot4, tn1 slot5, tn1 slot6, tn1 slot7, tn1 slot8, tn1 slot9, tn1 slot10, tn1 slot11, tn1 slot12, tn1 slot13) {
+    public ScheduleLauncher(CoroutineScope scope, LocalDateTime start, DashboardViewModel config, MutableState slot1, MutableState slot2, MutableState slot3, MutableState slot4, MutableState slot5, MutableState slot6, MutableState slot7, MutableState slot8, MutableState slot9, MutableState slot10, MutableState slot11, MutableState slot12, MutableState slot13) {
         this.scope = scope;
         this.start = start;
         this.config = config;

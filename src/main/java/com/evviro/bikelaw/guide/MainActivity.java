@@ -41,7 +41,7 @@ import unnamed.TabState;
  * calendar, the how-to pages and the overflow menu (about, feedback), and the chosen screen below.
  */
 public class MainActivity extends Activity {
-    static final String[] SCREENS = {"Laws", "Calendar", "How-to", "Account", "Checklist"};
+    static final String[] SCREENS = {"Laws", "Calendar", "How-to", "Account", "Checklist", "Report"};
     static final String[] STATES = {"AK", "AL", "AR", "AZ", "CA", "CO", "CT", "DC", "DE", "FL", "GA", "HI", "IA",
         "ID", "IL", "IN", "KS", "KY", "LA", "MA", "MD", "ME", "MI", "MN", "MO", "MS", "MT", "NC", "ND", "NE", "NH",
         "NJ", "NM", "NV", "NY", "OH", "OK", "OR", "PA", "RI", "SC", "SD", "TN", "TX", "UT", "VA", "VT", "WA", "WI",
@@ -117,6 +117,8 @@ public class MainActivity extends Activity {
             calendar(composer);
         } else if (screen.getValue().equals("Checklist")) {
             reports.checklist(composer);
+        } else if (screen.getValue().equals("Report")) {
+            reports.report(composer);
         } else if (screen.getValue().equals("Account")) {
             account.content(composer);
         } else {
