@@ -65,9 +65,19 @@ class ReportScreens(private val activity: MainActivity) {
     private val onRename = action { newName.value = selected()?.let { ReportForms.displayName(it) } }
     private val onDismiss = action { clear() }
 
+    // Armed by the first store answer after the start, which the purchase manager read itself.
+    private val purchaseFlag = OptionalFlag()
+
     private fun action(block: () -> Unit): MutableState<Any?> = slot({ block() })
 
     private fun now() = LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES).toString()
+
+    /** The store's answer when the app comes back: what was bought since reaches the purchase manager (ReportCoroutine's purchase). */
+    fun onResume() {
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = ReportCoroutine(purchaseFlag, viewModel.purchaseManager, SubscriptionStore(activity).queryPurchases(), null, 3)
+            as suspend CoroutineScope.() -> Unit)
+    }
 
     fun checklist(composer: Composer) {
         CrashChecklistKt.IncidentSheet(session, composer, 0)
@@ -157,18 +167,18 @@ class ReportScreens(private val activity: MainActivity) {
 
     /** A new report: every field empty, no saved report picked. */
     private fun clear() {
-        ReportForms.reset(existingId, plate, vehicle, description, location, latitude, longitude, attachments, statusMessage, reportId,
-            draftImported, selectedReport, newName)
+        ReportForms.reset(plate, vehicle, description, location, latitude, longitude, attachments, draftImported)
+        listOf(existingId, statusMessage, reportId, selectedReport, newName).forEach { it.value = null }
         time.value = now()
     }
 
-    /** The signed-in user's saved reports, less those deleted here. */
+    /** The signed-in user's saved reports, newest first, less those deleted here. */
     private fun loadReports() {
         if (!AppPreferences(activity.application).hasValidToken()) return
         val deleted = prefs.getStringSet("deletedReports", emptySet())!!
         scope.launch {
             try {
-                viewModel.incidents.value = viewModel.createApiClient().getMyIncidents().filter { it.id !in deleted }
+                viewModel.incidents.value = viewModel.createApiClient().getMyIncidents().filter { it.id !in deleted }.sortedByDescending { it.createdAt }
             } catch (e: Exception) {
                 viewModel.setError(e.message)
             }

@@ -27,9 +27,10 @@ class ReportSettings(
 )
 
 /**
- * One of the two tasks ReportCoroutine launches for a report: 1 writes its files (its attachments downloaded into
- * the folder, then the .blpgreport archive and the PDF, through ReportCoroutine's export) and hands them on; 2 reads
- * the report again from the server so the list shows it as saved there. Errors go to the settings' onError.
+ * One of the two tasks ReportCoroutine launches for a report: 1 writes its files from the report as the server has
+ * it (its attachments downloaded into the folder, then the .blpgreport archive and the PDF, through ReportCoroutine's
+ * export) and hands them on; 2 reads the report again so the list shows it as saved there. Errors go to the
+ * settings' onError.
  */
 class ReportTask(
     private val request: ReportRequest,
@@ -40,8 +41,8 @@ class ReportTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             if (kind == 1) {
+                val incident = settings.client.getIncident(request.incident.id)
                 val output = withContext(Dispatchers.IO) {
-                    val incident = request.incident
                     val files = incident.attachments.mapIndexed { index, attachment ->
                         File(File(request.directory, "attachments").apply { mkdirs() }, "${index + 1}-" + ReportFileNamer.sanitize(attachment.fileName))
                             .also { settings.client.downloadAttachment(incident.id, attachment.id, it) }
