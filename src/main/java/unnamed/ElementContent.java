@@ -1,25 +1,27 @@
 package unnamed;
 
-public final class ElementContent implements qr0 {
+import kotlin.Unit;
+
+public final class ElementContent implements ContinuationFunction {
     public final kr1 source;
-    public final hl1 modifier;
+    public final Modifier2 modifier;
     public final long offset;
 
     /**
      * The trailing int parameter is accepted but not stored.
      */
-    public ElementContent(kr1 source, hl1 modifier, long offset, int i) {
+    public ElementContent(kr1 source, Modifier2 modifier, long offset, int i) {
         this.source = source;
         this.modifier = modifier;
         this.offset = offset;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        js0 composer = (js0) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = pz.F(1);
+        int changed = ChangedFlags.update(1);
         b8.a(this.source, this.modifier, this.offset, composer, changed);
-        return g13.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+
 /**
  * Painter that draws a VectorGroup through a VectorRenderer, with optional alpha, color filter and
  * RTL mirroring.
@@ -8,17 +13,17 @@ public final class ImagePainter extends BasePainter {
     public float alpha;
     public ColorTint colorFilter;
     public final VectorRenderer layer;
-    public final MutableValueHolder recomposeState;
-    public final MutableValueHolder sizeState = StateFactory.create(new PackedSize(0L));
-    public final MutableValueHolder flipRtl = StateFactory.create(Boolean.FALSE);
+    public final MutableState recomposeState;
+    public final MutableState sizeState = StateFactory.create(new PackedSize(0L));
+    public final MutableState flipRtl = StateFactory.create(Boolean.FALSE);
 
     public ImagePainter(VectorGroup group) {
         VectorRenderer renderer = new VectorRenderer(group);
         // The renderer calls back into this painter when it needs invalidation.
         renderer.invalidateCallback = new InvalidateCallback(18, this);
         this.layer = renderer;
-        ContinuationKey continuationKey = ContinuationKey.DEFAULT;
-        this.recomposeState = new MutableValueHolder(Unit.INSTANCE, continuationKey);
+        SnapshotMutationPolicy continuationKey = SnapshotStateKt.neverEqualPolicy();
+        this.recomposeState = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, continuationKey);
         this.alpha = 1.0f;
     }
 
@@ -50,7 +55,7 @@ public final class ImagePainter extends BasePainter {
             tint = (ColorTint) renderer.tintState.getValue();
         }
         // Mirrors the drawing horizontally for right-to-left layouts
-        if (((Boolean) this.flipRtl.getValue()).booleanValue() && scope.getLayoutDirection() == LayoutDir.Rtl) {
+        if (((Boolean) this.flipRtl.getValue()).booleanValue() && scope.getLayoutDirection() == LayoutDirection.Rtl) {
             long center = canvasScope.getCenter();
             CanvasDrawContext context = canvasScope.drawContext;
             long size = context.getSize();
@@ -60,9 +65,9 @@ public final class ImagePainter extends BasePainter {
             try {
                 ((CanvasTransform) context.transform).scale(-1.0f, 1.0f, center);
                 renderer.draw(scope, this.alpha, tint);
-                Helpers.restoreCanvas(context, size);
+                context.restore(size);
             } catch (Throwable th) {
-                Helpers.restoreCanvas(context, size);
+                context.restore(size);
                 throw th;
             }
         } else {

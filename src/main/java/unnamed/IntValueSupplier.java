@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntValueSupplier implements br0 {
+import kotlin.jvm.functions.Function0;
+
+public final class IntValueSupplier implements Function0 {
     public final int variant;
     public final sb1 any;
 
@@ -10,7 +12,7 @@ public final class IntValueSupplier implements br0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.variant;
         sb1 source = this.any;
         // Variant 0 returns source.h(); every other variant returns source.j().n, boxed as an

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class OpExecutionException extends RuntimeException {
     public final OpRef fromOp;
@@ -24,15 +26,15 @@ public final class OpExecutionException extends RuntimeException {
         // Each line begins with a "|" margin, which trimMargin strips at the end.
         StringBuilder builder = new StringBuilder("\n            |Failed to execute op number ").append(this.opNumber)
                 .append(":\n            |");
-        SequenceIterator iterator = Sequences.iterator(new OperationLinesBuilder(this, null));
+        Iterator iterator = new OperationLinesBuilder(this, null).iterator();
         List tmpOpList;
         // The lazy sequence is collected into a list so its size is known before trimming.
         if (!iterator.hasNext()) {
-            tmpOpList = EmptyListHolder.instance;
+            tmpOpList = CollectionsKt.emptyList();
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {
-                tmpOpList = ListFactory.listOf(first);
+                tmpOpList = CollectionsKt.listOf(first);
             } else {
                 ArrayList collected = new ArrayList<>();
                 collected.add(first);
@@ -47,7 +49,7 @@ public final class OpExecutionException extends RuntimeException {
         List ops;
         // Lists of up to 50 are kept whole. For 120 operations, indices 70 to 119 are kept.
         if (50 >= size) {
-            ops = CollectionJoiner.toList(tmpOpList);
+            ops = CollectionsKt.toList(tmpOpList);
         } else {
             ArrayList arrayList = new ArrayList<>(50);
             // Random-access lists are read by index. Others are walked with one iterator from size
@@ -64,6 +66,6 @@ public final class OpExecutionException extends RuntimeException {
             }
             ops = arrayList;
         }
-        return StringHelpers.trimMargin(builder.append(CollectionJoiner.joinToString(ops, "\n", null, null, null, 62)).append("\n            ").toString());
+        return StringsKt.trimMargin(builder.append(CollectionsKt.joinToString(ops, "\n", "", "", -1, "...", null)).append("\n            ").toString(), "|");
     }
 }

@@ -2,36 +2,36 @@ package unnamed;
 
 public abstract class PaddingLayout {
     public static final tm1 sidesByFlag;
-    public static final v63[] sideArray;
+    public static final DimensionSource[] sideArray;
 
     static {
         // Maps each single-bit flag from 1 to 128 to a side type.
         tm1 byFlag = new tm1(8);
-        v63.a.getClass();
-        w63 type1 = u63.g;
+        u63.a.getClass();
+        DimensionLabel type1 = u63.g;
         byFlag.i(1, type1);
-        w63 type2 = u63.f;
+        DimensionLabel type2 = u63.f;
         byFlag.i(2, type2);
-        w63 type4 = u63.b;
+        DimensionLabel type4 = u63.b;
         byFlag.i(4, type4);
-        w63 type8 = u63.d;
+        DimensionLabel type8 = u63.d;
         byFlag.i(8, type8);
-        w63 type16 = u63.h;
+        DimensionLabel type16 = u63.h;
         byFlag.i(16, type16);
-        w63 type32 = u63.e;
+        DimensionLabel type32 = u63.e;
         byFlag.i(32, type32);
-        w63 type64 = u63.i;
+        DimensionLabel type64 = u63.i;
         byFlag.i(64, type64);
-        w63 type128 = u63.c;
+        DimensionLabel type128 = u63.c;
         byFlag.i(128, type128);
         sidesByFlag = byFlag;
         // The array order differs from the flag order: positions 3 to 6 hold flags 64, 16, 32 and
         // 8, and position 7 holds u63.j, which has no flag.
-        sideArray = new v63[]{type1, type2, type4, type64, type16, type32, type8, u63.j, type128};
+        sideArray = new DimensionSource[]{type1, type2, type4, type64, type16, type32, type8, u63.j, type128};
     }
 
     // Unpacks four 16-bit values from packed; the last two are measured from width and height.
-    public static final void applyPadding(wg1 target, b11 indices, long packed, int width, int height) {
+    public static final void applyPadding(wg1 target, DimensionBound indices, long packed, int width, int height) {
         // A value of -1, with all bits set, means no padding, and nothing is written.
         if (jf2.i(packed, -1L)) {
             return;

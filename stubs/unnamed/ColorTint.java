@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for compose-ui's ColorFilter. */
+public interface ColorTint {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for the state IntValueSupplier reads under its shrunk name (unknown, e.g. a lazy list state): h() and j().n. */
+public interface sb1 {
+    int h();
+
+    Info j();
+
+    /** What j() returns: an object with the int n. */
+    final class Info {
+        public int n;
+    }
+}
