@@ -31,4 +31,9 @@ public final class HashSpec implements ContinuationFunction, Function3 {
     public Object apply(Object receiver, Composer composer, int changed) {
         return invoke(receiver, composer, changed);
     }
+
+    /** Calls a composable lambda taking three parameters with composer and changed flags. */
+    public Object render(Object first, Object second, Object third, Composer composer, Integer changed) {
+        return ((kotlin.jvm.functions.Function5) block).invoke(first, second, third, composer, changed);
+    }
 }

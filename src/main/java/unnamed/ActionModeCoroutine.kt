@@ -51,16 +51,16 @@ private suspend fun runActionMode(state: ActionModeState, input: ActionModeInput
     }
 }
 
-private suspend fun renderContentHolder(
+suspend fun renderContentHolder(
     source: ContentHolder,
-    value: ValueHolder,
+    value: ContentState,
 ) {
     val state = source.state
     try {
         // value is held in state only while awaited, and is cleared even on cancellation.
-        state.setValue(value)
+        state.value = value
         value.bridge.await()
     } finally {
-        state.setValue(null)
+        state.value = null
     }
 }

@@ -1,23 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class ContentHolder implements Account {
     public final HashSpec owner;
     public final Mutex mutex = new Mutex();
-    public final MutableValueHolder state = StateFactory.create(null);
+    public final MutableState state = StateFactory.create(null);
 
     public ContentHolder(HashSpec owner) {
         this.owner = owner;
     }
 
     @Override
-    public final Object update(ActionModeInput arg, ArityFunction completion) {
+    public final Object update(ActionModeInput arg, Continuation completion) {
         ContentState progress = new ContentState(arg);
         ActionModeCoroutine actionModeCoroutine = new ActionModeCoroutine(this, progress, null, 1);
 
-        Object result = RegexHelper.await(new MutateBlock(Priority.Default, mutex, actionModeCoroutine, null), completion);
+        Object result = CoroutineScopeKt.coroutineScope(new MutateBlock(Priority.Default, mutex, actionModeCoroutine, null), completion);
 
         Object outcome;
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             outcome = result;
         } else {
             outcome = Unit.INSTANCE;
@@ -27,7 +33,7 @@ public final class ContentHolder implements Account {
     }
 
     public final void renderContent(final Provider2 content, Composer composer, final int changed) {
-        composer.startGroup(723898654);
+        composer.startRestartGroup(723898654);
         int dirty = (composer.changed(this) ? 32 : 16) | changed;
 
         if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
@@ -35,9 +41,9 @@ public final class ContentHolder implements Account {
             // With no state yet nothing is rendered. The group is ended here because the early
             // return skips the endGroup below.
             if (current == null) {
-                ScopeUpdate scope = composer.endGroup();
+                StateOwner scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new Renderer(this, content, changed, 0);
+                    scope.updateBlock = new Renderer(this, content, changed, 0);
                 }
 
                 return;
@@ -47,12 +53,12 @@ public final class ContentHolder implements Account {
             Integer cameraZoom = 384;
             this.owner.render(current, input, content, composer, cameraZoom);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endGroup();
+        StateOwner scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Renderer(this, content, changed, 1);
+            scope.updateBlock = new Renderer(this, content, changed, 1);
         }
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stands in for the restart lambda of the context-menu provider's content: composes it again. */
+public final class Renderer implements ContinuationFunction {
+    public final ContentHolder holder;
+    public final Provider2 content;
+    public final int changed;
+    public final int id;
+
+    public Renderer(ContentHolder holder, Provider2 content, int changed, int id) {
+        this.holder = holder;
+        this.content = content;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        holder.renderContent(content, (Composer) composer, ChangedFlags.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
