@@ -13,5 +13,10 @@ public class LifecycleStateRegistry extends LifecycleSource {
         if (event.state >= 0) {
             state = event.state;
         }
+        for (Object observer : new java.util.ArrayList<>(observers)) {
+            if (observer instanceof LifecycleEventListener) {
+                ((LifecycleEventListener) observer).onLifecycleEvent(owner instanceof ViewContext ? (ViewContext) owner : null, event);
+            }
+        }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * One class serves several callbacks chosen by kind. What packedValue means depends on kind.
  */
@@ -27,10 +30,10 @@ public final class TaggedLambda implements ActionModeInterceptor {
                 return scope.drawWith(new DrawStepLambda(radius, shape, colorLambda, 0));
             }
             case 1: {
-                PendingCallback pending = (PendingCallback) argument;
-                ActionModeInterceptor callback = pending.callback;
+                ContinuationCompletion pending = (ContinuationCompletion) argument;
+                ActionModeInterceptor callback = pending.handle;
                 if (callback != null) {
-                    ResumeTarget target = pending.continuation;
+                    CancellableContinuation target = pending.continuation;
                     if (target != null) {
                         Object result;
                         try {
@@ -39,7 +42,7 @@ public final class TaggedLambda implements ActionModeInterceptor {
                             // is null, nothing runs.
                             result = callback.invoke(packedValue);
                         } catch (Throwable error) {
-                            result = new FailureResult(error);
+                            result = CoroutineUtils.createFailure(error);
                         }
                         target.resumeWith(result);
                     }
@@ -50,11 +53,11 @@ public final class TaggedLambda implements ActionModeInterceptor {
             // position.
             default: {
                 SemanticsReceiver receiver = (SemanticsReceiver) argument;
-                SemanticsKey key = SelectionHandleKeys.handleInfoKey;
-                HandleAnchor anchor = HandleAnchor.Middle;
+                AttributeKey key = SelectionHandleKeys.handleInfoKey;
+                Anchor anchor = Anchor.Middle;
                 HandleKind handle = HandleKind.Cursor;
                 long position = this.packedValue;
-                receiver.set(key, new HandleInfo(handle, position, anchor, true));
+                receiver.set(key, new SelectionHandleInfo(handle, position, anchor, true));
                 return unit;
             }
         }

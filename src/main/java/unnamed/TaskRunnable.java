@@ -47,7 +47,7 @@ public final class TaskRunnable implements Runnable {
             // Any which outside 0 to 2 lands here.
             default: {
                 final WrappedComposition owner = (WrappedComposition) first;
-                final Nodes parent = (Nodes) second;
+                final LifecycleSource parent = (LifecycleSource) second;
                 // A composition that is already disposed is never attached to parent or added as
                 // its observer.
                 if (owner.disposed) {

@@ -4,12 +4,12 @@ import com.evviro.bikelaw.guide.R;
 
 public final class WrappedComposition implements CompositionHandle, LifecycleEventListener {
     public final OwnerView owner;
-    public final InnerComposition original;
+    public final CompositionHandle original;
     public boolean disposed;
     public ContinuationFunction content;
-    public Nodes nodes;
+    public LifecycleSource nodes;
 
-    public WrappedComposition(OwnerView owner, InnerComposition original) {
+    public WrappedComposition(OwnerView owner, CompositionHandle original) {
         this.owner = owner;
         this.original = original;
         this.content = ComposableDefaults.EMPTY_CONTENT;
@@ -25,7 +25,7 @@ public final class WrappedComposition implements CompositionHandle, LifecycleEve
             // Clears the view tag and unregisters from nodes before dropping the reference, so
             // nodes keeps no observer pointing here.
             this.owner.getView().setTag(R.id.wrapped_composition_tag, null);
-            Nodes parent = this.nodes;
+            LifecycleSource parent = this.nodes;
             if (parent != null) {
                 parent.removeObserver(this);
             }

@@ -38,4 +38,7 @@ public class MainActivity extends Activity {
         }
         return marked;
     }
+
+    /** The queue TaskRunnable hands the activity its tasks through. */
+    public final unnamed.ActivityTasks tasks = new unnamed.ActivityTasks();
 }

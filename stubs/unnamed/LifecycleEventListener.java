@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.lifecycle's LifecycleEventObserver: told each event of a lifecycle it observes. */
+public interface LifecycleEventListener {
+    void onLifecycleEvent(ViewContext source, LifecycleEvent event);
+}
