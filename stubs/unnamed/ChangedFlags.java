@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for compose-runtime's updateChangedFlags under another holder name (see SharedHelpers). */
+/** Stands in for compose-runtime's updateChangedFlags under another holder name. */
 public final class ChangedFlags {
     private ChangedFlags() {
     }

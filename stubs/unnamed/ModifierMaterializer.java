@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for compose-ui's materializeModifier under another holder name (see ModifierUtils). */
+/** Stands in for compose-ui's materializeModifier under another holder name. */
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
