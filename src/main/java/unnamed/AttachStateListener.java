@@ -8,6 +8,8 @@ import android.view.ViewTreeObserver;
 import com.evviro.bikelaw.guide.R;
 
 import java.util.Iterator;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
 
 /**
  * The id picks the behaviour, and the type target is cast to depends on it.
@@ -101,7 +103,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                ViewParent parent = host.getParent();
                ParentLookup next = ParentLookup.NEXT;
                // walk up the parents; a pooling container keeps the composition alive
-               for (Iterator iterator = (parent == null ? EmptySequenceImpl.INSTANCE : new GeneratedSequence(new ValueSupplier(26, parent), next, 2)).iterator(); iterator.hasNext();) {
+               for (Iterator iterator = SequencesKt.generateSequence(parent, next).iterator(); iterator.hasNext();) {
                   ViewParent ancestor = (ViewParent) iterator.next();
                   if (!(ancestor instanceof View)) {
                      continue;
@@ -128,7 +130,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
          default:
             // Removes itself before cancelling the job.
             view.removeOnAttachStateChangeListener(this);
-            ((CancellableJob) target).cancel(null);
+            ((Job) target).cancel(null);
             return;
       }
    }
