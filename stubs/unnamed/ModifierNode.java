@@ -12,6 +12,8 @@ import kotlinx.coroutines.JobKt;
 public abstract class ModifierNode implements AttachableNode {
     public ModifierNode node = this;
     public boolean attached;
+    /** The layout node the node is attached to. */
+    public LayoutNode layoutNode;
     private CoroutineScope coroutineScope;
 
     /** A scope for the node's work, made on first use on the main dispatcher. */
@@ -20,5 +22,10 @@ public abstract class ModifierNode implements AttachableNode {
             coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
         }
         return coroutineScope;
+    }
+
+    /** shouldAutoInvalidate: whether a change to the node's element invalidates it. */
+    public boolean canScroll() {
+        return true;
     }
 }

@@ -63,7 +63,7 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
 
     @Override
     public final void onSourceChanged() {
-        SourceFactory factory = (SourceFactory) Nodes.readLocal(this, SourceLocals.SOURCE_FACTORY);
+        SourceFactory factory = (SourceFactory) NodeLookup.readLocal(this, SourceLocals.SOURCE_FACTORY);
         // Acts only when the looked-up factory differs by equals from the one last seen.
         if (!KotlinIntrinsics.areEqual(factory, this.currentSource)) {
             this.currentSource = factory;
@@ -101,12 +101,12 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
         if (pending == null) {
             if (this.useEnd) {
                 // Resolves endSource while observing the reads it depends on
-                Nodes.observe(this, new NodeTask(25, this));
+                NodeLookup.observe(this, new NodeTask(25, this));
             }
 
             OverscrollSource source = this.useEnd ? this.endSource : this.startSource;
             if (source != null) {
-                NodeHolder holder = source.node;
+                ModifierNode holder = source.node;
 
                 // A node that is already attached is neither added again nor recorded as
                 // pendingSource.
@@ -117,7 +117,7 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
             }
 
         } else {
-            if (!((NodeHolder) pending).node.attached) {
+            if (!((ModifierNode) pending).node.attached) {
                 this.addDelegate(pending);
             }
 
@@ -129,15 +129,15 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
      * Vertical. While detached the direction counts as Ltr, so the result is true.
      */
     public final boolean isRtlDirection() {
-        Direction direction;
+        LayoutDirection direction;
         if (this.attached) {
             direction = NodeLookup.requireLayoutNode(this).layoutDirection;
         } else {
-            direction = Direction.Ltr;
+            direction = LayoutDirection.Ltr;
         }
 
         ScrollOrientation orientation = this.orientation;
-        return direction != Direction.Rtl || orientation == ScrollOrientation.Vertical;
+        return direction != LayoutDirection.Rtl || orientation == ScrollOrientation.Vertical;
     }
 
     public final void updateParams(OverscrollSource source, ScrollStateHolder state, DensityProvider density, LayoutDirectionSource layoutDirection, ScrollOrientation orientation, ContentLayout layout, boolean isEnd, boolean reverseLayout) {

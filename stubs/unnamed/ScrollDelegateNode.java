@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stands in for foundation's ScrollableNode: scrolls its state by gestures, with overscroll. Nothing scrolls here. */
+public final class ScrollDelegateNode extends ModifierNode {
+    public OverscrollSource overscroll;
+    public ScrollStateHolder state;
+    public DensityProvider flingBehavior;
+    public LayoutDirectionSource interactionSource;
+    public ScrollOrientation orientation;
+    public ContentLayout bringIntoViewSpec;
+    public boolean enabled;
+    public boolean reverseDirection;
+
+    public ScrollDelegateNode(OverscrollSource overscroll, ScrollStateHolder state, DensityProvider flingBehavior,
+            LayoutDirectionSource interactionSource, ScrollOrientation orientation, ContentLayout bringIntoViewSpec,
+            boolean enabled, boolean reverseDirection) {
+        update(overscroll, state, flingBehavior, interactionSource, orientation, bringIntoViewSpec, enabled, reverseDirection);
+    }
+
+    public void update(OverscrollSource overscroll, ScrollStateHolder state, DensityProvider flingBehavior,
+            LayoutDirectionSource interactionSource, ScrollOrientation orientation, ContentLayout bringIntoViewSpec,
+            boolean enabled, boolean reverseDirection) {
+        this.overscroll = overscroll;
+        this.state = state;
+        this.flingBehavior = flingBehavior;
+        this.interactionSource = interactionSource;
+        this.orientation = orientation;
+        this.bringIntoViewSpec = bringIntoViewSpec;
+        this.enabled = enabled;
+        this.reverseDirection = reverseDirection;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for foundation's Orientation. */
+public enum ScrollOrientation {
+    Vertical, Horizontal
+}
