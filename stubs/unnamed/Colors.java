@@ -24,4 +24,9 @@ public final class Colors {
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
                 + ", " + ((argb >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    /** Read before the layout-bounds colour to load the class. */
+    public static final int stability = 0;
+    /** Color.Red. */
+    public static final long boundsColor = 0xFFFF0000L << 32;
 }

@@ -12,7 +12,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
    static {
       // One paint is created for the whole class and shared by every instance. It is used only to
       // outline layout bounds.
-      PaintSpec paint = ReportDraftSaver.createPaint();
+      PaintSpec paint = new PaintSpec();
       int stability = Colors.stability;
       paint.setColor(Colors.boundsColor);
       paint.setStrokeWidth(1.0F);
@@ -48,13 +48,13 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
    @Override
    public final int minIntrinsicWidth(int size) {
       IntrinsicsHolder intrinsics = this.layoutNode.intrinsics();
-      IntrinsicPolicy policy = intrinsics.policy();
+      MeasurePolicy policy = intrinsics.policy();
       TreeNode node = (TreeNode)intrinsics.node;
       return policy.minIntrinsicWidth((LayoutCoordinator)node.nodes.innerCoordinator, node.childMeasurables(), size);
    }
 
    @Override
-   public final NodeState getNodeState() {
+   public final ModifierNode getNodeState() {
       return this.measureState;
    }
 
@@ -80,7 +80,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
 
       if (hitChildren) {
          int depth = hitTestResult.depth;
-         NodeVector children = node.sortedChildren();
+         ObjectVector children = node.sortedChildren();
          Object[] items = children.items;
 
          // Children are walked from last to first, so later children in sorted order get the first
@@ -107,7 +107,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
    @Override
    public final int minIntrinsicHeight(int size) {
       IntrinsicsHolder intrinsics = this.layoutNode.intrinsics();
-      IntrinsicPolicy policy = intrinsics.policy();
+      MeasurePolicy policy = intrinsics.policy();
       TreeNode node = (TreeNode)intrinsics.node;
       return policy.minIntrinsicHeight((LayoutCoordinator)node.nodes.innerCoordinator, node.childMeasurables(), size);
    }
@@ -115,7 +115,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
    @Override
    public final int maxIntrinsicWidth(int size) {
       IntrinsicsHolder intrinsics = this.layoutNode.intrinsics();
-      IntrinsicPolicy policy = intrinsics.policy();
+      MeasurePolicy policy = intrinsics.policy();
       TreeNode node = (TreeNode)intrinsics.node;
       return policy.maxIntrinsicWidth((LayoutCoordinator)node.nodes.innerCoordinator, node.childMeasurables(), size);
    }
@@ -124,14 +124,14 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
    public final MeasuredPlaceable measure(long constraints) {
       this.setConstraints(constraints);
       TreeNode node = this.layoutNode;
-      NodeVector children = node.childNodes();
+      ObjectVector children = node.childNodes();
       Object[] items = children.items;
       int size = children.size;
 
       // Every child's usage is reset before the policy runs, so no usage from an earlier pass
       // carries over.
       for (int index = 0; index < size; ++index) {
-         ((TreeNode)items[index]).layoutDelegate.measurePass.usageByParent = ParentUsage.NotUsed;
+         ((TreeNode)items[index]).layoutDelegate.measurePass.usageByParent = LayoutPhase.NotUsed;
       }
 
       this.setMeasureResult(node.measurePolicy.measure(this, node.childMeasurables(), constraints));
@@ -142,7 +142,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
    @Override
    public final int maxIntrinsicHeight(int size) {
       IntrinsicsHolder intrinsics = this.layoutNode.intrinsics();
-      IntrinsicPolicy policy = intrinsics.policy();
+      MeasurePolicy policy = intrinsics.policy();
       TreeNode node = (TreeNode)intrinsics.node;
       return policy.maxIntrinsicHeight((LayoutCoordinator)node.nodes.innerCoordinator, node.childMeasurables(), size);
    }
@@ -151,7 +151,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
    public final void drawContent(DrawCanvas canvas, LayerHandle layer) {
       TreeNode node = this.layoutNode;
       NodeOwner owner = NodeOwners.ownerOf(node);
-      NodeVector children = node.sortedChildren();
+      ObjectVector children = node.sortedChildren();
       Object[] items = children.items;
       int size = children.size;
 
@@ -176,7 +176,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
    }
 
    @Override
-   public final void placeAt(long position, float zIndex, LayerConfig layerConfig) {
+   public final void placeAt(long position, float zIndex, LayerBlock layerConfig) {
       this.placeSelf(position, zIndex, layerConfig);
       // Shallow placement skips the placed notification.
       if (!this.placingShallow) {
@@ -208,7 +208,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
          }
 
          // lay out the children so the alignment values are current
-         AlignmentPlacer placer = pass.placementTarget();
+         LayoutCoordinator placer = pass.placementTarget();
          // The previous flag is restored rather than set to false, so nested alignment queries
          // keep the outer state.
          boolean wasPlacing = placer.placingForAlignment;
