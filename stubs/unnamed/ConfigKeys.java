@@ -11,4 +11,7 @@ public final class ConfigKeys {
 
     /** compose-ui's LocalDensity. */
     public static final CompositionLocal localScale = new CompositionLocal("LocalDensity", null);
+
+    /** compose-ui's LocalViewConfiguration. */
+    public static final CompositionLocal VIEW_CONFIG = new CompositionLocal("LocalViewConfiguration", null);
 }

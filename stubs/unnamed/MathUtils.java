@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stands in for compose-ui's Offset members on a packed offset (equality and text). */
+/** Stands in for compose-ui's Offset: a boxed packed offset (packedValue), and its members on a packed offset. */
 public final class MathUtils {
-    private MathUtils() {
+    public final long packedValue;
+
+    public MathUtils(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static boolean sameValue(long first, long second) {
@@ -11,5 +14,17 @@ public final class MathUtils {
 
     public static String toText(long offset) {
         return "Offset(" + PackedPoint.first(offset) + ", " + PackedPoint.second(offset) + ")";
+    }
+
+    /** Offset.minus. */
+    public static long delta(long first, long second) {
+        return Offsets.pack(PackedPoint.first(first) - PackedPoint.first(second), PackedPoint.second(first) - PackedPoint.second(second));
+    }
+
+    /** Offset.getDistance. */
+    public static float toDistance(long offset) {
+        float x = PackedPoint.first(offset);
+        float y = PackedPoint.second(offset);
+        return (float) Math.sqrt(x * x + y * y);
     }
 }

@@ -8,4 +8,9 @@ public interface Provider2 extends kotlin.jvm.functions.Function0 {
     default Object invoke() {
         return run();
     }
+
+    /** The function called by the name an onClick listener uses. */
+    default void notifyChanged() {
+        invoke();
+    }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import androidx.collection.MutableLongObjectMap;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 /**
  * Two separate selection paths: touch (activeTouch, start and end timers, lastUpTime) and gesture
@@ -13,19 +15,19 @@ import java.util.List;
 public final class GestureSelectionHandler extends BaseGestureHandler {
 
     public GestureTouchPoint lastSelection;
-    public CancellableJob pendingLongPress;
-    public CancellableJob pendingDrag;
+    public Job pendingLongPress;
+    public Job pendingDrag;
     public boolean dragStarted;
     public boolean selectionLocked;
     public boolean pendingCancel;
     public TouchPoint activeTouch;
-    public CancellableJob startTimer;
-    public CancellableJob endTimer;
+    public Job startTimer;
+    public Job endTimer;
     public boolean timerFired;
     public boolean scrolling;
     public boolean deferred;
-    public final LongObjectMap keyPressMap;
-    public final LongObjectMap keyHoldMap;
+    public final MutableLongObjectMap keyPressMap;
+    public final MutableLongObjectMap keyHoldMap;
     public long lastDownTime;
     public long lastUpTime;
 
@@ -33,8 +35,8 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
         super(source, null, false, true, null, null, selectionListener);
         // reading the field loads its class before the maps are created
         int defaults = GestureDefaults.flags;
-        this.keyPressMap = new LongObjectMap(6);
-        this.keyHoldMap = new LongObjectMap(6);
+        this.keyPressMap = new MutableLongObjectMap(6);
+        this.keyHoldMap = new MutableLongObjectMap(6);
         // -1 means no up or down time has been recorded yet.
         this.lastDownTime = -1L;
         this.lastUpTime = -1L;
@@ -68,16 +70,16 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
                 // Tracking starts only if some point is pressed, and then the first point in the
                 // list becomes the tracked touch.
                 for (int i = 0; i < ptsSize; i++) {
-                    if (CoroutineUtils.isPressed((TouchPoint) pts.get(i))) {
+                    if (GestureChecks.isPressed((TouchPoint) pts.get(i))) {
                         TouchPoint touchPoint = (TouchPoint) pts.get(0);
                         touchPoint.selected = true;
                         activeTouch = touchPoint;
                         // While inactive the touch is tracked but no selection begins.
                         if (this.active) {
-                            Cancellable pendingEnd = this.endTimer;
+                            Job pendingEnd = this.endTimer;
                             if (pendingEnd != null && pendingEnd.isActive()) {
                                 // the config is looked up, but the double-tap window is a fixed 40 ms
-                                Nodes.resolve(this, ConfigKeys.VIEW_CONFIG);
+                                NodeLookup.readLocal(this, ConfigKeys.VIEW_CONFIG);
                                 // A press within 40 ms of the last up marks the touch deferred, so
                                 // selectTouch emits nothing. Otherwise timerFired is set, so the
                                 // coming select skips the listener.
@@ -86,7 +88,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
                                     return;
                                 }
                                 timerFired = true;
-                                Cancellable obj = this.endTimer;
+                                Job obj = this.endTimer;
                                 if (obj != null) {
                                     obj.cancel(null);
                                 }
@@ -135,7 +137,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
                     i++;
                     continue;
                 }
-                ViewConfig cfg = (ViewConfig) Nodes.resolve(this, ConfigKeys.VIEW_CONFIG);
+                ViewConfig cfg = (ViewConfig) NodeLookup.readLocal(this, ConfigKeys.VIEW_CONFIG);
                 float slopAmount = cfg.getTouchSlop();
                 int totalSize = pts.size();
                 for (int ptIdx = 0; ptIdx < totalSize; ptIdx++) {
@@ -229,10 +231,10 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
                 gPoint.consume();
                 this.lastSelection = gPoint;
                 if (this.active) {
-                    Cancellable drag = this.pendingDrag;
+                    Job drag = this.pendingDrag;
                     if (drag != null && drag.isActive()) {
                         // the config is looked up, but the double-tap window is a fixed 40 ms
-                        Nodes.resolve(this, ConfigKeys.VIEW_CONFIG);
+                        NodeLookup.readLocal(this, ConfigKeys.VIEW_CONFIG);
                         // A press within 40 ms of the last recorded down sets pendingCancel, so
                         // selectGesture emits nothing. Otherwise dragStarted suppresses the
                         // listener on completion.
@@ -241,7 +243,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
                             return;
                         }
                         this.dragStarted = true;
-                        Cancellable obj = this.pendingDrag;
+                        Job obj = this.pendingDrag;
                         if (obj != null) {
                             obj.cancel(null);
                         }
@@ -289,12 +291,12 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
     @Override
     public final void onKeyReleased(KeyEvent event) {
         long keyId = KeyUtils.keyIdOf(event);
-        LongObjectMap pressMap = this.keyPressMap;
+        MutableLongObjectMap pressMap = this.keyPressMap;
         Object existing = pressMap.get(keyId);
         // a press whose callback already finished does not trigger the listener
         boolean skipNotify = false;
         if (existing != null) {
-            KeyPressCallback pendingRes = (KeyPressCallback) pressMap.get(keyId);
+            Job pendingRes = (Job) pressMap.get(keyId);
             if (pendingRes != null) {
                 if (pendingRes.isActive()) {
                     pendingRes.cancel(null);
@@ -314,12 +316,12 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
     public final void clearSelection(boolean isTouchClear) {
         if (isTouchClear) {
             this.activeTouch = null;
-            Cancellable startTimerValue = this.startTimer;
+            Job startTimerValue = this.startTimer;
             if (startTimerValue != null) {
                 startTimerValue.cancel(null);
             }
             this.startTimer = null;
-            Cancellable endTimerValue = this.endTimer;
+            Job endTimerValue = this.endTimer;
             if (endTimerValue != null) {
                 endTimerValue.cancel(null);
             }
@@ -330,7 +332,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
             this.deferred = false;
         } else {
             this.lastSelection = null;
-            Cancellable lastPending = this.pendingLongPress;
+            Job lastPending = this.pendingLongPress;
             if (lastPending != null) {
                 lastPending.cancel(null);
             }
@@ -366,7 +368,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
         this.deferred = false;
         this.timerFired = false;
 
-        Cancellable startTimerResult = this.startTimer;
+        Job startTimerResult = this.startTimer;
         if (startTimerResult != null) {
             startTimerResult.cancel(null);
         }
@@ -389,7 +391,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
         this.pendingCancel = false;
         this.dragStarted = false;
 
-        Cancellable pendingResult = this.pendingLongPress;
+        Job pendingResult = this.pendingLongPress;
         if (pendingResult != null) {
             pendingResult.cancel(null);
         }
@@ -401,7 +403,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
 
     // walks the occupied slots of each map's backing arrays
     public final void clearAllPending() {
-        LongObjectMap pressMap = this.keyPressMap;
+        MutableLongObjectMap pressMap = this.keyPressMap;
         Object[] pressValues = pressMap.values;
         long[] pressMetadata = pressMap.metadata;
         // Each long holds eight one-byte slot tags. A tag below 128 (high bit clear) marks an
@@ -420,7 +422,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
                     int slotCount = 8 - (~(group - lastGroup) >>> 31);
                     for (int slot = 0; slot < slotCount; slot++) {
                         if ((slots & 0xffL) < 128L) {
-                            ((KeyPressCallback) pressValues[(group << 3) + slot]).cancel(null);
+                            ((Job) pressValues[(group << 3) + slot]).cancel(null);
                         }
                         slots >>= 8;
                     }
@@ -436,7 +438,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
         }
         // Cleared only after every pending press callback has been cancelled.
         pressMap.clear();
-        LongObjectMap holdMap = this.keyHoldMap;
+        MutableLongObjectMap holdMap = this.keyHoldMap;
         Object[] holdValues = holdMap.values;
         long[] holdMetadata = holdMap.metadata;
         int lastHoldGroup = holdMetadata.length - 2;

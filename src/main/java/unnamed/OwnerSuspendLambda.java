@@ -1,14 +1,23 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Two-argument suspend lambda over a gesture handler. Kind 0 starts collecting from the handler's
  * source, and any other kind stops it.
  */
-public final class OwnerSuspendLambda extends ArityFunction implements TwoArgFunction {
+public final class OwnerSuspendLambda extends ArityFunction implements Function2 {
     public final BaseGestureHandler owner;
     public final int kind;
 
-    public OwnerSuspendLambda(BaseGestureHandler handler, ContinuationCompletion2 completion, int i) {
+    public OwnerSuspendLambda(BaseGestureHandler handler, Continuation completion, int i) {
         super(2, completion);
         this.kind = i;
         this.owner = handler;
@@ -17,23 +26,23 @@ public final class OwnerSuspendLambda extends ArityFunction implements TwoArgFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
-        CoroutineContextHolder scope = (CoroutineContextHolder) obj;
-        ContinuationCompletion2 completion = (ContinuationCompletion2) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
         // Both branches create a fresh instance and run it at once, so the result is always unit.
         switch (i) {
             case 0:
-                ((OwnerSuspendLambda) create(completion, scope)).invokeSuspend(unit);
+                ((OwnerSuspendLambda) create(scope, completion)).invokeSuspend(unit);
                 return unit;
             default:
-                ((OwnerSuspendLambda) create(completion, scope)).invokeSuspend(unit);
+                ((OwnerSuspendLambda) create(scope, completion)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final ContinuationCompletion2 create(ContinuationCompletion2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new OwnerSuspendLambda(owner, completion, 0);
@@ -45,19 +54,19 @@ public final class OwnerSuspendLambda extends ArityFunction implements TwoArgFun
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         BaseGestureHandler handler = owner;
         switch (i) {
             case 0:
                 // Rethrows if the resumed value holds a failure.
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // While a holder exists, a second start does nothing.
                 if (handler.currentHolder == null) {
                     ChannelHolder channelHolder = new ChannelHolder();
                     FlowSource flowSource = handler.source;
                     if (flowSource != null) {
-                        CoroutineLauncher.launch(handler.coroutineScope(), null, new CollectorCoroutine(flowSource, channelHolder, null, 0), 3);
+                        BuildersKt.launch(handler.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorCoroutine(flowSource, channelHolder, null, 0));
                     }
                     // The holder is set even when there is no source, so further starts do nothing
                     // until a stop clears it.
@@ -65,13 +74,13 @@ public final class OwnerSuspendLambda extends ArityFunction implements TwoArgFun
                 }
                 return unit;
             default:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ChannelHolder channelHolder = handler.currentHolder;
                 if (channelHolder != null) {
                     ChannelSink channelSink = new ChannelSink(channelHolder);
                     FlowSource flowSource2 = handler.source;
                     if (flowSource2 != null) {
-                        CoroutineLauncher.launch(handler.coroutineScope(), null, new CollectorCoroutine(flowSource2, channelSink, null, 1), 3);
+                        BuildersKt.launch(handler.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorCoroutine(flowSource2, channelSink, null, 1));
                     }
                     // Clearing the holder lets the next start create a fresh one.
                     handler.currentHolder = null;

@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import androidx.collection.MutableScatterMap;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * Stands in for foundation's AbstractClickableNode: an enabled (active) clickable with its interaction source,
+ * the press and hover interactions it has emitted, and onClick (listener). Interactions are emitted to the
+ * source on the node's coroutine scope.
+ */
+public abstract class BaseGestureHandler extends ModifierNode {
+    public FlowSource source;
+    public final Object indicationFactory;
+    public boolean useLocalIndication;
+    public boolean active;
+    public String clickLabel;
+    public Object role;
+    public final Provider2 listener;
+    /** The double-tap / long-press timer task, made on the first event while active. */
+    public TimerTask timer;
+    /** The hover interaction in progress. */
+    public ChannelHolder currentHolder;
+    /** Key presses in progress, by key. */
+    public final MutableScatterMap attachments = new MutableScatterMap(6);
+    /** The pointer press in progress. */
+    public Attachment currentAttachment;
+    public boolean focused;
+
+    protected BaseGestureHandler(FlowSource source, Object indicationFactory, boolean useLocalIndication, boolean active,
+            String clickLabel, Object role, Provider2 listener) {
+        this.source = source;
+        this.indicationFactory = indicationFactory;
+        this.useLocalIndication = useLocalIndication;
+        this.active = active;
+        this.clickLabel = clickLabel;
+        this.role = role;
+        this.listener = listener;
+    }
+
+    /** Emits interaction to the source, when there is one. */
+    public void emit(Object interaction) {
+        if (source != null) {
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new CollectorCoroutine(source, interaction, null, 0));
+        }
+    }
+
+    /** Focus gained. */
+    public void activate() {
+        focused = true;
+    }
+
+    /** Focus lost. */
+    public void deactivate() {
+        focused = false;
+    }
+
+    /** initializeIndicationAndInteractionSourceIfNeeded: a node with indication but no source makes its own. */
+    public void initializeHandler() {
+        if (source == null && indicationFactory != null) {
+            source = new FlowSource();
+        }
+    }
+
+    public void scheduleTimer(TimerTask task) {
+        task.scheduled = true;
+    }
+
+    /** getExtendedTouchPadding for the node's size: none here, since nothing is laid out. */
+    public long resolveTime(long size) {
+        return 0L;
+    }
+
+    /** A press began at the touch point: emit the press. */
+    public void beginTouchSelect(TouchPoint point) {
+        currentAttachment = new Attachment(point.position);
+        emit(currentAttachment);
+    }
+
+    /** A press began at the pointer change: emit the press. */
+    public void beginGestureSelect(GestureTouchPoint point) {
+        currentAttachment = new Attachment(point.position);
+        emit(currentAttachment);
+    }
+
+    /** The press at position ended in a click: emit its release. */
+    public void emitSelect(long position, boolean touch) {
+        if (currentAttachment != null) {
+            emit(new AttachmentRelease(currentAttachment));
+            currentAttachment = null;
+        }
+    }
+
+    /** The press was cancelled: emit its cancel. */
+    public void notifySelectionCleared(boolean touch) {
+        if (currentAttachment != null) {
+            emit(new AttachmentCancel(currentAttachment));
+            currentAttachment = null;
+        }
+    }
+
+    public void onPointerCancel() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void preTransformTouch(TouchEvent event, GestureStage stage) {
+    }
+
+    /** Hover: a pointer entering or leaving starts or ends the hover interaction (OwnerSuspendLambda). */
+    public void consumeGestureEvent(GestureEvent event, GestureStage stage, long size) {
+        if (stage == GestureStage.Main && event.type != 0) {
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new OwnerSuspendLambda(this, null, event.type == 1 ? 0 : 1));
+        }
+    }
+
+    public void configureSemantics(SemanticsConfig config) {
+    }
+
+    public PointerHandler createPointerHandler() {
+        return null;
+    }
+
+    public void cleanupSession() {
+    }
+
+    public boolean onKeyPressed(KeyEvent event) {
+        return false;
+    }
+
+    public void onKeyReleased(KeyEvent event) {
+    }
+
+    public void onDestroy() {
+        notifySelectionCleared(false);
+    }
+}
