@@ -14,4 +14,9 @@ public final class CandidateData {
     public String toString() {
         return text;
     }
+
+    /** TextFieldValue.copy with the composition left as it is (default mask 4). */
+    public static CandidateData copy(CandidateData value, String text, long selection, int defaults) {
+        return new CandidateData(text, selection);
+    }
 }

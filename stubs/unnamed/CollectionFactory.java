@@ -41,4 +41,9 @@ public final class CollectionFactory {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    /** kotlin.collections' listOf(element). */
+    public static java.util.List singleItemList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A function reference whose opcode, set at construction, picks one of six behaviours on receiver;
@@ -11,7 +16,7 @@ public final class ActionHandler extends FunctionReference implements ActionMode
     public final int opcode;
 
     public ActionHandler(int arity, Object receiver, Class<?> declaringClass, String name, String signature, int flags1, int flags2, int opcode) {
-        super(arity, receiver, declaringClass, name, signature, flags1, flags2);
+        super(arity, receiver, declaringClass, name, signature, flags1);
         this.opcode = opcode;
     }
 
@@ -51,7 +56,7 @@ public final class ActionHandler extends FunctionReference implements ActionMode
                                             // (i << 3) + i4 turns group and slot into an index in
                                             // values; group 2, slot 3 is index 19.
                                             Attachment attachment = (Attachment) objArr[(i << 3) + i4];
-                                            CoroutineLauncher.launch(state.getCoroutineScope(), null, new AttachmentTask(state, attachment, null, 0), 3);
+                                            BuildersKt.launch(state.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachmentTask(state, attachment, null, 0));
                                         }
                                         j >>= i2;
                                     }
@@ -68,7 +73,7 @@ public final class ActionHandler extends FunctionReference implements ActionMode
                         }
                         Attachment attachment2 = state.currentAttachment;
                         if (attachment2 != null) {
-                            CoroutineLauncher.launch(state.getCoroutineScope(), null, new AttachmentTask(state, attachment2, null, 1), 3);
+                            BuildersKt.launch(state.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachmentTask(state, attachment2, null, 1));
                         }
                     }
                     // Clearing must follow the scan. Clearing first would leave no attachments to
@@ -88,18 +93,18 @@ public final class ActionHandler extends FunctionReference implements ActionMode
                 // getClass() throws a NullPointerException on a null string before anything is
                 // logged.
                 str.getClass();
-                ((Logger) this.receiver).log(str);
+                ((LogSink) this.receiver).log(str);
                 return unit;
 
             case 3:
                 long j2 = ((MathUtils) value).packedValue;
                 Session cap = (Session) this.receiver;
                 cap.getClass();
-                Account account = (Account) Nodes.lookup(cap, Keys.account);
+                Account account = (Account) NodeLookup.readLocal(cap, Keys.account);
                 // Without an account nothing is launched, and Unit is still returned.
                 if (account != null) {
-                    Callback callbackNode = new Callback(cap, j2);
-                    CoroutineLauncher.launch(cap.getCoroutineScope(), null, new SessionTask(cap, j2, account, callbackNode, null), 3);
+                    MenuRequest callbackNode = new MenuRequest(cap, j2);
+                    BuildersKt.launch(cap.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(cap, j2, account, callbackNode, null));
                 }
                 return unit;
 
@@ -165,14 +170,14 @@ public final class ActionHandler extends FunctionReference implements ActionMode
                         // from true.
                         handled.value = true;
                         Handler2 ev = new Handler2(contextKey, state2, handled, 14);
-                        JavaClass fakeContext = state2.currentValue;
+                        CandidateData fakeContext = state2.currentValue;
                         ResolvedData data = new ResolvedData(fakeContext, state2.mapping, state2.layoutProvider.getLayout(), focusState);
                         ev.invoke(data);
                         boolean isDevice = Equality.rangesEqual(data.selection, fakeContext.selection);
                         // onValueChange fires only when the text or selection actually changed, so
                         // a shortcut with no effect sends no update.
                         if (!isDevice || !Objects2.areEqual(data.text, fakeContext.text)) {
-                            state2.onValueChange.invoke(JavaClass.copy(fakeContext, data.text, data.selection, 4));
+                            state2.onValueChange.invoke(CandidateData.copy(fakeContext, data.text, data.selection, 4));
                         }
                         StreamCodec dropRangeState = state2.dirtyFlag;
                         // The dirty flag is set after every mapped shortcut, even one that changed
