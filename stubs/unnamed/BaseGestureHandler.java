@@ -113,7 +113,7 @@ public abstract class BaseGestureHandler extends ModifierNode {
 
     /** Hover: a pointer entering or leaving starts or ends the hover interaction (OwnerSuspendLambda). */
     public void consumeGestureEvent(GestureEvent event, GestureStage stage, long size) {
-        if (stage == GestureStage.Main && event.type != 0) {
+        if (stage == GestureStage.Main && (event.type == 1 || event.type == 2)) {
             BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new OwnerSuspendLambda(this, null, event.type == 1 ? 0 : 1));
         }
