@@ -13,4 +13,23 @@ public final class Colors {
 
     /** The theme's onSurfaceVariant, the tint of small icons. */
     public static final long iconTint = UiState.color(0xFF49454FL);
+
+    /** Seed read before hashing colours (the value class's hashCode needs none). */
+    public static final int hashSeed = 0;
+
+    public static boolean colorsEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString: its sRGB components as fractions. */
+    public static String colorToString(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + ((argb >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
+    /** Read before the layout-bounds colour to load the class. */
+    public static final int stability = 0;
+    /** Color.Red. */
+    public static final long boundsColor = 0xFFFF0000L << 32;
 }

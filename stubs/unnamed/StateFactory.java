@@ -17,8 +17,21 @@ public final class StateFactory {
         block.invoke(composer.currentNode());
     }
 
-    /** mutableStateOf(value) with structural equality. */
+    /** The same as create: the code names it both ways. */
     public static androidx.compose.runtime.MutableState createStateFor(Object value) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return create(value);
+    }
+
+    /** mutableStateOf(value), compared by equality. */
+    public static androidx.compose.runtime.MutableState create(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Updater.init: runs block on a node just created. */
+    public static void initNode(Composer composer, kotlin.jvm.functions.Function1 block) {
+        if (composer.inserting) {
+            block.invoke(composer.currentNode());
+        }
     }
 }
