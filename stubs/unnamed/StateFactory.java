@@ -16,4 +16,17 @@ public final class StateFactory {
     public static void applyBlock(Composer composer, kotlin.jvm.functions.Function1 block) {
         block.invoke(composer.currentNode());
     }
+
+    /** mutableStateOf(value), compared by equality. */
+    public static androidx.compose.runtime.MutableState create(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Updater.init: runs block on a node just created. */
+    public static void initNode(Composer composer, kotlin.jvm.functions.Function1 block) {
+        if (composer.inserting) {
+            block.invoke(composer.currentNode());
+        }
+    }
 }

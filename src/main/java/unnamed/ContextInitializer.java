@@ -2,14 +2,14 @@ package unnamed;
 
 final class ContextInitializer extends ModifierNodeElement {
 
-    public final NodeFactory factory;
+    public final NestedScrollConnection factory;
 
-    public ContextInitializer(NodeFactory factory) {
+    public ContextInitializer(NestedScrollConnection factory) {
         this.factory = factory;
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         return new InitializerNode(this.factory, null);
     }
 
@@ -24,9 +24,9 @@ final class ContextInitializer extends ModifierNodeElement {
     }
 
     @Override
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         InitializerNode node = (InitializerNode) modifierNode;
-        NodeFactory factory = this.factory;
+        NestedScrollConnection factory = this.factory;
         node.factory = factory;
         NodeSlot previousSlot = node.slot;
         // The old slot is released only if this node still owns it.
@@ -36,12 +36,12 @@ final class ContextInitializer extends ModifierNodeElement {
         NodeSlot slot = new NodeSlot(6);
         node.slot = slot;
         // A detached node keeps a slot with no owner; its callback and value stay unset here.
-        if (node.isAttached) {
+        if (node.attached) {
             slot.owner = node;
             slot.previous = null;
             node.pending = null;
             slot.callback = new NodeCallback(12, node);
-            slot.value = node.resolveValue();
+            slot.value = node.getCoroutineScope();
         }
     }
 

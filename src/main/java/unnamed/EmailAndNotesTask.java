@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Dispatches on kind: 0 opens a support email, 1 refreshes request state, and any other value (2
@@ -154,7 +155,7 @@ public final class EmailAndNotesTask implements Provider2 {
                 state.callback = callback;
                 state.onFailure = this.fifth;
                 state.onLoading = onLoading;
-                kotlinx.coroutines.Job restartJob = state.restartJob;
+                Job restartJob = state.restartJob;
 
                 // Only an existing restart job triggers a restart; with none, a change is recorded
                 // but nothing is enqueued.
