@@ -24,4 +24,7 @@ public final class Colors {
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
                 + ", " + ((argb >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    /** The theme's onSurfaceVariant, the tint of small icons. */
+    public static final long iconTint = UiState.color(0xFF49454FL);
 }

@@ -29,4 +29,9 @@ public final class StateFactory {
             block.invoke(composer.currentNode());
         }
     }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static androidx.compose.runtime.MutableState createStateFor(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import unnamed.AboutContent;
+import unnamed.AccountScreen;
 import unnamed.ActionModeInterceptor;
 import unnamed.AdaptivePaneScope;
 import unnamed.AdvocacyEvent;
@@ -39,7 +40,7 @@ import unnamed.TabState;
  * calendar, the how-to pages and the overflow menu (about, feedback), and the chosen screen below.
  */
 public class MainActivity extends Activity {
-    static final String[] SCREENS = {"Laws", "Calendar", "How-to"};
+    static final String[] SCREENS = {"Laws", "Calendar", "How-to", "Account"};
     static final String[] STATES = {"AK", "AL", "AR", "AZ", "CA", "CO", "CT", "DC", "DE", "FL", "GA", "HI", "IA",
         "ID", "IL", "IN", "KS", "KY", "LA", "MA", "MD", "ME", "MI", "MN", "MO", "MS", "MT", "NC", "ND", "NE", "NH",
         "NJ", "NM", "NV", "NY", "OH", "OK", "OR", "PA", "RI", "SC", "SD", "TN", "TX", "UT", "VA", "VT", "WA", "WI",
@@ -48,6 +49,7 @@ public class MainActivity extends Activity {
     /** The app's state (laws, calendar, account, reports); the screens read it. */
     public DashboardViewModel viewModel;
     AppPreferences preferences;
+    AccountScreen account;
     final MutableState<String> screen = state(SCREENS[0]);
     final MutableState<Boolean> menuExpanded = state(false);
     final MutableState<Boolean> statesExpanded = state(false);
@@ -67,6 +69,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         viewModel = new DashboardViewModel(getApplication());
         preferences = new AppPreferences(getApplication());
+        account = new AccountScreen(getApplication(), viewModel);
         ComposeView view = new ComposeView(this);
         setContentView(view);
         view.setContent((ContinuationFunction) (composer, changed) -> {
@@ -108,6 +111,8 @@ public class MainActivity extends Activity {
             laws(composer);
         } else if (screen.getValue().equals("Calendar")) {
             calendar(composer);
+        } else if (screen.getValue().equals("Account")) {
+            account.content(composer);
         } else {
             TabState pages = (TabState) composer.remember(() -> new TabState(0, ColorsHolder.entries.size()));
             ActionModeInterceptor onToggle = checked -> {
