@@ -8,4 +8,16 @@ public final class ComposeHelpers {
     public static Modifier padding(Modifier2 modifier, float horizontal, float vertical) {
         return ContentHelpers.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /**
+     * The button-like composable ButtonContent restarts (library unknown; its state, shape and colours are
+     * not shown here): an empty box with the modifier, enabled as given.
+     */
+    public static void button(ButtonState state, boolean enabled, ButtonShape shape, boolean pressed, long color, float elevation,
+            Modifier2 modifier, Composer composer, int changed) {
+        LayoutNode box = new LayoutNode();
+        box.modifier = modifier;
+        box.enabled = enabled;
+        composer.emit(box);
+    }
 }

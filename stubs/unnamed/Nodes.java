@@ -7,4 +7,9 @@ public class Nodes {
     public Nodes(int id) {
         this.id = id;
     }
+
+    /** kotlinx.coroutines' Flow.first(): the flow's first value (a suspend call). */
+    public static Object runWithState(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
 }

@@ -18,4 +18,12 @@ public final class ReportDraftSaver {
     public static SerialDescriptor[] toDescriptorArray(List list) {
         return Platform_commonKt.compactArray(list);
     }
+
+    /** material3's DropdownMenuItem default minimum width, 112 dp. */
+    public static final float minWidth = 112.0f;
+
+    /** kotlinx.coroutines' MutableStateFlow(value). */
+    public static kotlinx.coroutines.flow.MutableStateFlow stateOf(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

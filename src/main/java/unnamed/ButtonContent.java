@@ -23,7 +23,7 @@ public final class ButtonContent implements ContinuationFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeContext composer = (ComposeContext) composerArg;
+      Composer composer = (Composer) composerArg;
       // Sets the low bit of the stored flags before updating them. The captured arguments are
       // passed through unchanged.
       int changed = ChangedFlags.update(flags | 1);

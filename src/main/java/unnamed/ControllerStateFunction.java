@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class ControllerStateFunction implements ActionModeInterceptor {
   public final int variant;
   public final DateRangeState controller;
@@ -12,46 +15,46 @@ public final class ControllerStateFunction implements ActionModeInterceptor {
   @Override
   public final Object invoke(Object obj) {
     int variant = this.variant;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     DateRangeState state = this.controller;
     switch (variant) {
       case 0:
-        int mode = ((ModeValue) obj).value;
+        int mode = ((DisplayModeValue) obj).value;
         Number selectedMillis = state.getSelectedDateMillis();
-        CalendarHelper calendarModel = state.calendarModel;
+        LocaleCalendar calendarModel = state.calendar;
         // A selected date moves the displayed month to its own month before the mode changes, but
         // only when its year is selectable.
         if (selectedMillis != null) {
           // Looks up the month again from its start millis so the displayed month is the canonical
           // month value.
-          MonthInfo month = calendarModel.getMonth(calendarModel.getMonth(selectedMillis.longValue()).startUtcMillis);
-          if (state.selectableDates.isSelectableYear(month.year)) {
-            state.displayedMonth.setValue(month);
+          CalendarMonthInfo month = calendarModel.monthFromMillis(calendarModel.monthFromMillis(selectedMillis.longValue()).startUtcMillis);
+          if (state.yearRange.contains(month.year)) {
+            state.displayedMonthState.setValue(month);
           }
         }
-        state.displayMode.setValue(new ModeValue(mode));
+        state.displayModeState.setValue(new DisplayModeValue(mode));
         break;
       case 1:
         Long l = (Long) obj;
-        MutableValueHolder selectedDate = state.selectedDate;
+        MutableState selectedDate = state.selectedDateState;
         if (l == null) {
           selectedDate.setValue(null);
           break;
         } else {
-          DayInfo date = state.calendarModel.getCanonicalDate(l);
+          CalendarDay date = state.calendar.dateFromMillis(l);
           // A date in an unselectable year clears the selection instead of keeping the previous
           // one.
-          DayInfo selectable =
-                  state.selectableDates.isSelectableYear(date.year) ? date : null;
+          CalendarDay selectable =
+                  state.yearRange.contains(date.year) ? date : null;
           selectedDate.setValue(selectable);
           break;
         }
       default:
         long longValue = ((Long) obj).longValue();
-        MonthInfo month2 = state.calendarModel.getMonth(longValue);
+        CalendarMonthInfo month2 = state.calendar.monthFromMillis(longValue);
         // A month in an unselectable year is ignored, and the displayed month stays as it was.
-        if (state.selectableDates.isSelectableYear(month2.year)) {
-          state.displayedMonth.setValue(month2);
+        if (state.yearRange.contains(month2.year)) {
+          state.displayedMonthState.setValue(month2);
           break;
         }
         break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback type for two content functions; variant picks which, and both get the same captured
  * arguments.
@@ -46,13 +48,13 @@ public final class DispatchWrapper implements ContinuationFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposeContext context = (ComposeContext) obj;
+                Composer context = (Composer) obj;
                 // The low bit is always set in the flags passed on, whatever flags holds.
                 Resources2.showContent(RuntimeHelpers.changedFlags(this.flags | 1), this.callback, this.source, context, this.scope, this.handler, this.options, this.retry);
                 break;
             // Any variant other than 0 shows the alternate content.
             default:
-                ComposeContext context2 = (ComposeContext) obj;
+                Composer context2 = (Composer) obj;
                 Resources2.showAlternateContent(RuntimeHelpers.changedFlags(this.flags | 1), this.callback, this.source, context2, this.scope, this.handler, this.options, this.retry);
                 break;
         }

@@ -6,13 +6,13 @@ import java.util.Locale;
 public final class LabelFormatter {
   public final String nullFormat;
   public final String rangeFormat;
-  public final DateInputValidator sentinel;
+  public final DateSelectionRules sentinel;
   public final DatePattern unit;
-  public final YearRange bounds;
+  public final IntRange bounds;
 
   public LabelFormatter(
-          YearRange yearRange,
-          DateInputValidator validator,
+          IntRange yearRange,
+          DateSelectionRules validator,
           DatePattern pattern,
           DateFormatOptions options,
           String nullFormat,
@@ -29,7 +29,7 @@ public final class LabelFormatter {
    * Returns the null format when no date is given, the range format when the year is out of
    * bounds, and otherwise an empty string.
    */
-  public final String format(DayInfo value, Locale locale) {
+  public final String format(CalendarDay value, Locale locale) {
     if (value == null) {
       // Upper-casing with Locale.ROOT keeps the hint the same on every device locale, so
       // yyyy/mm/dd becomes YYYY/MM/DD.
@@ -39,7 +39,7 @@ public final class LabelFormatter {
       return String.format(this.nullFormat, Arrays.copyOf(copyOf, copyOf.length));
     }
     int year = value.year;
-    YearRange yearRange = this.bounds;
+    IntRange yearRange = this.bounds;
     if (!yearRange.contains(year)) {
       // Both range bounds are formatted with the caller's locale.
       Object[] objArr = {

@@ -6,5 +6,5 @@ package unnamed;
  */
 public abstract class LayoutDefaults {
     public static final float defaultMinWidth = ReportDraftSaver.minWidth;
-    public static final Padding defaultPadding = new Padding(12.0f, 0.0f, 12.0f, 0.0f);
+    public static final Scope defaultPadding = new Scope(12.0f, 0.0f, 12.0f, 0.0f);
 }

@@ -1,28 +1,31 @@
 package unnamed;
 
-public final class MeasurePolicyImpl implements MeasurePolicy, LayoutModifier {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class MeasurePolicyImpl implements SizeResolver, MeasuringModifier {
     /**
      * Holds ConstraintDefaults.DEFAULT until the first measure pass.
      */
-    public final SnapshotMutableState lastConstraints;
+    public final MutableStateFlow lastConstraints;
 
     public MeasurePolicyImpl() {
-        this.lastConstraints = ReportDraftSaver.stateOf(new ConstraintsValue(ConstraintDefaults.DEFAULT));
+        this.lastConstraints = ReportDraftSaver.stateOf(new PackedConstraints(ConstraintDefaults.DEFAULT));
     }
 
     @Override
-    public final Object intrinsicState(SuspendCallback callback) {
+    public final Object intrinsicState(Continuation callback) {
         return Nodes.runWithState(new StateLambda(lastConstraints, 1), callback);
     }
 
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long j) {
-        SnapshotMutableState state = this.lastConstraints;
-        ConstraintsValue constraints = new ConstraintsValue(j);
+        MutableStateFlow state = this.lastConstraints;
+        PackedConstraints constraints = new PackedConstraints(j);
         state.getClass();
         // Constraints are stored before the child is measured, so readers of the state see this
         // pass's constraints.
-        state.update(null, constraints);
+        state.setValue(constraints);
         Placeable placeable = measurable.measure(j);
         int width = placeable.width;
         int height = placeable.height;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class PositiveCheck extends ArityFunction implements ContinuationFunction {
     public float value;
 
@@ -8,22 +12,22 @@ public final class PositiveCheck extends ArityFunction implements ContinuationFu
         float f = ((Number) o).floatValue();
         // Each call builds a fresh instance holding the float and runs it at once. The result is
         // true only when the value is strictly above 0, so 0, -0.0 and NaN give false.
-        return ((PositiveCheck) create((ContinuationCompletion) o1, f)).invokeSuspend(UnitResult.INSTANCE);
+        return ((PositiveCheck) create(f, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public PositiveCheck(int arity, ContinuationCompletion completion) {
+    public PositiveCheck(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        JsonFactory.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean z = this.value > 0.0f;
         return Boolean.valueOf(z);
     }
 
     @Override
-    public final ContinuationCompletion create(ContinuationCompletion continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PositiveCheck positiveCheck = new PositiveCheck(2, continuation);
         positiveCheck.value = ((Number) obj).floatValue();
         return positiveCheck;

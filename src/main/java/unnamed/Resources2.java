@@ -26,4 +26,22 @@ public final class Resources2 {
     public static Object getIcon() {
         return "Close";
     }
+
+    /**
+     * The two button composables DispatchWrapper restarts (an IconButton-like pair: onClick, modifier, enabled,
+     * colours, interaction source, content; library unknown): a button running onClick, its content inside.
+     */
+    public static void showContent(int changed, HashSpec content, Provider2 onClick, Composer composer, ContentScope interactionSource,
+            Modifier2 modifier, DisplayOptions colors, boolean enabled) {
+        LayoutNode button = new LayoutNode("button");
+        button.onClick = onClick;
+        button.modifier = modifier;
+        button.enabled = enabled;
+        composer.emit(button, content);
+    }
+
+    public static void showAlternateContent(int changed, HashSpec content, Provider2 onClick, Composer composer, ContentScope interactionSource,
+            Modifier2 modifier, DisplayOptions colors, boolean enabled) {
+        showContent(changed, content, onClick, composer, interactionSource, modifier, colors, enabled);
+    }
 }

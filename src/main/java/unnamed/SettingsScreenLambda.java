@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls DatePickers.render again with the arguments captured when this lambda was built.
  */
 public final class SettingsScreenLambda implements ContinuationFunction {
    public final PickerState state;
    public final Long selectedMillis;
-   public final OneArgFunction onFirstChange;
-   public final OneArgFunction onSecondChange;
-   public final CalendarSource calendar;
-   public final YearRange yearRange;
-   public final DateFormatSpec formatter;
-   public final SelectableDateFilter dateFilter;
+   public final Function1 onFirstChange;
+   public final Function1 onSecondChange;
+   public final LocaleCalendar calendar;
+   public final IntRange yearRange;
+   public final DateFormatOptions formatter;
+   public final DateSelectionRules dateFilter;
    public final PickerColors colors;
    public final int changedFlags;
 
-   public SettingsScreenLambda(PickerState state, Long selectedMillis, OneArgFunction onFirstChange, OneArgFunction onSecondChange, CalendarSource calendar, YearRange yearRange, DateFormatSpec formatter, SelectableDateFilter dateFilter, PickerColors colors, int changedFlags) {
+   public SettingsScreenLambda(PickerState state, Long selectedMillis, Function1 onFirstChange, Function1 onSecondChange, LocaleCalendar calendar, IntRange yearRange, DateFormatOptions formatter, DateSelectionRules dateFilter, PickerColors colors, int changedFlags) {
       this.state = state;
       this.selectedMillis = selectedMillis;
       this.onFirstChange = onFirstChange;

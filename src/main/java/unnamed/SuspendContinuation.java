@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PendingOperation operation;
 
-    public SuspendContinuation(PendingOperation operation, ContinuationFrame completion) {
+    public SuspendContinuation(PendingOperation operation, Continuation completion) {
         super(completion);
         this.operation = operation;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors the system touch-exploration flag into observable state. The value reads false until the
@@ -8,10 +9,10 @@ import android.view.accessibility.AccessibilityManager;
  */
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
 
-    public final MutableValueHolder touchExplorationState;
+    public final MutableState touchExplorationState;
 
     public TouchExplorationListener() {
-        this.touchExplorationState = StateFactory.createState(Boolean.FALSE);
+        this.touchExplorationState = StateFactory.create(Boolean.FALSE);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for material3's DatePickerFormatter (also named DateFormatSpec); the code only passes it on. */
+public final class DateFormatOptions {
+}
