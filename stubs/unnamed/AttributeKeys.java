@@ -7,4 +7,7 @@ public final class AttributeKeys {
 
     private AttributeKeys() {
     }
+
+    /** ContentDescription. */
+    public static final AttributeKey contentDescription = new AttributeKey();
 }

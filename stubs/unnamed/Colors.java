@@ -31,4 +31,11 @@ public final class Colors {
     public static final int stability = 0;
     /** Color.Red. */
     public static final long boundsColor = 0xFFFF0000L << 32;
+
+    /** A Color as a boxed value (the packed colour). */
+    public long value;
+
+    public Colors(long value) {
+        this.value = value;
+    }
 }

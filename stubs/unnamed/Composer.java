@@ -255,4 +255,53 @@ public class Composer {
             locals.pop();
         }
     }
+
+    // The composer's members under the shrunk names (js0) some code calls them by.
+
+    /** inserting, under its shrunk name: always true, like inserting. */
+    public boolean S = true;
+
+    public final boolean S(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final void V() {
+        skipToGroupEnd();
+    }
+
+    public final void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public final void f0() {
+        startReusableNode();
+    }
+
+    public final void k(Object factory) {
+        createNode(factory);
+    }
+
+    public final void p0() {
+        useNode();
+    }
+
+    public final PersistentMap l() {
+        return currentLocalMap();
+    }
+
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    public final void p(boolean node) {
+        endGroup(node);
+    }
+
+    public final void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
 }

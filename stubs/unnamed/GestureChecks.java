@@ -28,4 +28,13 @@ public final class GestureChecks {
     public static boolean isPressed(TouchPoint point) {
         return point.pressed && !point.released && !point.selected;
     }
+
+    /** material3's MotionScheme value for token (LocalMotionScheme's standard scheme). */
+    public static MotionSpec motionSpec(MotionToken token, Composer composer) {
+        return token.spec;
+    }
+
+    public static MotionSpec resolve(MotionToken token, Composer composer) {
+        return motionSpec(token, composer);
+    }
 }

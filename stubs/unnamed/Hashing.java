@@ -16,4 +16,15 @@ public final class Hashing {
     public static void appendColor(long color, StringBuilder builder, String text) {
         builder.append(Colors.colorToString(color)).append(text);
     }
+
+    /** Updater.set of a layout node's composite key hash (the stand-in composer keeps no remembered copy of it). */
+    public static void applyKeyHash(int keyHash, Composer composer, int value, DefaultOption setter) {
+        composer.apply(value, setter);
+    }
+
+    /** Calls a box's content, then ends its node (the end of Box's inline body). */
+    public static void invokeAndEnd(int changed, Object content, Composer composer, boolean node) {
+        composer.invokeContent(content);
+        composer.endNode(node);
+    }
 }

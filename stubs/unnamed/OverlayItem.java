@@ -13,4 +13,7 @@ public final class OverlayItem {
         this.velocity = velocity;
         this.converter = converter;
     }
+
+    /** The animation's value as a State. */
+    public final androidx.compose.runtime.State state = () -> this.value;
 }

@@ -10,4 +10,17 @@ public abstract class OverlayNode {
     public abstract Object key();
 
     public abstract TransitionScope state();
+
+    /** targetState, as snapshot state. */
+    public androidx.compose.runtime.MutableState target;
+
+    /** currentState: the state the transition is in (its key). */
+    public Object getCurrent() {
+        return key();
+    }
+
+    /** segment: the states the transition goes between now. */
+    public TransitionScope refresh() {
+        return state();
+    }
 }

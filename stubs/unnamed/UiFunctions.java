@@ -13,4 +13,15 @@ public final class UiFunctions {
             host.translated.put(registeredItems.keyAt(i), registeredItems.valueAt(i));
         }
     }
+
+    /** compose-ui's Modifier.graphicsLayer(scaleX, scaleY, alpha, ...) in its $default form: a recorded part. */
+    public static Modifier transform(Modifier2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
+            int defaults) {
+        return modifier.then(new ModifierPart("graphicsLayer", scaleX, scaleY, alpha));
+    }
+
+    /** compose-ui's Modifier.graphicsLayer(block): a recorded part. */
+    public static Modifier transform(Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new ModifierPart("graphicsLayer", block));
+    }
 }

@@ -8,4 +8,9 @@ public final class m7 {
     public static ColorStateList loadColorStateList(Context context, int resId) {
         return context.getColorStateList(resId);
     }
+
+    /** foundation's Modifier.padding(paddingValues). */
+    public static Modifier J(Modifier2 modifier, Scope padding) {
+        return ContentHelpers.paddingFrom(modifier, padding);
+    }
 }

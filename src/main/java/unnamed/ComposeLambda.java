@@ -2,8 +2,10 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-public final class ComposeLambda implements TriFunction {
+public final class ComposeLambda implements TriFunction, ContinuationFunction {
 
     public final int i;
 
@@ -95,12 +97,12 @@ public final class ComposeLambda implements TriFunction {
                 // group closes just before the return. Keep them balanced when editing.
                 q.startGroup(-1498516085);
 
-                MotionSpec spatial = GestureChecks.motionSpec(MotionPreset.FastSpatial, q);
-                MotionSpec effects = GestureChecks.motionSpec(MotionPreset.FastEffects, q);
-                VisibilityTransition state = (VisibilityTransition) captured;
-                ValueConverter converter = CloseableUtils.FLOAT_CONVERTER;
+                MotionSpec spatial = GestureChecks.motionSpec(MotionToken.FastSpatial, q);
+                MotionSpec effects = GestureChecks.motionSpec(MotionToken.FastEffects, q);
+                OverlayNode state = (OverlayNode) captured;
+                OverlayStore converter = CloseableUtils.FLOAT_CONVERTER;
                 Object current = state.getCurrent();
-                MutableValueHolder target = state.target;
+                MutableState target = state.target;
 
                 // scale: 1 when shown, 0.8 when hidden
                 boolean currentShown = (Boolean) current;
@@ -116,7 +118,7 @@ public final class ComposeLambda implements TriFunction {
                 state.refresh();
                 q.startGroup(386845748);
                 q.endGroup(false);
-                TransitionAnimation scale = TransitionAnimations.animateValue(state, currentScale, targetScale, spatial, converter, q, 196608);
+                OverlayItem scale = TransitionAnimations.animateValue(state, currentScale, targetScale, spatial, converter, q, 196608);
 
                 // alpha: 1 when shown, 0 when hidden
                 boolean currentVisible = (Boolean) state.getCurrent();
@@ -132,7 +134,7 @@ public final class ComposeLambda implements TriFunction {
                 state.refresh();
                 q.startGroup(-281714272);
                 q.endGroup(false);
-                TransitionAnimation transition = TransitionAnimations.animateValue(state, currentAlpha, targetAlpha, effects, converter, q, 196608);
+                OverlayItem transition = TransitionAnimations.animateValue(state, currentAlpha, targetAlpha, effects, converter, q, 196608);
 
                 // The one animated scale value is used for both x and y, and the alpha value is
                 // passed third.
@@ -140,6 +142,326 @@ public final class ComposeLambda implements TriFunction {
                 q.endGroup(false);
                 return r2;
 
+            }
+        }
+    }
+
+    /**
+     * The Function2 bodies: wraps the content (captured) in a box layout chosen by i. Every branch follows the
+     * same steps and differs only in the modifier or the alignment passed to jp.d.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Variants 6, 7 and any value not listed build the same plain box around Dimensions.INSTANCE.
+        int i = this.i;
+        Dimensions baseModifier = Dimensions.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        ContinuationFunction content = (ContinuationFunction) this.captured;
+        switch (i) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The second argument to S is false only when the low two bits of changed are
+                // exactly 2 (binary 10). If S returns false, the branch calls V() and skips
+                // building the box.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // Variant 0 applies e5.b to the base modifier, then adds the u3.t alignment
+                    // through AlignModifier.
+                    Modifier2 base = m7.J(baseModifier, e5.b);
+                    HorizontalAlignment alignment = u3.t;
+                    Modifier2 boxModifier = base.then(new AlignModifier(alignment));
+                    // Steps from f0() to p(true) must stay in this order. Open with f0(), insert
+                    // or reuse the node, set its properties, run the content, then close with
+                    // p(true).
+                    MeasurePolicy measurePolicy = jp.d(u3.g, false);
+                    int keyHash = h00.u(composer);
+                    PersistentMap locals = composer.l();
+                    Modifier2 materialized = vx.V(composer, boxModifier);
+                    // Throws NullPointerException if v00.c is null; the result itself is unused.
+                    v00.c.getClass();
+                    StaticProvider factory = u00.b;
+                    composer.f0();
+                    // When composer.S is set, a new node is created from factory. Otherwise p0()
+                    // is called instead.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    // Properties are set in the order measure policy (u00.f), then locals (u00.e),
+                    // then key hash, then modifier (u00.d).
+                    gd2.r(u00.f, composer, measurePolicy);
+                    gd2.r(u00.e, composer, locals);
+                    DefaultOption setKeyHash = u00.g;
+                    // The key hash is written only for a new node, or when the stored P() no
+                    // longer matches keyHash under k31.h.
+                    if (composer.S || !k31.h(composer.P(), keyHash)) {
+                        cm2.s(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    gd2.r(u00.d, composer, materialized);
+                    // The content runs only after all node properties are set, and it is always
+                    // passed 0 as its changed flags.
+                    content.invoke(composer, 0);
+                    // This closes the group opened by f0() above, so every branch that calls f0()
+                    // must reach this line.
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // Variant 1 starts from SizeValue(1.0F, false) instead of the empty modifier, then applies e5.d
+                    // and the u3.s alignment.
+                    Modifier2 base = m7.J(new SizeValue(1.0F, false), e5.d);
+                    HorizontalAlignment alignment = u3.s;
+                    Modifier2 boxModifier = base.then(new AlignModifier(alignment));
+                    MeasurePolicy measurePolicy = jp.d(u3.g, false);
+                    int keyHash = h00.u(composer);
+                    PersistentMap locals = composer.l();
+                    Modifier2 materialized = vx.V(composer, boxModifier);
+                    v00.c.getClass();
+                    StaticProvider factory = u00.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    gd2.r(u00.f, composer, measurePolicy);
+                    gd2.r(u00.e, composer, locals);
+                    DefaultOption setKeyHash = u00.g;
+                    if (composer.S || !k31.h(composer.P(), keyHash)) {
+                        cm2.s(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    gd2.r(u00.d, composer, materialized);
+                    content.invoke(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // Variant 2 uses only SizeValue(1.0F, true) as its modifier, with no alignment
+                    // wrapper.
+                    SizeValue weighted = new SizeValue(1.0F, true);
+                    MeasurePolicy measurePolicy = jp.d(u3.g, false);
+                    int keyHash = h00.u(composer);
+                    PersistentMap locals = composer.l();
+                    Modifier2 materialized = vx.V(composer, weighted);
+                    v00.c.getClass();
+                    StaticProvider factory = u00.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    gd2.r(u00.f, composer, measurePolicy);
+                    gd2.r(u00.e, composer, locals);
+                    DefaultOption setKeyHash = u00.g;
+                    if (composer.S || !k31.h(composer.P(), keyHash)) {
+                        cm2.s(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    gd2.r(u00.d, composer, materialized);
+                    content.invoke(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // Only variant 3 passes u3.m to jp.d. Every other variant passes u3.g.
+                    MeasurePolicy measurePolicy = jp.d(u3.m, false);
+                    int keyHash = h00.u(composer);
+                    PersistentMap locals = composer.l();
+                    Modifier2 materialized = vx.V(composer, baseModifier);
+                    v00.c.getClass();
+                    StaticProvider factory = u00.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    gd2.r(u00.f, composer, measurePolicy);
+                    gd2.r(u00.e, composer, locals);
+                    DefaultOption setKeyHash = u00.g;
+                    if (composer.S || !k31.h(composer.P(), keyHash)) {
+                        cm2.s(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    gd2.r(u00.d, composer, materialized);
+                    content.invoke(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // Variants 4 and 5 size the base modifier through ej2.b, using e80.C here and
+                    // e80.E in variant 5.
+                    Modifier2 sized = ej2.b(baseModifier, e80.C, 0.0F, 2);
+                    MeasurePolicy measurePolicy = jp.d(u3.g, false);
+                    int keyHash = h00.u(composer);
+                    PersistentMap locals = composer.l();
+                    Modifier2 materialized = vx.V(composer, sized);
+                    v00.c.getClass();
+                    StaticProvider factory = u00.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    gd2.r(u00.f, composer, measurePolicy);
+                    gd2.r(u00.e, composer, locals);
+                    DefaultOption setKeyHash = u00.g;
+                    if (composer.S || !k31.h(composer.P(), keyHash)) {
+                        cm2.s(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    gd2.r(u00.d, composer, materialized);
+                    content.invoke(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    Modifier2 sized = ej2.b(baseModifier, e80.E, 0.0F, 2);
+                    MeasurePolicy measurePolicy = jp.d(u3.g, false);
+                    int keyHash = h00.u(composer);
+                    PersistentMap locals = composer.l();
+                    Modifier2 materialized = vx.V(composer, sized);
+                    v00.c.getClass();
+                    StaticProvider factory = u00.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    gd2.r(u00.f, composer, measurePolicy);
+                    gd2.r(u00.e, composer, locals);
+                    DefaultOption setKeyHash = u00.g;
+                    if (composer.S || !k31.h(composer.P(), keyHash)) {
+                        cm2.s(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    gd2.r(u00.d, composer, materialized);
+                    content.invoke(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    MeasurePolicy measurePolicy = jp.d(u3.g, false);
+                    int keyHash = h00.u(composer);
+                    PersistentMap locals = composer.l();
+                    Modifier2 materialized = vx.V(composer, baseModifier);
+                    v00.c.getClass();
+                    StaticProvider factory = u00.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    gd2.r(u00.f, composer, measurePolicy);
+                    gd2.r(u00.e, composer, locals);
+                    DefaultOption setKeyHash = u00.g;
+                    if (composer.S || !k31.h(composer.P(), keyHash)) {
+                        cm2.s(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    gd2.r(u00.d, composer, materialized);
+                    content.invoke(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    MeasurePolicy measurePolicy = jp.d(u3.g, false);
+                    int keyHash = h00.u(composer);
+                    PersistentMap locals = composer.l();
+                    Modifier2 materialized = vx.V(composer, baseModifier);
+                    v00.c.getClass();
+                    StaticProvider factory = u00.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    gd2.r(u00.f, composer, measurePolicy);
+                    gd2.r(u00.e, composer, locals);
+                    DefaultOption setKeyHash = u00.g;
+                    if (composer.S || !k31.h(composer.P(), keyHash)) {
+                        cm2.s(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    gd2.r(u00.d, composer, materialized);
+                    content.invoke(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    MeasurePolicy measurePolicy = jp.d(u3.g, false);
+                    int keyHash = h00.u(composer);
+                    PersistentMap locals = composer.l();
+                    Modifier2 materialized = vx.V(composer, baseModifier);
+                    v00.c.getClass();
+                    StaticProvider factory = u00.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    gd2.r(u00.f, composer, measurePolicy);
+                    gd2.r(u00.e, composer, locals);
+                    DefaultOption setKeyHash = u00.g;
+                    if (composer.S || !k31.h(composer.P(), keyHash)) {
+                        cm2.s(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    gd2.r(u00.d, composer, materialized);
+                    content.invoke(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
             }
         }
     }
