@@ -6,4 +6,11 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Start and Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment center = new HorizontalAlignment(0f);
+    /** Alignment.Top and Alignment.CenterVertically. */
+    public static final StateKeys2 top = new StateKeys2(-1f);
+    public static final StateKeys2 centerVertically = new StateKeys2(0f);
 }

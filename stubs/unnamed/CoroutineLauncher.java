@@ -15,4 +15,8 @@ public final class CoroutineLauncher {
     public static void divider(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.emit(new LayoutNode("divider")).modifier = modifier == null ? Dimensions.INSTANCE : modifier;
     }
+
+    /** Arrangement.SpaceBetween and Arrangement.Start. */
+    public static final SpaceBetween spaceBetween = SpaceBetween.INSTANCE;
+    public static final ArrangementPreset start = CoroutineRunner.top;
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * constraints flow mapped to image sizes with zero constraints left out (mapNotNull(Constraints::toSizeOrNull));
  * 29 is ComposeLambda2's one-argument block { value -> state.value = value }.
  */
-public final class StateLambda implements Flow, kotlin.jvm.functions.Function1 {
+public final class StateLambda implements Flow, OneArgFunction {
     public final Object state;
     public final int id;
 

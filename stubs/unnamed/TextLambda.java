@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for merged lambda classes over a text (id picks): 1 is the composable { Text(text) }; 0 and 5 are
  * semantics blocks { contentDescription = text }.
  */
-public final class TextLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function1 {
+public final class TextLambda implements kotlin.jvm.functions.Function2, OneArgFunction {
     public final String text;
     public final int id;
 

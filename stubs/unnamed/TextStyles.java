@@ -17,4 +17,9 @@ public final class TextStyles {
     public static Modifier size(Modifier2 modifier, float width, float height) {
         return modifier.then(new ModifierPart("size", width, height));
     }
+
+    /** foundation's Modifier.padding(horizontal, vertical). */
+    public static Modifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return ContentHelpers.paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -11,4 +11,7 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    /** SetCompositeKeyHash, under the name ComposeLambda2 reads. */
+    public static final DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
 }

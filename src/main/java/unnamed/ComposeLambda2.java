@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Each kind renders a different block, and the casts of first and second inside each case fix
  * their types for that kind. Building an instance with one kind and another kind's argument types
@@ -21,7 +24,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
    public final Object invoke(Object arg, Object changedArg) {
       // The fields are copied into locals once, so every case reads the same values.
       int kind = this.kind;
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      Base64Encoder empty = Empties.EMPTY;
       Dimensions modifierRoot = Dimensions.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object second = this.second;
@@ -41,12 +44,12 @@ public final class ComposeLambda2 implements ContinuationFunction {
                HorizontalAlignment alignment = (ContinuationFunction) first == null ? Alignments.start : Alignments.center;
                Modifier2 aligned = clipped.then(new AlignModifier(alignment));
                ContinuationFunction content = (ContinuationFunction) second;
-               MeasurePolicy policy = ComposeDefaults.rememberBoxPolicy(Alignments.topStart, false);
+               MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
                int keyHash = SerializerBuilder.currentKeyHash(composer);
                PersistentMap localMap = composer.currentLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composer, aligned);
                UiNode.Companion.getClass();
-               StaticProvider factory = UiNodeSetters.constructor;
+               NodeFactory factory = UiNodeSetters.constructor;
                // The node is opened before createNode/useNode and closed by end(true) after the
                // content. The setters between them act on this node, so they must stay after the
                // create/use branch and before the content.
@@ -60,7 +63,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
                }
                StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
                StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
-               KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+               DefaultOption keyHashSetter = UiNodeSetters.setKeyHash;
                // The key hash is written on insertion or when the remembered value differs from
                // the current hash, so an unchanged hash causes no write.
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
@@ -89,12 +92,12 @@ public final class ComposeLambda2 implements ContinuationFunction {
                }
                Modifier2 semantics = Semantics.semantics(modifierRoot, false, (OneArgFunction) remembered);
                ComposableContent content = (ComposableContent) second;
-               MeasurePolicy policy = ComposeDefaults.rememberBoxPolicy(Alignments.topStart, false);
+               MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
                int keyHash = SerializerBuilder.currentKeyHash(composer);
                PersistentMap localMap = composer.currentLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composer, semantics);
                UiNode.Companion.getClass();
-               StaticProvider factory = UiNodeSetters.constructor;
+               NodeFactory factory = UiNodeSetters.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -103,7 +106,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
                }
                StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
                StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
-               KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+               DefaultOption keyHashSetter = UiNodeSetters.setKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                   Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
@@ -120,15 +123,15 @@ public final class ComposeLambda2 implements ContinuationFunction {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Padding is applied before clipping, so the clip shape covers the padded area.
                Modifier2 clipped = ModifierExtensions.clip(TextStyles.padding(modifierRoot, Paddings.horizontal, Paddings.vertical), (Shape) first);
-               HorizontalArrangement arrangement = CoroutineLauncher.spaceBetween;
-               VerticalAlignment alignment = Alignments.centerVertically;
+               Arrangement arrangement = CoroutineLauncher.spaceBetween;
+               StateKeys2 alignment = Alignments.centerVertically;
                ThreeArgFunction content = (ThreeArgFunction) second;
                RowMeasurePolicy policy = RowPolicies.rememberRow(arrangement, alignment, composer, 54);
                int keyHash = SerializerBuilder.currentKeyHash(composer);
                PersistentMap localMap = composer.currentLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composer, clipped);
                UiNode.Companion.getClass();
-               StaticProvider factory = UiNodeSetters.constructor;
+               NodeFactory factory = UiNodeSetters.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -137,7 +140,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
                }
                StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
                StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
-               KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+               DefaultOption keyHashSetter = UiNodeSetters.setKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                   Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
@@ -176,7 +179,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
             Composer composer = (Composer) arg;
             int changed = ((Number) changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ButtonRow.icon((VectorImage) first, (String) second, null, 0L, composer, 0, 12);
+               ButtonRow.icon((VectorIcon) first, (String) second, null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -230,12 +233,12 @@ public final class ComposeLambda2 implements ContinuationFunction {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ComposableContent content = (ComposableContent) first;
                ContentScope scope = (ContentScope) second;
-               MeasurePolicy policy = ComposeDefaults.rememberBoxPolicy(Alignments.topStart, false);
+               MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
                int keyHash = SerializerBuilder.currentKeyHash(composer);
                PersistentMap localMap = composer.currentLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierRoot);
                UiNode.Companion.getClass();
-               StaticProvider factory = UiNodeSetters.constructor;
+               NodeFactory factory = UiNodeSetters.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -244,7 +247,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
                }
                StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
                StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
-               KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+               DefaultOption keyHashSetter = UiNodeSetters.setKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                   Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
@@ -280,7 +283,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
                PersistentMap localMap = composer.currentLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierRoot);
                UiNode.Companion.getClass();
-               StaticProvider factory = UiNodeSetters.constructor;
+               NodeFactory factory = UiNodeSetters.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -289,7 +292,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
                }
                StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
                StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
-               KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+               DefaultOption keyHashSetter = UiNodeSetters.setKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                   Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
@@ -314,7 +317,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
             Composer composer = (Composer) arg;
             int changed = ((Number) changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ObservableValue state = (ObservableValue) first;
+               MutableState state = (MutableState) first;
                Object remembered = composer.rememberedValue();
                // There is no changed() check here, so the lambda is built once on first
                // composition and keeps the state object seen then.
@@ -325,12 +328,12 @@ public final class ComposeLambda2 implements ContinuationFunction {
                // The clickable modifier wraps the box that holds content.
                Modifier2 clickable = Objects2.clickable(modifierRoot, (OneArgFunction) remembered);
                ComposableContent content = (ComposableContent) second;
-               MeasurePolicy policy = ComposeDefaults.rememberBoxPolicy(Alignments.topStart, false);
+               MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
                int keyHash = SerializerBuilder.currentKeyHash(composer);
                PersistentMap localMap = composer.currentLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composer, clickable);
                UiNode.Companion.getClass();
-               StaticProvider factory = UiNodeSetters.constructor;
+               NodeFactory factory = UiNodeSetters.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -339,7 +342,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
                }
                StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
                StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
-               KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+               DefaultOption keyHashSetter = UiNodeSetters.setKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                   Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }

@@ -44,4 +44,9 @@ public final class Resources2 {
             Modifier2 modifier, DisplayOptions colors, boolean enabled) {
         showContent(changed, content, onClick, composer, interactionSource, modifier, colors, enabled);
     }
+
+    /** material3's TimePicker sizes: the hour and minute selectors' width and height, the separator's height (dp). */
+    public static final float selectorWidth = 96f;
+    public static final float selectorHeight = 80f;
+    public static final float separatorHeight = 72f;
 }

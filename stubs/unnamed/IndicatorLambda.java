@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for a merged lambda class over a pager state; 1 is the indicator's draw block (nothing is drawn here). */
+public final class IndicatorLambda implements OneArgFunction {
+    public final TabState state;
+    public final int id;
+
+    public IndicatorLambda(TabState state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
