@@ -304,4 +304,8 @@ public class Composer {
     public final boolean f(Object value) {
         return changed(value);
     }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
 }

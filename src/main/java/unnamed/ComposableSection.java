@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 /**
  * Composable body that lays out a top-start box around content, with a callback on the modifier
  * built from state.
@@ -8,9 +11,9 @@ public final class ComposableSection implements TripleFunction {
     public final ContinuationFunction content;
     public final long duration;
     public final TextStyle spec;
-    public final ObservableState state;
+    public final State state;
 
-    public ComposableSection(MutableObservableState state, long duration, TextStyle spec, ContinuationFunction content) {
+    public ComposableSection(State state, long duration, TextStyle spec, ContinuationFunction content) {
         this.state = state;
         this.duration = duration;
         this.spec = spec;
@@ -28,17 +31,17 @@ public final class ComposableSection implements TripleFunction {
         }
         // Bits under mask 19 equal to 18 mean unchanged; the composer may then skip the body.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            ObservableState state = this.state;
+            State state = this.state;
             boolean stateChanged = composer.changed(state);
             Object remembered = composer.rememberedValue();
             // The reader is rebuilt only on first composition or for a new state, so the callback
             // otherwise keeps its identity.
-            if (stateChanged || remembered == ComposerSentinel.EMPTY) {
+            if (stateChanged || remembered == Empties.EMPTY) {
                 remembered = new StateReader(state, 2);
                 composer.updateRememberedValue(remembered);
             }
             Modifier2 modified =
-                    ActivityResultContract.withCallback(modifier2, (ActionModeInterceptor) remembered);
+                    UiFunctions.transform(modifier2, (ActionModeInterceptor) remembered);
             MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.TOP_START, false);
             int keyHash = SerializerBuilder.currentKeyHash(composer);
 

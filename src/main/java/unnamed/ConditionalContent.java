@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalContent implements TripleArgFunction {
     public final ContentSlot content;
     public final long contentKey;
@@ -14,7 +16,7 @@ public final class ConditionalContent implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope scope = (ContentScope) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example 16
         // or 48. Then the composer may skip this group.
