@@ -7,4 +7,9 @@ public final class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** foundation's Modifier.background(color, shape). */
+    public static Modifier background(Modifier2 modifier, long color, Shape shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

@@ -6,15 +6,15 @@ import java.time.LocalDate;
  * Lays out the months in a lazy row and scrolls the row near the selected month.
  */
 public final class CalendarContent implements ContinuationFunction {
-   public final MonthModel monthModel;
+   public final LocaleCalendar monthModel;
    public final long selectedDate;
-   public final YearRange range;
+   public final IntRange range;
    public final Modifier2 modifier;
-   public final CalendarColors colors;
+   public final PickerColors colors;
    public final OneArgFunction selectionCallback;
-   public final DayHandler handler;
+   public final DateSelectionRules handler;
 
-   public CalendarContent(MonthModel monthModel, long selectedDate, YearRange range, Modifier2 modifier, CalendarColors colors, OneArgFunction selectionCallback, DayHandler handler) {
+   public CalendarContent(LocaleCalendar monthModel, long selectedDate, IntRange range, Modifier2 modifier, PickerColors colors, OneArgFunction selectionCallback, DateSelectionRules handler) {
       this.monthModel = monthModel;
       this.selectedDate = selectedDate;
       this.range = range;
@@ -26,23 +26,23 @@ public final class CalendarContent implements ContinuationFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeContext composer = (ComposeContext) composerArg;
+      Composer composer = (Composer) composerArg;
       int intValue = ((Number) changedArg).intValue();
       if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-         MonthModel monthModel = this.monthModel;
-         MonthInfo current = monthModel.getCurrentMonth();
-         int currentIndex = monthModel.indexOfDate(LocalDate.of(current.year, current.month, 1)).index;
-         int selectedIndex = monthModel.indexOfTimestamp(selectedDate).index;
-         YearProgression range = this.range;
+         LocaleCalendar monthModel = this.monthModel;
+         CalendarDay current = monthModel.today();
+         int currentIndex = monthModel.monthOf(LocalDate.of(current.year, current.month, 1)).year;
+         int selectedIndex = monthModel.monthFromMillis(selectedDate).year;
+         IntRange range = this.range;
          // The starting index is three before the selected one, relative to range.first, and never
          // below 0. For example, selected 10 with first 0 gives 7, and selected 2 gives 0.
          ListScrollState listState = ListStates.remember(Math.max(0, selectedIndex - range.first - 3), 2, composer);
          ScrollBehavior behavior = new ScrollBehavior();
-         CalendarColors colors = this.colors;
+         PickerColors colors = this.colors;
          long containerColor = colors.containerColor;
-         OutlineShape shape = BasicShapes.RECTANGLE;
+         Shape shape = Shapes.rectangle;
          Modifier2 background = CommonUtils.background(this.modifier, containerColor, shape);
-         ArrangementSpec arrangement = CalendarDefaults.arrangement;
+         Arrangement arrangement = CalendarDefaults.arrangement;
          float spacing = CalendarDimens.spacing;
          SpacedArrangement spaced = new SpacedArrangement(spacing, true, new AlignFunction(3));
          boolean rangeChanged = composer.changed(range);
@@ -51,7 +51,7 @@ public final class CalendarContent implements ContinuationFunction {
          boolean invalid = composer.changed(monthModel) | rangeChanged | composer.changedInt(selectedIndex) | composer.changedInt(currentIndex) | composer.changedInstance(selectionCallback) | composer.changedInstance(handler) | composer.changedInstance(colors);
          Object remembered = composer.rememberedValue();
          // The items are rebuilt when any input changed or when nothing has been remembered yet.
-         if (invalid || remembered == ComposerConstants.EMPTY) {
+         if (invalid || remembered == Empties.EMPTY) {
             CalendarItemsContent items = new CalendarItemsContent(this.range, this.monthModel, selectedIndex, currentIndex, selectionCallback, handler, this.colors);
             composer.updateRememberedValue(items);
             remembered = items;
