@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.evviro.bikelaw.guide.R;
+import kotlin.Unit;
 
-public final class ToggleContent implements rr0 {
+public final class ToggleContent implements Function3 {
     public final int variant;
     public final Object state;
     public final boolean isVisible;
@@ -18,21 +19,21 @@ public final class ToggleContent implements rr0 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.variant;
-        g13 unit = g13.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                fb2 rowScope = (fb2) scopeArg;
-                js0 composer = (js0) composerArg;
+                RowScopeImpl rowScope = (RowScopeImpl) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // The mask is 17 here because bit 4 tracks the row scope argument; the branch is
                 // skipped when those bits equal 16.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    oz state = (oz) this.state;
-                    state.h(composer, 0);
+                    ContinuationFunction state = (ContinuationFunction) this.state;
+                    state.invoke(composer, 0);
                     pf2.d(composer, ej2.k(el1.a, cr.e));
-                    py0 vector = vy.F();
+                    VectorIcon vector = vy.F();
                     boolean isVisible = this.isVisible;
                     String string;
                     // Each branch opens its own group key with b0 and closes it with p(false), so
@@ -55,8 +56,8 @@ public final class ToggleContent implements rr0 {
                 return unit;
             }
             default: {
-                np scope = (np) scopeArg;
-                js0 composer2 = (js0) composerArg;
+                BoxScopeInstance scope = (BoxScopeInstance) scopeArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // When bits 1 and 2 of the flags are both clear, 4 is recorded if
                 // composer.f(scope) is true and 2 otherwise. The mask 19 below then compares
@@ -66,7 +67,7 @@ public final class ToggleContent implements rr0 {
                 }
                 if (composer2.S(intValue & 1, (intValue & 19) != 18)) {
                     m32 defaults = m32.a;
-                    hl1 aligned = scope.a(u3.h);
+                    Modifier2 aligned = scope.a(u3.h);
                     v32 selectedYearText = (v32) this.state;
                     // isVisible is passed through to m32.a along with the text and the modifier
                     // aligned with u3.h.

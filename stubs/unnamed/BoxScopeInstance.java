@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for foundation's BoxScopeInstance: Modifier.align(alignment) for a box child. */
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance instance = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+
+    public Modifier align(Alignment alignment) {
+        return new ModifierPart("align", alignment);
+    }
+
+    /** align, under its shrunk name. */
+    public Modifier a(Alignment alignment) {
+        return align(alignment);
+    }
+}
