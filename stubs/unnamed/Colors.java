@@ -11,9 +11,6 @@ public final class Colors {
         return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
     }
 
-    /** The theme's onSurfaceVariant, the tint of small icons. */
-    public static final long iconTint = UiState.color(0xFF49454FL);
-
     /** Seed read before hashing colours (the value class's hashCode needs none). */
     public static final int hashSeed = 0;
 
@@ -28,8 +25,17 @@ public final class Colors {
                 + ", " + ((argb >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
 
+    /** The theme's onSurfaceVariant, the tint of small icons. */
+    public static final long iconTint = UiState.color(0xFF49454FL);
     /** Read before the layout-bounds colour to load the class. */
     public static final int stability = 0;
     /** Color.Red. */
     public static final long boundsColor = 0xFFFF0000L << 32;
+
+    /** A Color as a boxed value (the packed colour). */
+    public long value;
+
+    public Colors(long value) {
+        this.value = value;
+    }
 }

@@ -18,11 +18,6 @@ public final class CoroutineUtils {
         composer.emit(field);
     }
 
-    /** material-icons' Icons.Filled.MyLocation, by its name (ButtonRow shows an icon by its description only). */
-    public static Object getIcon() {
-        return "MyLocation";
-    }
-
     /** kotlin.ResultKt.createFailure: a Result holding exception. */
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
@@ -40,5 +35,10 @@ public final class CoroutineUtils {
         field.enabled = enabled && !readOnly;
         field.singleLine = singleLine;
         composer.emit(field);
+    }
+
+    /** material-icons' Icons.Filled.MyLocation, by its name (ButtonRow shows an icon by its description only). */
+    public static Object getIcon() {
+        return "MyLocation";
     }
 }
