@@ -4,11 +4,15 @@ package unnamed;
 public final class Alignments {
     public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment topEnd = new BiasAlignment(1f, -1f);
-    public static final BiasAlignment center = new BiasAlignment(0f, 0f);
-    public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
-    public static final StateKeys2 centerVertically = ContinuationKey.verticalAlignment;
 
     private Alignments() {
     }
+
+    /** Alignment.Start and Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment center = new HorizontalAlignment(0f);
+    /** Alignment.Top and Alignment.CenterVertically. */
+    public static final StateKeys2 top = new StateKeys2(-1f);
+    public static final StateKeys2 centerVertically = new StateKeys2(0f);
 }

@@ -61,4 +61,9 @@ public final class CollectionFactory {
 
     /** The report picker's field label; ActionDispatcher case 4 holds the same text. */
     public static final HashSpec defaultHashSpec = label("Report");
+
+    /** kotlin.collections' listOf(element). */
+    public static java.util.List singleItemList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

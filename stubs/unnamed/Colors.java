@@ -30,4 +30,15 @@ public final class Colors {
 
     /** The theme's onSurfaceVariant, the tint of small icons. */
     public static final long iconTint = UiState.color(0xFF49454FL);
+    /** Read before the layout-bounds colour to load the class. */
+    public static final int stability = 0;
+    /** Color.Red. */
+    public static final long boundsColor = 0xFFFF0000L << 32;
+
+    /** A Color as a boxed value (the packed colour). */
+    public long value;
+
+    public Colors(long value) {
+        this.value = value;
+    }
 }

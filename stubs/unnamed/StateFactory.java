@@ -17,6 +17,11 @@ public final class StateFactory {
         block.invoke(composer.currentNode());
     }
 
+    /** The same as create: the code names it both ways. */
+    public static androidx.compose.runtime.MutableState createStateFor(Object value) {
+        return create(value);
+    }
+
     /** mutableStateOf(value), compared by equality. */
     public static androidx.compose.runtime.MutableState create(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
@@ -38,10 +43,5 @@ public final class StateFactory {
     /** Updater.init under the name CrashChecklistKt calls it. */
     public static void runInitializer(Composer composer, kotlin.jvm.functions.Function1 block) {
         initNode(composer, block);
-    }
-
-    /** mutableStateOf(value) with structural equality. */
-    public static androidx.compose.runtime.MutableState createStateFor(Object value) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

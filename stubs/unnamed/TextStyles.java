@@ -20,4 +20,9 @@ public final class TextStyles {
 
     /** fillMaxWidth under the name ReportListContent reads it. */
     public static final SizeModifier standard = fullWidth;
+
+    /** foundation's Modifier.padding(horizontal, vertical). */
+    public static Modifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return ContentHelpers.paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -6,4 +6,7 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    /** The same companion, under the name ComposeLambda2 reads. */
+    public static final ComposeUi Companion = companion;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 final class ContextInitializer extends ModifierNodeElement {
 
-    public final NodeFactory factory;
+    public final NestedScrollConnection factory;
 
-    public ContextInitializer(NodeFactory factory) {
+    public ContextInitializer(NestedScrollConnection factory) {
         this.factory = factory;
     }
 
@@ -26,7 +26,7 @@ final class ContextInitializer extends ModifierNodeElement {
     @Override
     public final void update(ModifierNode modifierNode) {
         InitializerNode node = (InitializerNode) modifierNode;
-        NodeFactory factory = this.factory;
+        NestedScrollConnection factory = this.factory;
         node.factory = factory;
         NodeSlot previousSlot = node.slot;
         // The old slot is released only if this node still owns it.

@@ -26,4 +26,27 @@ public final class Resources2 {
     public static Object getIcon() {
         return "Close";
     }
+
+    /**
+     * The two button composables DispatchWrapper restarts (an IconButton-like pair: onClick, modifier, enabled,
+     * colours, interaction source, content; library unknown): a button running onClick, its content inside.
+     */
+    public static void showContent(int changed, HashSpec content, Provider2 onClick, Composer composer, ContentScope interactionSource,
+            Modifier2 modifier, DisplayOptions colors, boolean enabled) {
+        LayoutNode button = new LayoutNode("button");
+        button.onClick = onClick;
+        button.modifier = modifier;
+        button.enabled = enabled;
+        composer.emit(button, content);
+    }
+
+    public static void showAlternateContent(int changed, HashSpec content, Provider2 onClick, Composer composer, ContentScope interactionSource,
+            Modifier2 modifier, DisplayOptions colors, boolean enabled) {
+        showContent(changed, content, onClick, composer, interactionSource, modifier, colors, enabled);
+    }
+
+    /** material3's TimePicker sizes: the hour and minute selectors' width and height, the separator's height (dp). */
+    public static final float selectorWidth = 96f;
+    public static final float selectorHeight = 80f;
+    public static final float separatorHeight = 72f;
 }
