@@ -116,8 +116,8 @@ class ReportScreens(private val activity: MainActivity) {
         labelled(composer, 14, plate)
         labelled(composer, 15, vehicle)
         labelled(composer, 16, description)
-        Buttons.textButton({ mediaLauncher.launch(null) }, composer, ActionDispatcher(19))
-        Buttons.textButton({ filesLauncher.launch(arrayOf("*/*")) }, composer, ActionDispatcher(21))
+        Buttons.textButton({ mediaLauncher.launch(null) }, composer, withIcon(20, 19))
+        Buttons.textButton({ filesLauncher.launch(arrayOf("*/*")) }, composer, withIcon(22, 21))
         for (attachment in attachments.value as List<*>) {
             attachment as PendingAttachment
             ScreenParts.text(composer, attachment.fileName)
@@ -137,12 +137,21 @@ class ReportScreens(private val activity: MainActivity) {
             if (!viewModel.incidentSubmitting.value) submit()
         }
         (statusMessage.value as String?)?.let { ScreenParts.text(composer, it) }
-        viewModel.error.value?.let { ScreenParts.text(composer, it) }
+        viewModel.error.value?.let {
+            ActionDispatcher(9).invoke(composer, 0)
+            ScreenParts.text(composer, it)
+        }
         Buttons.textButton({ documentLauncher.launch(arrayOf("*/*")) }, composer, ActionDispatcher(1))
         (imported.value as ImportedReport?)?.let { report ->
             ScreenParts.text(composer, "Imported: ${report.report.title}, ${report.files.size} attachment(s)")
             Buttons.textButton({ open(report.pdfFile) }, composer, ActionDispatcher(24))
         }
+    }
+
+    /** A button's content: an icon, then a label (ActionDispatcher cases). */
+    private fun withIcon(icon: Int, label: Int) = ContinuationFunction { c, changed ->
+        ActionDispatcher(icon).invoke(c, changed)
+        ActionDispatcher(label).invoke(c, changed)
     }
 
     /** A field under its label (an ActionDispatcher case). */
