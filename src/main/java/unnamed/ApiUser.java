@@ -19,7 +19,7 @@ import java.util.List;
  * Serialized user record. Only id is required; every other field has a default.
  */
 @Serializable
-public final class ApiUser {
+public final class ApiUser implements ContactInfo {
     public static final int $stable = 8;
     public static final ApiUser$Companion Companion;
     private static final Lazy[] $childSerializers;

@@ -419,4 +419,14 @@ class DashboardViewModel(application: Application) : ViewModel() {
         return Pair(incident, failedAttachments)
     }
 
+    // Submits the reports ReportStateProvider hands it, one at a time.
+    @JvmField
+    val reportSubmitter = ReportSubmitter(this)
+
+    /** The device's language, sent with a report. */
+    fun languageCode(): String = Locale.getDefault().language
+
+    /** The user's name and email go with a report only while the session is valid (no setting asks). */
+    fun shareContact(): Boolean = appPreferences.hasValidToken()
+
 }

@@ -50,6 +50,8 @@ class ReportScreens(private val activity: MainActivity) {
     private val reportId = slot(null)
     private val draftImported = slot(false)
     private val time = slot(now())
+    // Clears the form (ReportStateProvider's reset): no crash draft imported, no saved report to update, every field empty.
+    private val reset = ReportStateProvider(draftImported, existingId, plate, vehicle, location, latitude, longitude, attachments, time, description)
 
     // The saved reports picker, and what its actions show.
     private val selectedReport = slot(null)
@@ -176,8 +178,8 @@ class ReportScreens(private val activity: MainActivity) {
 
     /** A new report: every field empty, no saved report picked. */
     private fun clear() {
-        ReportForms.reset(plate, vehicle, description, location, latitude, longitude, attachments, draftImported)
-        listOf(existingId, statusMessage, reportId, selectedReport, newName).forEach { it.value = null }
+        reset.run()
+        listOf(statusMessage, reportId, selectedReport, newName).forEach { it.value = null }
         time.value = now()
     }
 

@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Variant 0 submits a report, and variant 1 clears the form. The fields are typed per variant, so
@@ -11,20 +17,20 @@ public final class ReportStateProvider implements Provider2 {
    public final int variant;
    public final Object time;
    public final Object model;
-   public final ObservableValue title;
-   public final ObservableValue organization;
-   public final ObservableValue email;
-   public final ObservableValue phone;
-   public final ObservableValue address;
-   public final ObservableValue latitude;
-   public final ObservableValue longitude;
-   public final ObservableValue attachments;
+   public final MutableState title;
+   public final MutableState organization;
+   public final MutableState email;
+   public final MutableState phone;
+   public final MutableState address;
+   public final MutableState latitude;
+   public final MutableState longitude;
+   public final MutableState attachments;
 
    /**
     * Sets variant 0: time and model hold a LocalDateTime and a view model, and title holds a
     * String id or null.
     */
-   public ReportStateProvider(LocalDateTime time, DashboardViewModel model, ObservableValue title, ObservableValue organization, ObservableValue email, ObservableValue phone, ObservableValue address, ObservableValue latitude, ObservableValue longitude, ObservableValue attachments) {
+   public ReportStateProvider(LocalDateTime time, DashboardViewModel model, MutableState title, MutableState organization, MutableState email, MutableState phone, MutableState address, MutableState latitude, MutableState longitude, MutableState attachments) {
       this.variant = 0;
       this.time = time;
       this.model = model;
@@ -41,7 +47,7 @@ public final class ReportStateProvider implements Provider2 {
    /**
     * Sets variant 1: time and model hold two extra ObservableValues that are cleared on reset.
     */
-   public ReportStateProvider(ObservableValue title, ObservableValue organization, ObservableValue email, ObservableValue phone, ObservableValue address, ObservableValue latitude, ObservableValue longitude, ObservableValue attachments, ObservableValue time, ObservableValue model) {
+   public ReportStateProvider(MutableState title, MutableState organization, MutableState email, MutableState phone, MutableState address, MutableState latitude, MutableState longitude, MutableState attachments, MutableState time, MutableState model) {
       this.variant = 1;
       this.title = title;
       this.organization = organization;
@@ -56,18 +62,18 @@ public final class ReportStateProvider implements Provider2 {
    }
 
    @Override
-   public final Object provide() {
+   public final Object run() {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       Object model = this.model;
       Object time = this.time;
-      ObservableValue organization = this.organization;
-      ObservableValue title = this.title;
+      MutableState organization = this.organization;
+      MutableState title = this.title;
       switch (variant) {
          case 0: {
             LocalDateTime timestamp = (LocalDateTime)time;
             DashboardViewModel viewModel = (DashboardViewModel)model;
-            ValueFlow contactState = viewModel.contactState;
+            MutableState contactState = viewModel.getDetails();
             String existingId = (String)title.getValue();
             Object request;
             // A non-null id sends only that id; all form fields and the contact are ignored.
@@ -96,20 +102,20 @@ public final class ReportStateProvider implements Provider2 {
             }
             ReportSubmitter submitter = viewModel.reportSubmitter;
             submitter.getClass();
-            CancellableJob job = (JobImpl)submitter.job;
+            Job job = submitter.job;
             // Starts a new submission only when none is running.
             if (job == null || !job.isActive()) {
                // The progress text is set before the job launches, so it is visible right away.
                submitter.setProgress("Preparing report\u2026");
                // The job is stored so a later call sees it active and does not start a second
                // submission.
-               submitter.job = CoroutineLauncher.launch((TaskScope)submitter.scope, null, new SubmitTask(submitter, request, null, 10), 3);
+               submitter.job = BuildersKt.launch(submitter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTask(submitter, request, null, 10));
             }
             return unit;
          }
          default: {
-            ObservableValue firstExtra = (ObservableValue)time;
-            ObservableValue secondExtra = (ObservableValue)model;
+            MutableState firstExtra = (MutableState)time;
+            MutableState secondExtra = (MutableState)model;
             // In this variant title holds a Boolean, which is reset to false, while organization
             // is cleared to null.
             title.setValue(Boolean.FALSE);

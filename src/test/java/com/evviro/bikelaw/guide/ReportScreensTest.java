@@ -199,6 +199,7 @@ public class ReportScreensTest {
         ScreenText.tap(root, "Saved Reports");
         shows("<New Report>\n        <Vehicle incident \u2014 plate GH 78>\n        <Doored on Elm>");
         assertTrue(saved().get(1).getDescription().contains("Vehicle: Red sedan"));
+        assertTrue(saved().get(0).getDescription(), !saved().get(0).getDescription().contains("Red sedan"));
         ScreenText.tap(root, "Doored on Elm");
         ScreenText.tap(root, "Delete");
         open();
