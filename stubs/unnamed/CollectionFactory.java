@@ -38,7 +38,7 @@ public final class CollectionFactory {
     }
 
     /** listOf(vararg): the items as a fixed-size list. */
-    public static java.util.List listOf(Object[] items) {
+    public static java.util.List listOf(Object... items) {
         return java.util.Arrays.asList(items);
     }
 

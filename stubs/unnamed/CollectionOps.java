@@ -14,4 +14,20 @@ public final class CollectionOps {
         out.addAll(second);
         return out;
     }
+
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** drop(1): every item but the first. */
+    public static List tail(List list) {
+        return list.isEmpty() ? list : new ArrayList(list.subList(1, list.size()));
+    }
+
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

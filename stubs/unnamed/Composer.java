@@ -317,4 +317,10 @@ public class Composer {
     public final void skipGroup() {
         skipToGroupEnd();
     }
+
+    // ComposerImpl's state that a nested composition sets aside and restores (TaggedTask's composer branch).
+    public final Frame frame = new Frame();
+    public ComposableBlock composable;
+    public int[] groupKeys;
+    public AnchorMap anchors;
 }

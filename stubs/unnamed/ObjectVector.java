@@ -8,4 +8,12 @@ public final class ObjectVector {
     public ObjectVector(Object[] items) {
         this.items = items;
     }
+
+    /** Removes the item at index, moving the later ones down; returns it. */
+    public Object removeAt(int index) {
+        Object item = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        return item;
+    }
 }

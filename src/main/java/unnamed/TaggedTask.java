@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single Provider2 whose run() branches on tag. Each branch casts first, second and third to its
@@ -41,7 +48,7 @@ public final class TaggedTask implements Provider2 {
         switch (kind) {
             case 0: {
                 Gate gate = (Gate) this.first;
-                RequestBuilder builder = (RequestBuilder) this.second;
+                CounterHolder builder = (CounterHolder) this.second;
                 Slot info = (Slot) this.third;
                 gate.open();
                 AtomicInteger atomicInteger = (StateCounter) builder.counter;
@@ -59,13 +66,13 @@ public final class TaggedTask implements Provider2 {
             }
             case 1: {
                 ConfigFlag dirty = (ConfigFlag) this.first;
-                CoroutineContextHolder context = (CoroutineContextHolder) this.second;
-                ObservableValue setter = (ObservableValue) this.third;
+                CoroutineScope context = (CoroutineScope) this.second;
+                MutableState setter = (MutableState) this.third;
 
                 // Nothing happens unless the flag is set; then the reset is launched before the
                 // value is set to false.
                 if (dirty.isSet()) {
-                    CoroutineLauncher.launch(context, null, new ResetAction(dirty, null, 0), 3);
+                    BuildersKt.launch(context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetAction(dirty, null, 0));
                     setter.setValue(Boolean.FALSE);
                 }
 
@@ -74,14 +81,14 @@ public final class TaggedTask implements Provider2 {
             case 2: {
                 DismissHelper helper = (DismissHelper) this.first;
                 // A null rect makes this branch return null without touching stateHolder.
-                Rect rect = DismissHelper.findRect(helper, (DismissRequest) this.second, (Payload) this.third);
-                Rect result = null;
+                Bounds rect = DismissHelper.findRect(helper, (DismissRequest) this.second, (Payload) this.third);
+                Bounds result = null;
 
                 if (rect != null) {
                     RangeStateHolder stateHolder = helper.stateHolder;
-                    // A size of -1 only logs; the translation below still runs.
-                    if (RangeUtil.matches(stateHolder.size, -1L)) {
-                        Logger.report("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    // A size of -1 (parents not placed yet) fails the check.
+                    if (SeekPosition.same(stateHolder.size, -1L)) {
+                        PreconditionUtil.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
 
                     // Flipping both sign bits negates the two packed coordinates.
@@ -91,21 +98,21 @@ public final class TaggedTask implements Provider2 {
                 return result;
             }
             case 3: {
-                ObservableValue host = (ObservableValue) this.first;
-                ObservableValue part = (ObservableValue) this.second;
-                StateHolder holder = (StateHolder) this.third;
+                MutableState host = (MutableState) this.first;
+                MutableState part = (MutableState) this.second;
+                MutableIntState holder = (MutableIntState) this.third;
 
-                ResetHelper.reset(host, part, holder);
+                CrashChecklistKt.resetPartyForm(host, part, holder);
 
                 return unit;
             }
             case 4: {
                 String name = (String) this.first;
-                ObservableValue flag = (ObservableValue) this.second;
-                ObservableValue info = (ObservableValue) this.third;
+                MutableState flag = (MutableState) this.second;
+                MutableState info = (MutableState) this.third;
 
                 flag.setValue(Boolean.FALSE);
-                info.setValue(PartyInfo.copy((PartyInfo) info.getValue(), name, null, null, null, null, null, 125));
+                info.setValue(PartyInfo.copy((PartyInfo) info.getValue(), null, name, null, null, null, null, null, 125));
 
                 return unit;
             }
@@ -120,30 +127,30 @@ public final class TaggedTask implements Provider2 {
                 // resuming each with Unit. The first request with non-null, invisible bounds stops
                 // the loop and stays queued along with everything beneath it.
                 while (true) {
-                    Stack chunks = previousState.requests;
+                    ObjectVector chunks = previousState.requests;
                     int size = chunks.size;
                     if (size == 0) {
                         break;
                     }
                     if (size == 0) {
-                        Errors.fail("MutableVector is empty.");
+                        PreconditionUtil.fail("MutableVector is empty.");
                         return null;
                     }
                     size--;
-                    Rect previous = (Rect) ((EntryList) chunks.content[size]).bounds.run();
+                    Bounds previous = (Bounds) ((EntryList) chunks.items[size]).bounds.run();
 
                     if (previous == null ? false : !RangeStateHolder.isVisible(appState, previous, 0L, 0L, 3)) {
                         break;
                     }
 
-                    Stack requests = previousState.requests;
-                    ((EntryList) requests.removeAt(requests.size - 1)).continuation.resume(unit);
+                    ObjectVector requests = previousState.requests;
+                    ((EntryList) requests.removeAt(requests.size - 1)).continuation.resumeWith(unit);
                 }
 
                 // Unlike the loop above, null focused bounds leave pending set; it clears only for
                 // non-null visible bounds.
                 if (appState.pending) {
-                    Rect previousEntry = (Rect) appState.focusedBounds.run();
+                    Bounds previousEntry = (Bounds) appState.focusedBounds.run();
 
                     if (previousEntry != null && RangeStateHolder.isVisible(appState, previousEntry, 0L, 0L, 3)) {
                         appState.pending = false;
@@ -199,8 +206,8 @@ public final class TaggedTask implements Provider2 {
                 }
             }
             case 7: {
-                ObservableValue sortState = (ObservableValue) this.first;
-                ObservableValue interceptorState = (ObservableValue) this.second;
+                MutableState sortState = (MutableState) this.first;
+                MutableState interceptorState = (MutableState) this.second;
                 Provider2 countProvider = (Provider2) this.third;
 
                 // The values are read once here; the SortSelection keeps them, not the
@@ -228,7 +235,7 @@ public final class TaggedTask implements Provider2 {
             case 9: {
                 ListOwner owner = (ListOwner) this.first;
                 Info state = (Info) this.second;
-                ObservableValue toggles = (ObservableValue) this.third;
+                MutableState toggles = (MutableState) this.third;
 
                 // The toggle is cleared before the current state is submitted.
                 toggles.setValue(Boolean.FALSE);
@@ -275,7 +282,7 @@ public final class TaggedTask implements Provider2 {
             default: {
                 Point touch = (Point) this.first;
                 Scale density = (Scale) this.second;
-                ObservableValue state = (ObservableValue) this.third;
+                MutableState state = (MutableState) this.third;
 
                 // The position packs x's float bits in the high 32 bits and y's in the low 32.
                 // Both are scaled and repacked in that layout, e.g. (1.0, 2.0) is
@@ -289,7 +296,7 @@ public final class TaggedTask implements Provider2 {
                 // bits.
                 long packed = (long) Float.floatToRawIntBits(localX) << 32 | (long) Float.floatToRawIntBits(localY) & 4294967295L;
 
-                return ((Rect) state.getValue()).contains(packed);
+                return ((Bounds) state.getValue()).contains(packed);
             }
         }
     }

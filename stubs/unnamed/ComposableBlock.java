@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a composable lambda, (Composer, Int) -> Unit, under the name the composer's internals use. */
+public interface ComposableBlock extends ContinuationFunction {
+}
