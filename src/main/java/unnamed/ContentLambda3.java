@@ -57,7 +57,7 @@ public final class ContentLambda3 implements ContinuationFunction {
                      // branch ran last time.
                      composer.startReplaceableGroup(-1244013944);
                      Modifier2 sized = SizeModifiers.size(modifier, PackedSizes.width(packedValue), PackedSizes.height(packedValue), 0.0F, 0.0F, 12);
-                     LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                     MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
                      int hashCode = Long.hashCode(composer.compoundKeyHash);
                      LocalValueMap localMap = composer.currentLocalMap();
                      Modifier2 materialized = ModifierMaterializer.materialize(composer, sized);

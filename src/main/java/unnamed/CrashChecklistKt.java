@@ -643,7 +643,7 @@ public abstract class CrashChecklistKt {
         int dirty = changed | (composer.changedInstance(imageBytes) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier2 boxModifier = SizeModifiers.size(EmptyModifier.instance, 100.0F);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.getCached(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentLocals();
             Modifier2 materialized = LayoutHelpers.materializeModifier(composer, boxModifier);
@@ -708,7 +708,7 @@ public abstract class CrashChecklistKt {
         // onClick, each marked 2 if unchanged and 4 if changed within its field. The action is
         // compared by ordinal, so only a different enum constant counts as a change.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.getCached(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentLocals();
             Dimensions modifier = EmptyModifier.instance;
@@ -737,7 +737,7 @@ public abstract class CrashChecklistKt {
                 // The spinner sits in a 44dp box, the same size as the button it replaces, so the
                 // tile keeps its size while loading.
                 Modifier2 spinnerBoxModifier = SizeModifiers.size(modifier, 44.0F);
-                BoxMeasurePolicy spinnerPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+                MeasurePolicy spinnerPolicy = ComposeDefaults.getCached(Alignments.center, false);
                 int spinnerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentMap spinnerLocals = composer.currentLocals();
                 Modifier2 spinnerMaterialized = LayoutHelpers.materializeModifier(composer, spinnerBoxModifier);
