@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for foundation's BoxMeasurePolicy: children stacked, placed by alignment. */
-public final class BoxMeasurePolicy implements LayoutPolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * All four intrinsic measurements throw IllegalStateException carrying text. Layouts using this
  * policy must never query intrinsics.
  */
-public abstract class UnsupportedMeasurePolicy implements LayoutPolicy {
+public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
    public final String text;
 
    public UnsupportedMeasurePolicy(String text) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for compose-ui's MeasurePolicy under another name. */
-public interface LayoutPolicy extends MeasurePolicy {
-}
