@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ActionThunk
-        implements NoArgFunction {
+        implements PartyInfoAction {
     public final int kind;
     public final CancellableCallback callback;
 

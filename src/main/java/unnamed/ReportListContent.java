@@ -97,7 +97,7 @@ public final class ReportListContent implements TriFunction {
             }
             // dirty << 3 & 0x70 moves the scope's change bits up one parameter slot. For example,
             // dirty 4 becomes 32.
-            scope.renderSheet(visible, (ObservableActionSource) dismissAction, null, null, false, null, 0L, 0.0F,
+            scope.renderSheet(visible, (PartyInfoAction) dismissAction, null, null, false, null, 0L, 0.0F,
                     ComposableLambdas.create(1819955357, new ReportSheetContent(selectedReportName, this.shareState, this.onShare, this.onOpen, this.onDelete, this.onEdit, this.onExport, this.onRename, viewModel, sheetVisible, this.onDismiss), composer),
                     composer, 48, 6 | dirty << 3 & 0x70);
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The id picks what is written into state. Ids 0, 2, 3 and 15 write true, 9 and 13 write null, and
  * the other ids up to 15 write false. Any other id writes nothing and returns the current value.
  */
-public final class SetStateAction implements ObservableActionSource {
+public final class SetStateAction implements PartyInfoAction {
    public final int id;
    public final MutableState state;
 
