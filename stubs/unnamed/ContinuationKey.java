@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stands in for compose-ui's Alignment constants, and the image loader singleton, under the holder name the code uses. */
 public final class ContinuationKey {
-    public static final LayoutKey centerHorizontally = new LayoutKey(0f, false);
-    public static final LayoutKey centerVertically = new StateKeys2(0f);
-    public static final Alignment horizontalAlignment = new LayoutKey(-1f, false);
-    public static final StateKeys2 verticalAlignment = (StateKeys2) centerVertically;
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
+    public static final StateKeys2 centerVertically = new StateKeys2(0f);
+    public static final Alignment horizontalAlignment = new HorizontalAlignment(-1f);
+    public static final StateKeys2 verticalAlignment = centerVertically;
     public static final Alignment topAlignment = new StateKeys2(-1f);
     public static final HorizontalAlignment imageAlignment = new HorizontalAlignment(0f);
     /** Guards the creation of sharedOwner. */

@@ -9,7 +9,7 @@ public final class LinearLayouts {
     }
 
     public static MeasurePolicy measurePolicy(Object arrangement, Alignment alignment, Composer composer, int changed) {
-        if (alignment instanceof LayoutKey && ((LayoutKey) alignment).vertical) {
+        if (alignment instanceof StateKeys2) {
             return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
         }
         return LayoutKt.columnMeasurePolicy(arrangement, alignment, composer, changed);

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stands in for compose-ui's Alignment.Vertical under another name. */
-public final class StateKeys2 extends LayoutKey {
+/**
+ * Stands in for compose-ui's Alignment.Vertical (BiasAlignment.Vertical) under another name: a bias from -1 (top)
+ * to 1 (bottom). It places the children of a row; HorizontalAlignment is the one a column takes.
+ */
+public final class StateKeys2 implements Alignment {
+    public final float bias;
+
     public StateKeys2(float bias) {
-        super(bias, true);
+        this.bias = bias;
     }
 }

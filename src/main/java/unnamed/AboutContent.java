@@ -54,7 +54,7 @@ public final class AboutContent implements ComposableFunction {
             StateFactory.setNodeValue(setModifier, composer, materialized);
             SizeModifier base = TextStyles.base;
             Modifier rowModifier = CommonHelpers.paddingSymmetric(base, 0.0f, 28.0f, 1);
-            LayoutKey centerVertically = ContinuationKey.centerVertically;
+            StateKeys2 centerVertically = ContinuationKey.centerVertically;
             // Row children are spaced 10 apart and centred vertically.
             MeasurePolicy rowPolicy = LinearLayouts.measurePolicy(new SpacedArrangement(10.0f, true, new LogUtil(3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
