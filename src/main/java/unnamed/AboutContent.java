@@ -6,7 +6,7 @@ import java.util.List;
  * Composable body. The first argument is the pane scope, the second the composer, the third the
  * change flags.
  */
-public final class AboutContent implements ComposableFunction {
+public final class AboutContent implements Function3 {
     public final String $versionName;
     public final long $versionCode;
     public final List $items;

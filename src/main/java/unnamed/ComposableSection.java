@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Composable body that lays out a top-start box around content, with a callback on the modifier
  * built from state.
  */
-public final class ComposableSection implements TripleFunction {
+public final class ComposableSection implements Function3 {
     public final ContinuationFunction content;
     public final long duration;
     public final TextStyle spec;

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class ComposeLambda implements TriFunction, ContinuationFunction {
+public final class ComposeLambda implements Function3, ContinuationFunction {
 
     public final int i;
 

@@ -125,7 +125,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
                Modifier2 clipped = ModifierExtensions.clip(TextStyles.padding(modifierRoot, Paddings.horizontal, Paddings.vertical), (Shape) first);
                Arrangement arrangement = CoroutineLauncher.spaceBetween;
                StateKeys2 alignment = Alignments.centerVertically;
-               ThreeArgFunction content = (ThreeArgFunction) second;
+               Function3 content = (Function3) second;
                RowMeasurePolicy policy = RowPolicies.rememberRow(arrangement, alignment, composer, 54);
                int keyHash = SerializerBuilder.currentKeyHash(composer);
                PersistentMap localMap = composer.currentLocalMap();
@@ -264,7 +264,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
             Composer composer = (Composer) arg;
             int changed = ((Number) changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ((ThreeArgFunction) first).invoke((TabScope) second, composer, 6);
+               ((Function3) first).invoke((TabScope) second, composer, 6);
             } else {
                composer.skipToGroupEnd();
             }

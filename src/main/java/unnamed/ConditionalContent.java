@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ConditionalContent implements TripleArgFunction {
+public final class ConditionalContent implements Function3 {
     public final ContentSlot content;
     public final long contentKey;
     public final boolean visible;

@@ -4,7 +4,7 @@ package unnamed;
  * Layout modifier whose measurement is delegated to its measureBlock.
  */
 public final class LayoutModifier extends ModifierNode implements MeasuringModifier {
-    public TriFunction measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {

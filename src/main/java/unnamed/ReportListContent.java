@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Composable body that shows the selected report's name field and the report action sheet.
  */
-public final class ReportListContent implements TriFunction {
+public final class ReportListContent implements Function3 {
 
     public final DashboardViewModel viewModel;
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for kotlin.jvm.functions.Function3 under another name. */
-public interface TripleArgFunction extends kotlin.jvm.functions.Function3 {
-}
