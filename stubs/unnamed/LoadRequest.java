@@ -9,14 +9,14 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 /** Stand-in for emoji2 EmojiCompat: load state (0 loading, 1 loaded, 2 failed) and the callers waiting on it. */
 public final class LoadRequest {
     public final Object lock = new ReentrantReadWriteLock();
-    public final ArrayList<LoadListener> pending = new ArrayList<>();
+    public final ArrayList<EmojiInitCallback> pending = new ArrayList<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
     public MultipartPartBuilder builder;
     public ThemeHolder theme;
     public int stateCode;
 
     public void fail(Throwable throwable) {
-        ArrayList<LoadListener> listeners = new ArrayList<>();
+        ArrayList<EmojiInitCallback> listeners = new ArrayList<>();
         ((ReentrantReadWriteLock) lock).writeLock().lock();
         try {
             stateCode = 2;

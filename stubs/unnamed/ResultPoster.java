@@ -4,11 +4,11 @@ import java.util.List;
 
 /** Stand-in for emoji2 EmojiCompat.ListenerDispatcher: tells each waiting caller how loading ended. */
 public final class ResultPoster implements Runnable {
-    public final List<LoadListener> listeners;
+    public final List<EmojiInitCallback> listeners;
     public final int state;
     public final Throwable throwable;
 
-    public ResultPoster(List<LoadListener> listeners, int state, Throwable throwable) {
+    public ResultPoster(List<EmojiInitCallback> listeners, int state, Throwable throwable) {
         this.listeners = listeners;
         this.state = state;
         this.throwable = throwable;
@@ -16,7 +16,7 @@ public final class ResultPoster implements Runnable {
 
     @Override
     public void run() {
-        for (LoadListener listener : listeners) {
+        for (EmojiInitCallback listener : listeners) {
             if (state == 1) {
                 listener.onInitialized();
             } else {
