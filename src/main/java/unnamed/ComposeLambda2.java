@@ -126,7 +126,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
                Arrangement arrangement = CoroutineLauncher.spaceBetween;
                StateKeys2 alignment = Alignments.centerVertically;
                Function3 content = (Function3) second;
-               RowMeasurePolicy policy = RowPolicies.rememberRow(arrangement, alignment, composer, 54);
+               RowMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                int keyHash = SerializerBuilder.currentKeyHash(composer);
                PersistentMap localMap = composer.currentLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composer, clipped);
@@ -278,7 +278,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
                TimeColors colors = (TimeColors) second;
                // This row uses start arrangement and top alignment, unlike kind 2's spaceBetween
                // and centred row.
-               RowMeasurePolicy policy = RowPolicies.rememberRow(CoroutineLauncher.start, Alignments.top, composer, 0);
+               RowMeasurePolicy policy = RowKt.rowMeasurePolicy(CoroutineLauncher.start, Alignments.top, composer, 0);
                int keyHash = SerializerBuilder.currentKeyHash(composer);
                PersistentMap localMap = composer.currentLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierRoot);

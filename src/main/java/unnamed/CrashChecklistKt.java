@@ -543,7 +543,7 @@ public abstract class CrashChecklistKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             StateKeys2 centerVertically = Alignments.centerVertically;
             SizeModifier fillWidth = SizeModifiers.fillMaxWidth;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(CoroutineRunner.spaceBetween, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CoroutineRunner.spaceBetween, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentLocals();
             Modifier2 materialized = LayoutHelpers.materializeModifier(composer, fillWidth);
@@ -584,7 +584,7 @@ public abstract class CrashChecklistKt {
             StateFactory.set(setKeyHash, composer, infoKeyHash);
             StateFactory.runInitializer(composer, initializer);
             StateFactory.set(setModifier, composer, infoMaterialized);
-            RowMeasurePolicy namePolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, new AlignFunction(3)), centerVertically, composer, 54);
+            RowMeasurePolicy namePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignFunction(3)), centerVertically, composer, 54);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap nameLocals = composer.currentLocals();
             Modifier2 nameMaterialized = LayoutHelpers.materializeModifier(composer, EmptyModifier.instance);
