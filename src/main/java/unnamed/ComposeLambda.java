@@ -176,7 +176,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                     MeasurePolicy measurePolicy = jp.d(u3.g, false);
                     int keyHash = h00.u(composer);
                     PersistentMap locals = composer.l();
-                    Modifier2 materialized = vx.V(composer, boxModifier);
+                    Modifier2 materialized = ModifierUtils.materialize(composer, boxModifier);
                     // Throws NullPointerException if v00.c is null; the result itself is unused.
                     v00.c.getClass();
                     StaticProvider factory = u00.b;
@@ -222,7 +222,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                     MeasurePolicy measurePolicy = jp.d(u3.g, false);
                     int keyHash = h00.u(composer);
                     PersistentMap locals = composer.l();
-                    Modifier2 materialized = vx.V(composer, boxModifier);
+                    Modifier2 materialized = ModifierUtils.materialize(composer, boxModifier);
                     v00.c.getClass();
                     StaticProvider factory = u00.b;
                     composer.f0();
@@ -255,7 +255,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                     MeasurePolicy measurePolicy = jp.d(u3.g, false);
                     int keyHash = h00.u(composer);
                     PersistentMap locals = composer.l();
-                    Modifier2 materialized = vx.V(composer, weighted);
+                    Modifier2 materialized = ModifierUtils.materialize(composer, weighted);
                     v00.c.getClass();
                     StaticProvider factory = u00.b;
                     composer.f0();
@@ -286,7 +286,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                     MeasurePolicy measurePolicy = jp.d(u3.m, false);
                     int keyHash = h00.u(composer);
                     PersistentMap locals = composer.l();
-                    Modifier2 materialized = vx.V(composer, baseModifier);
+                    Modifier2 materialized = ModifierUtils.materialize(composer, baseModifier);
                     v00.c.getClass();
                     StaticProvider factory = u00.b;
                     composer.f0();
@@ -319,7 +319,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                     MeasurePolicy measurePolicy = jp.d(u3.g, false);
                     int keyHash = h00.u(composer);
                     PersistentMap locals = composer.l();
-                    Modifier2 materialized = vx.V(composer, sized);
+                    Modifier2 materialized = ModifierUtils.materialize(composer, sized);
                     v00.c.getClass();
                     StaticProvider factory = u00.b;
                     composer.f0();
@@ -350,7 +350,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                     MeasurePolicy measurePolicy = jp.d(u3.g, false);
                     int keyHash = h00.u(composer);
                     PersistentMap locals = composer.l();
-                    Modifier2 materialized = vx.V(composer, sized);
+                    Modifier2 materialized = ModifierUtils.materialize(composer, sized);
                     v00.c.getClass();
                     StaticProvider factory = u00.b;
                     composer.f0();
@@ -380,7 +380,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                     MeasurePolicy measurePolicy = jp.d(u3.g, false);
                     int keyHash = h00.u(composer);
                     PersistentMap locals = composer.l();
-                    Modifier2 materialized = vx.V(composer, baseModifier);
+                    Modifier2 materialized = ModifierUtils.materialize(composer, baseModifier);
                     v00.c.getClass();
                     StaticProvider factory = u00.b;
                     composer.f0();
@@ -410,7 +410,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                     MeasurePolicy measurePolicy = jp.d(u3.g, false);
                     int keyHash = h00.u(composer);
                     PersistentMap locals = composer.l();
-                    Modifier2 materialized = vx.V(composer, baseModifier);
+                    Modifier2 materialized = ModifierUtils.materialize(composer, baseModifier);
                     v00.c.getClass();
                     StaticProvider factory = u00.b;
                     composer.f0();
@@ -440,7 +440,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                     MeasurePolicy measurePolicy = jp.d(u3.g, false);
                     int keyHash = h00.u(composer);
                     PersistentMap locals = composer.l();
-                    Modifier2 materialized = vx.V(composer, baseModifier);
+                    Modifier2 materialized = ModifierUtils.materialize(composer, baseModifier);
                     v00.c.getClass();
                     StaticProvider factory = u00.b;
                     composer.f0();
