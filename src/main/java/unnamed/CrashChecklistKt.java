@@ -437,7 +437,7 @@ public abstract class CrashChecklistKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier2 rowModifier = SheetComponents.padding(SizeModifiers.fillMaxWidth, 32.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0F, true, new AlignFunction(3)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = LayoutKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction(3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentLocals();
             Modifier2 materialized = LayoutHelpers.materializeModifier(composer, rowModifier);
@@ -569,7 +569,7 @@ public abstract class CrashChecklistKt {
             // Weight 1 lets the clickable info column take all the width the remove button leaves,
             // so a tap anywhere on the text selects the party.
             Modifier2 infoModifier = SheetComponents.paddingSymmetric(ClickModifiers.clickable(new SizeValue(1.0F, true), false, null, onClick, 15), 0.0F, 8.0F, 1);
-            ColumnMeasurePolicy infoPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(2.0F, true, new AlignFunction(3)), Alignments.start, composer, 6);
+            MeasurePolicy infoPolicy = LayoutKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignFunction(3)), Alignments.start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap infoLocals = composer.currentLocals();
             Modifier2 infoMaterialized = LayoutHelpers.materializeModifier(composer, infoModifier);
