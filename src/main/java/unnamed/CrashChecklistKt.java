@@ -464,9 +464,9 @@ public abstract class CrashChecklistKt {
             // can skip when the icon has not changed.
             IconViews.icon(icon, null, SizeModifiers.size(EmptyModifier.instance, 48.0F), secondaryColor, composer, dirty & 0xe | 0x1b0, 0);
             CompositionLocal typographyKey = TypographyLocals.typography;
-            TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 6, 0, 131070);
+            TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 6, 0, 131070);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
-            TextViews.text(description, null, ((UiState) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
+            TextComposables.text(description, null, ((UiState) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
             // This closes the node group opened by startReusableNode.
             composer.endGroup(true);
         } else {
@@ -604,7 +604,7 @@ public abstract class CrashChecklistKt {
             // "Unnamed".
             String displayName = name.length() == 0 ? "Unnamed" : name;
             CompositionLocal typographyKey = TypographyLocals.typography;
-            TextViews.text(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 131070);
+            TextComposables.text(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 131070);
             // The accent badge appears only on the selected card. The unselected branch still
             // opens a group so the structure stays balanced.
             if (selected) {
@@ -622,7 +622,7 @@ public abstract class CrashChecklistKt {
             // its length is read.
             String subtitle = party.detail().length() == 0 ? party.role() : party.role() + " \u00b7 " + party.detail();
             TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-            TextViews.text(subtitle, null, ((UiState) composer.consume(ThemeLocals.colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextComposables.text(subtitle, null, ((UiState) composer.consume(ThemeLocals.colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             // dirty >> 9 moves onRemove's change bits from 10-12 down to 1-3, where & 0xe keeps
             // them for the callee. For example, 2048 (changed) becomes 4 and 1024 (same) becomes

@@ -11,7 +11,7 @@ public final class ScreenParts {
     }
 
     public static void text(Composer composer, String text) {
-        TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     public static void button(Composer composer, String label, Runnable onClick) {
