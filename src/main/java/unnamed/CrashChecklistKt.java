@@ -458,7 +458,7 @@ public abstract class CrashChecklistKt {
             StateFactory.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
             StateFactory.runInitializer(composer, NodeSetters.initializer);
             StateFactory.set(NodeSetters.setModifier, composer, materialized);
-            CompositionLocal colorsKey = ThemeLocals.colors;
+            CompositionLocal colorsKey = StateKeys.uiState;
             long secondaryColor = ((UiState) composer.consume(colorsKey)).secondaryText;
             // dirty & 0xe passes the icon's own field at bits 1-3 straight through, so the callee
             // can skip when the icon has not changed.
@@ -609,7 +609,7 @@ public abstract class CrashChecklistKt {
             // opens a group so the structure stays balanced.
             if (selected) {
                 composer.startReplaceGroup(-258967928);
-                Surfaces.surface(null, ShapeFactory.circle, ((UiState) composer.consume(ThemeLocals.colors)).accent, 0L, 0.0F, 0.0F, CollectionFactory.selectedBadgeContent, composer, 12582912, 121);
+                Surfaces.surface(null, ShapeFactory.circle, ((UiState) composer.consume(StateKeys.uiState)).accent, 0L, 0.0F, 0.0F, CollectionFactory.selectedBadgeContent, composer, 12582912, 121);
             } else {
                 composer.startReplaceGroup(-294442468);
             }
@@ -622,7 +622,7 @@ public abstract class CrashChecklistKt {
             // its length is read.
             String subtitle = party.detail().length() == 0 ? party.role() : party.role() + " \u00b7 " + party.detail();
             TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-            TextComposables.text(subtitle, null, ((UiState) composer.consume(ThemeLocals.colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextComposables.text(subtitle, null, ((UiState) composer.consume(StateKeys.uiState)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             // dirty >> 9 moves onRemove's change bits from 10-12 down to 1-3, where & 0xe keeps
             // them for the callee. For example, 2048 (changed) becomes 4 and 1024 (same) becomes
@@ -662,7 +662,7 @@ public abstract class CrashChecklistKt {
             StateFactory.runInitializer(composer, NodeSetters.initializer);
             StateFactory.set(NodeSetters.setModifier, composer, materialized);
             RoundedShape shape = ShapeFactory.rounded(8.0F);
-            long background = ((UiState) composer.consume(ThemeLocals.colors)).placeholderBackground;
+            long background = ((UiState) composer.consume(StateKeys.uiState)).placeholderBackground;
             Surfaces.surface(SizeModifiers.fillMaxSize, shape, background, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-820826704, new PhotoPreviewContent(0, imageBytes), composer), composer, 12582918, 120);
             BiasAlignment topEnd = Alignments.topEnd;
             // The remove button is a 24dp box child aligned to the top end of the 100dp preview.
@@ -772,7 +772,7 @@ public abstract class CrashChecklistKt {
             if (count > 0) {
                 composer.startReplaceGroup(214330755);
                 RoundedShape circle = ShapeFactory.circle;
-                long badgeColor = ((UiState) composer.consume(ThemeLocals.colors)).badgeBackground;
+                long badgeColor = ((UiState) composer.consume(StateKeys.uiState)).badgeBackground;
                 BiasAlignment topEnd = Alignments.topEnd;
                 Surfaces.surface(BoxScopeInstance.instance.align(topEnd), circle, badgeColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-987913638, new ActionTileIcon(count, 1), composer), composer, 12582912, 120);
             } else {
