@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for material3's LocalTypography (also reached as TypographyLocal.typography and TypographyLocals). */
+/** Stands in for material3's LocalTypography (also reached as TypographyLocal.typography). */
 public final class TypographyKeys {
     public static final CompositionLocalKey local = new CompositionLocalKey("LocalTypography", Typography::new);
 

@@ -106,7 +106,7 @@ public final class ContentLambda3 implements ContinuationFunction {
                      text = upper + text.substring(1);
                   }
                   Modifier2 padded = ComposeHelpers.padding(BaseModifier.INSTANCE, 10.0F, 4.0F);
-                  TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelLarge;
+                  TextStyle style = ((Typography) composer.consume(TypographyKeys.local)).labelLarge;
                   TextComposables.text(text, padded, this.packedValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                } else {
                   composer.skipToGroupEnd();

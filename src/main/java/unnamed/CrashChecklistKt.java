@@ -463,7 +463,7 @@ public abstract class CrashChecklistKt {
             // dirty & 0xe passes the icon's own field at bits 1-3 straight through, so the callee
             // can skip when the icon has not changed.
             IconViews.icon(icon, null, SizeModifiers.size(EmptyModifier.instance, 48.0F), secondaryColor, composer, dirty & 0xe | 0x1b0, 0);
-            CompositionLocal typographyKey = TypographyLocals.typography;
+            CompositionLocal typographyKey = TypographyKeys.local;
             TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 6, 0, 131070);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
             TextComposables.text(description, null, ((UiState) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
@@ -603,7 +603,7 @@ public abstract class CrashChecklistKt {
             // name() must not be null, because its length is read. An empty name shows as
             // "Unnamed".
             String displayName = name.length() == 0 ? "Unnamed" : name;
-            CompositionLocal typographyKey = TypographyLocals.typography;
+            CompositionLocal typographyKey = TypographyKeys.local;
             TextComposables.text(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 131070);
             // The accent badge appears only on the selected card. The unselected branch still
             // opens a group so the structure stays balanced.
