@@ -6,6 +6,6 @@ public final class ShapeTokens {
     }
 
     public static Object resolve(ShapeKeys key, Composer composer) {
-        return Colors2.circle;
+        return ShapeFactory.circle;
     }
 }

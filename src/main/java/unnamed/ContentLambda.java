@@ -249,7 +249,7 @@ public final class ContentLambda implements Function3 {
                             color = Colors.lerp(0.25f, ((UiState) composer1.consume(StateKeys.uiState)).outlineColor);
                             composer1.endGroup(false);
                         }
-                        ComposeDefaults.box(BackgroundModifiers.background(itemModifier, color, Colors2.circle), composer1, 0);
+                        ComposeDefaults.box(BackgroundModifiers.background(itemModifier, color, ShapeFactory.circle), composer1, 0);
                     }
                     // The first call closes the replace group opened before the loop. The second
                     // closes the centered row node.
