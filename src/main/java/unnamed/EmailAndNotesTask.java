@@ -147,7 +147,7 @@ public final class EmailAndNotesTask implements Provider2 {
                     changed = false;
                 }
 
-                if (!ObjectUtil.areEqual(state.url, url)) {
+                if (!KotlinIntrinsics.areEqual(state.url, url)) {
                     state.url = url;
                     changed = true;
                 }
