@@ -18,7 +18,6 @@ import unnamed.ActionModeInterceptor;
 import unnamed.AdaptivePaneScope;
 import unnamed.AdvocacyEvent;
 import unnamed.AppPreferences;
-import unnamed.Buttons;
 import unnamed.ColorsHolder;
 import unnamed.ComposeView;
 import unnamed.Composer;
@@ -35,6 +34,8 @@ import unnamed.Provider2;
 import unnamed.ReportButton;
 import unnamed.ReportScreens;
 import unnamed.TabState;
+
+import static unnamed.ScreenParts.button;
 
 /**
  * The app's start: the root screen, a row of buttons reaching the laws (with the state choice), the advocacy
@@ -191,15 +192,6 @@ public class MainActivity extends Activity {
         }
     }
 
-    private static void button(Composer composer, String label, Runnable onClick) {
-        Buttons.textButton(() -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        }, composer, (ContinuationFunction) (c, changed) -> {
-            text((Composer) c, label);
-            return Unit.INSTANCE;
-        });
-    }
 
     private PackageInfo packageInfo() {
         try {
