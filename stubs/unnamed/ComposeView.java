@@ -4,7 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
+import android.text.Spanned;
 import android.text.TextWatcher;
+import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -115,6 +117,10 @@ public final class ComposeView extends LinearLayout {
             case "text":
                 TextView text = new TextView(context);
                 text.setText(node.text);
+                if (node.text instanceof Spanned) {
+                    // As a Text with links: a tap on a link opens it.
+                    text.setMovementMethod(LinkMovementMethod.getInstance());
+                }
                 return text;
             case "field":
                 EditText field = new EditText(context);

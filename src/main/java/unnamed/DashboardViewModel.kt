@@ -68,6 +68,7 @@ class DashboardViewModel(application: Application) : ViewModel() {
         viewModelScope.launch {
             loadLaws(forceRefresh = false)
         }
+        viewModelScope.launch { fetchDetails() }
     }
 
     val proEnabled: MutableState<Boolean> = mutableStateOf(appPreferences.isCalendarShowAllStates())

@@ -75,6 +75,7 @@ public class MainActivity extends Activity {
         preferences = new AppPreferences(getApplication());
         account = new AccountScreen(getApplication(), viewModel);
         reports = new ReportScreens(this);
+        screen.setValue(viewModel.getHowToSuppressed().getValue() ? SCREENS[0] : SCREENS[2]);
         ComposeView view = new ComposeView(this);
         setContentView(view);
         view.setContent((ContinuationFunction) (composer, changed) -> {
@@ -94,7 +95,12 @@ public class MainActivity extends Activity {
                 }
             });
         }
-        button(composer, "Menu", () -> menuExpanded.setValue(!menuExpanded.getValue()));
+        button(composer, "Menu", () -> {
+            // As a dialog would be, about or feedback is dismissed before the menu opens: the item picked shows.
+            showAbout.setValue(false);
+            showFeedback.setValue(false);
+            menuExpanded.setValue(!menuExpanded.getValue());
+        });
         DropdownMenus.dropdownMenu(menuExpanded.getValue(), composer,
                 new ContentLambda(showAbout, showFeedback, menuExpanded, 4));
         AdaptivePaneScope padding = new AdaptivePaneScope(0f, 0f, 0f, 0f);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 import org.junit.After;
 import org.junit.Before;
@@ -14,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 import unnamed.AppPreferences;
 import unnamed.BackendServer;
 
@@ -59,6 +62,17 @@ public class AccountScreenTest {
         signIn("new@example.org", "secret", "Register");
         shows("new@example.org\n    User\n    <Sign Out>");
         assertTrue(new AppPreferences(app).hasValidToken());
+    }
+
+    @Test
+    public void aKeptSignInShowsTheUserAfterARestart() {
+        // On a device that can authenticate the kept token counts as a subscription, and the details are not fetched.
+        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
+        signIn("rider@example.org", "rider-pass", "Sign In");
+        shows("Robin Rider");
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        ScreenText.tap(root, "Account");
+        shows("Robin Rider\n    rider@example.org\n    User\n    <Sign Out>");
     }
 
     @Test

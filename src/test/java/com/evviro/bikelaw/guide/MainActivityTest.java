@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,7 +57,7 @@ public class MainActivityTest {
 
     @Test
     public void lawsOfTheChosenStateThenOfAnother() {
-        assertShows("<Laws>");
+        ScreenText.tap(root, "Laws");
         assertShows("Riders under 16 must wear a helmet.");
         assertShows("No entry recorded for this state yet.");
         ScreenText.tap(root, "State: GA");
@@ -70,14 +73,41 @@ public class MainActivityTest {
         assertShows("Event");
         assertShows("Piedmont Park, Atlanta, GA");
         assertShows("Route at https://ride.example/atl.");
+        pressLink(find(root, "Route at https://ride.example/atl."));
+        Intent link = Shadows.shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://ride.example/atl", link.getDataString());
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Moves to the view's first link and presses it, with the d-pad: legacy graphics gives no offset to touch. */
+    private static void pressLink(TextView view) {
+        view.requestFocus();
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER}) {
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        }
     }
 
     @Test
-    public void howToDontShowAgainIsStored() {
-        ScreenText.tap(root, "How-to");
+    public void theHowToShowsFirstUntilDontShowAgainIsTicked() {
+        assertShows("Don't show this again\n        [ ] ");
         ScreenText.tap(root, "Don't show this again");
         controller.pause().stop().destroy();
         open();
+        assertShows("Riders under 16 must wear a helmet.");
         ScreenText.tap(root, "How-to");
         assertShows("[x] ");
     }
@@ -90,6 +120,12 @@ public class MainActivityTest {
         ScreenText.tap(root, "About");
         assertShows("Bike Law Pocket Guide");
         assertShows("Version 1.0 (1)");
+        ScreenText.tap(root, "Menu");
+        ScreenText.tap(root, "Send Feedback\u2026");
+        assertShows("Summary\n        {: }\n        Details\n        {: }");
+        ScreenText.tap(root, "Menu");
+        ScreenText.tap(root, "About");
+        assertShows("Bike Law Pocket Guide");
     }
 
     @Test

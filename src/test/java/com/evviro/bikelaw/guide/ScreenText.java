@@ -77,7 +77,7 @@ public final class ScreenText {
             if (own != null && label.contentEquals(own)) {
                 return view;
             }
-            if (i > 0 && views.get(i - 1) instanceof TextView && label.contentEquals(((TextView) views.get(i - 1)).getText())) {
+            if (i > 0 && views.get(i - 1) instanceof TextView && !(views.get(i - 1) instanceof Button) && label.contentEquals(((TextView) views.get(i - 1)).getText())) {
                 return view;
             }
         }
