@@ -7,7 +7,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.After;
 import org.junit.Before;
@@ -73,23 +72,10 @@ public class MainActivityTest {
         assertShows("Event");
         assertShows("Piedmont Park, Atlanta, GA");
         assertShows("Route at https://ride.example/atl.");
-        pressLink(find(root, "Route at https://ride.example/atl."));
+        pressLink((TextView) ScreenText.find(root, "Route at https://ride.example/atl.", TextView.class));
         Intent link = Shadows.shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://ride.example/atl", link.getDataString());
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Moves to the view's first link and presses it, with the d-pad: legacy graphics gives no offset to touch. */

@@ -65,7 +65,8 @@ public final class ScreenText {
         return of(root);
     }
 
-    private static View find(View root, String label, Class<?> type) {
+    /** The first shown view of type labelled label (its own text or hint, or the text just before it). */
+    static View find(View root, String label, Class<?> type) {
         List<View> views = new ArrayList<>();
         flatten(root, views);
         for (int i = 0; i < views.size(); i++) {
