@@ -24,6 +24,7 @@ class DashboardViewModel(application: Application) : ViewModel() {
     }
 
     private var calendarRefreshJob: Job? = null
+    private var lawsLoadJob: Job? = null
     private var lastCalendarRequestedFilter: String? = null
 
     private val appPreferences = AppPreferences(application)
@@ -65,7 +66,7 @@ class DashboardViewModel(application: Application) : ViewModel() {
                 .canAuthenticate(BIOMETRIC_WEAK or DEVICE_CREDENTIAL) == BiometricManager.BIOMETRIC_SUCCESS
         // viewModelScope starts on Main.immediate, so loadLaws may run at once up to its first
         // suspension; every property it touches must be declared above this block.
-        viewModelScope.launch {
+        lawsLoadJob = viewModelScope.launch {
             loadLaws(forceRefresh = false)
         }
         viewModelScope.launch { fetchDetails() }
@@ -177,7 +178,9 @@ class DashboardViewModel(application: Application) : ViewModel() {
         if (value == selectedFilterValue()) return
         selectedFilter.value = value
         appPreferences.setSelectedState(value)
-        viewModelScope.launch {
+        // A load for the previous choice still running is stopped, so it cannot show its laws later.
+        lawsLoadJob?.cancel()
+        lawsLoadJob = viewModelScope.launch {
             loadLaws(forceRefresh = true)
         }
     }
@@ -286,6 +289,8 @@ class DashboardViewModel(application: Application) : ViewModel() {
             )
             lawCache.write(filter, snapshot)
             applyLawSnapshot(snapshot)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The cache is read again because a forced refresh skipped the read above.
             val cached = lawCache.read(filter)
@@ -300,7 +305,10 @@ class DashboardViewModel(application: Application) : ViewModel() {
                 setError(e.message ?: "Could not load laws.")
             }
         } finally {
-            loading.value = false
+            // A cancelled load leaves the flag to the load that replaced it.
+            if (coroutineContext.isActive) {
+                loading.value = false
+            }
         }
     }
 

@@ -73,7 +73,7 @@ public final class IncidentDraftStore {
       this.location$delegate.setValue(value);
       SharedPreferences.Editor editor = this.prefs.edit();
       Json json = ApiClient.getJson();
-      editor.putString("incidentDraft.capturedLocation", json.encodeToString(CapturedLocation.Companion.serializer(), value));
+      editor.putString("incidentDraft.capturedLocation", json.encodeToString(BuiltinSerializersKt.getNullable(CapturedLocation.Companion.serializer()), value));
       editor.apply();
    }
 

@@ -379,7 +379,7 @@ public final class PdfImageRecompressor {
                 } else {
                     pixels = null;
                 }
-            } catch (DataFormatException e) {
+            } catch (DataFormatException | OutOfMemoryError e) {
                 pixels = null;
             } finally {
                 inflater.end();

@@ -62,9 +62,10 @@ public final class TimedEasing implements VelocityEasing {
         if (time == 0L) {
             return startVelocity;
         } else {
-            float previous = getValue(time - 1000000L, startValue, endValue, startVelocity);
+            // getValue takes the play time, so the delay taken off above is added back.
+            float previous = getValue(delayNanos + time - 1000000L, startValue, endValue, startVelocity);
 
-            return 1000.0F * (getValue(time, startValue, endValue, startVelocity) - previous);
+            return 1000.0F * (getValue(delayNanos + time, startValue, endValue, startVelocity) - previous);
         }
     }
 }

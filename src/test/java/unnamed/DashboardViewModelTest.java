@@ -117,6 +117,23 @@ public class DashboardViewModelTest {
         List<LawEntry> laws = vm.getLaws().getValue();
         assertEquals("Riders under 18 must wear a helmet.", laws.get(0).getSelectedStateLaw().getContent());
         assertNull(laws.get(1).getSelectedStateLaw());
+
+        // A load for an earlier choice that ends after the later one's leaves the later state's laws shown.
+        BackendServer other = BackendServer.start();
+        synchronized (server) {
+            vm.setSelectedFilter("GA");
+            app.getSharedPreferences("bikelaw", 0).edit().putString("serverUrl", other.getUrl()).commit();
+            vm.setSelectedFilter("CA");
+            until(() -> !vm.getLoading().getValue());
+        }
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        other.stop();
+        assertEquals("Riders under 18 must wear a helmet.", vm.getLaws().getValue().get(0).getSelectedStateLaw().getContent());
+        assertNull(vm.getError().getValue());
+
         // Choosing the same state again asks nothing: with the server gone, no error appears.
         server.stop();
         vm.setSelectedFilter("CA");

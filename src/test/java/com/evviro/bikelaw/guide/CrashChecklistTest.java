@@ -1,6 +1,7 @@
 package com.evviro.bikelaw.guide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,6 +124,11 @@ public class CrashChecklistTest {
         assertShows("<Lee Witness>");
         ScreenText.tap(root, "Scene Notes");
         assertShows("Wet road, dusk");
+
+        // A location cleared through the setter stays cleared after a restart.
+        activity.reports.session.draftStore.setLocation(null);
+        open();
+        assertNull(activity.reports.session.draftStore.getLocation());
     }
 
     /** The camera app's part: it writes the capture where the intent asks and answers OK. */
