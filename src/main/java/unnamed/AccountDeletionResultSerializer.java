@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Generated-style serializer of AccountDeletionResult: element n is field n, in declaration order.
  */
-public final class AccountDeletionResultSerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public final class AccountDeletionResultSerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
     public static final AccountDeletionResultSerializer INSTANCE = new AccountDeletionResultSerializer();
     private static final SerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Generated-style serializer of AdvocacyEvent: element n is field n, in declaration order.
  */
-public final class AdvocacyEventSerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public final class AdvocacyEventSerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
     public static final AdvocacyEventSerializer INSTANCE = new AdvocacyEventSerializer();
     private static final SerialDescriptor descriptor;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Generated-style serializer of ApiUser: element n is field n, in declaration order.
  */
-public final class ApiUserSerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public final class ApiUserSerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
     public static final ApiUserSerializer INSTANCE = new ApiUserSerializer();
     private static final SerialDescriptor descriptor;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Generated-style serializer of CachedCalendar: element n is field n, in declaration order.
  */
-public final class CachedCalendarSerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public final class CachedCalendarSerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
     public static final CachedCalendarSerializer INSTANCE = new CachedCalendarSerializer();
     private static final SerialDescriptor descriptor;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Generated-style serializer of CachedState: element n is field n, in declaration order.
  */
-public final class CachedStateSerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public final class CachedStateSerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
     public static final CachedStateSerializer INSTANCE = new CachedStateSerializer();
     private static final SerialDescriptor descriptor;

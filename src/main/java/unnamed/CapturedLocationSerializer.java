@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer with three elements in this index order: address string, latitude and longitude.
  */
-public final class CapturedLocationSerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public final class CapturedLocationSerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
     public static final CapturedLocationSerializer INSTANCE = new CapturedLocationSerializer();
     private static final SerialDescriptor descriptor;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Generated-style serializer of ChangePasswordBody: element n is field n, in declaration order.
  */
-public final class ChangePasswordBodySerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public final class ChangePasswordBodySerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
     public static final ChangePasswordBodySerializer INSTANCE = new ChangePasswordBodySerializer();
     private static final SerialDescriptor descriptor;

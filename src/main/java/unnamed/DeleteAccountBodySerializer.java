@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Generated-style serializer of DeleteAccountBody: element n is field n, in declaration order.
  */
-public final class DeleteAccountBodySerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public final class DeleteAccountBodySerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
     public static final DeleteAccountBodySerializer INSTANCE = new DeleteAccountBodySerializer();
     private static final SerialDescriptor descriptor;

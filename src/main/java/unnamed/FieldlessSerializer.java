@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Generated-style serializer of a class with no fields: an empty object, any element in it refused.
  */
-public abstract class FieldlessSerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public abstract class FieldlessSerializer implements GeneratedSerializer<Object> {
     private final SerialDescriptor descriptor;
     private final Supplier<Object> create;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Generated-style serializer of IncidentAttachment: element n is field n, in declaration order.
  */
-public final class IncidentAttachmentSerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public final class IncidentAttachmentSerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
     public static final IncidentAttachmentSerializer INSTANCE = new IncidentAttachmentSerializer();
     private static final SerialDescriptor descriptor;

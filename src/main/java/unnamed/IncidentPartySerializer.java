@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Generated-style serializer of IncidentParty: element n is field n, in declaration order.
  */
-public final class IncidentPartySerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public final class IncidentPartySerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
     public static final IncidentPartySerializer INSTANCE = new IncidentPartySerializer();
     private static final SerialDescriptor descriptor;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class IncidentRequestSerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public final class IncidentRequestSerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
     public static final IncidentRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Generated-style serializer of Incident: element n is field n, in declaration order.
  */
-public final class IncidentSerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public final class IncidentSerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
     public static final IncidentSerializer INSTANCE = new IncidentSerializer();
     private static final SerialDescriptor descriptor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -16,7 +17,7 @@ import kotlinx.serialization.json.JsonPrimitiveSerializer;
 /**
  * Serializes any JSON element by choosing a serializer that matches its runtime subtype.
  */
-public final class JsonElementSerializer implements ElementSerializer {
+public final class JsonElementSerializer implements KSerializer<Object> {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
     public static final SerialDescriptor descriptor = JsonElement.Companion.serializer().getDescriptor();
 

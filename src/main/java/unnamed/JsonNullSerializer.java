@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -11,7 +12,7 @@ import kotlinx.serialization.json.internal.JsonDecodingException;
 
 import kotlinx.serialization.json.JsonNull;
 
-public final class JsonNullSerializer implements ElementSerializer {
+public final class JsonNullSerializer implements KSerializer<Object> {
   public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
   public static final SerialDescriptor descriptor =
       SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Generated-style serializer of LawDefinition: element n is field n, in declaration order.
  */
-public final class LawDefinitionSerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public final class LawDefinitionSerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
     public static final LawDefinitionSerializer INSTANCE = new LawDefinitionSerializer();
     private static final SerialDescriptor descriptor;

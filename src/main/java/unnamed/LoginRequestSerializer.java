@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Generated-style serializer of LoginRequest: element n is field n, in declaration order.
  */
-public final class LoginRequestSerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public final class LoginRequestSerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
     public static final LoginRequestSerializer INSTANCE = new LoginRequestSerializer();
     private static final SerialDescriptor descriptor;

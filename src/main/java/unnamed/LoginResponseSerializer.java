@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Generated-style serializer of LoginResponse: element n is field n, in declaration order.
  */
-public final class LoginResponseSerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public final class LoginResponseSerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
     public static final LoginResponseSerializer INSTANCE = new LoginResponseSerializer();
     private static final SerialDescriptor descriptor;

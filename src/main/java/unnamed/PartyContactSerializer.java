@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Generated-style serializer of PartyInfo: element n is field n, in declaration order.
  */
-public final class PartyContactSerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public final class PartyContactSerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
     public static final PartyContactSerializer INSTANCE = new PartyContactSerializer();
     private static final SerialDescriptor descriptor;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Generated-style serializer of RegisterBody: element n is field n, in declaration order.
  */
-public final class RegisterBodySerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public final class RegisterBodySerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
     public static final RegisterBodySerializer INSTANCE = new RegisterBodySerializer();
     private static final SerialDescriptor descriptor;

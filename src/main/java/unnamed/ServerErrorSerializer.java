@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Generated-style serializer of ServerError: element n is field n, in declaration order.
  */
-public final class ServerErrorSerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public final class ServerErrorSerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
     public static final ServerErrorSerializer INSTANCE = new ServerErrorSerializer();
     private static final SerialDescriptor descriptor;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Generated-style serializer of StateLaw: element n is field n, in declaration order.
  */
-public final class StateLawSerializer implements GeneratedSerializer<Object>, ElementSerializer {
+public final class StateLawSerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
     public static final StateLawSerializer INSTANCE = new StateLawSerializer();
     private static final SerialDescriptor descriptor;

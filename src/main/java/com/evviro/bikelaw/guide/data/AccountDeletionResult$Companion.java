@@ -1,13 +1,13 @@
 package com.evviro.bikelaw.guide.data;
 
+import kotlinx.serialization.KSerializer;
 import unnamed.AccountDeletionResultSerializer;
-import unnamed.ElementSerializer;
 
 /**
  * Returns the shared AccountDeletionResultSerializer instance, the same object on every call.
  */
 public final class AccountDeletionResult$Companion {
-   public final ElementSerializer serializer() {
+   public final KSerializer<Object> serializer() {
       return AccountDeletionResultSerializer.INSTANCE;
    }
 }

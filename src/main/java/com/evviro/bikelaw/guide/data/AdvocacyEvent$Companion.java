@@ -1,13 +1,13 @@
 package com.evviro.bikelaw.guide.data;
 
+import kotlinx.serialization.KSerializer;
 import unnamed.AdvocacyEventSerializer;
-import unnamed.ElementSerializer;
 
 /**
  * Returns the shared AdvocacyEventSerializer instance, the same object on every call.
  */
 public final class AdvocacyEvent$Companion {
-   public final ElementSerializer serializer() {
+   public final KSerializer<Object> serializer() {
       return AdvocacyEventSerializer.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package com.evviro.bikelaw.guide.data;
 
+import kotlinx.serialization.KSerializer;
 import unnamed.AddPartyBodySerializer;
-import unnamed.ElementSerializer;
 
 /**
  * Returns the shared AddPartyBodySerializer instance, the same object on every call.
  */
 public final class ApiClient$AddPartyBody$Companion {
-   public final ElementSerializer serializer() {
+   public final KSerializer<Object> serializer() {
       return AddPartyBodySerializer.INSTANCE;
    }
 }

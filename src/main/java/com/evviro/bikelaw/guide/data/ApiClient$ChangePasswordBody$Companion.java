@@ -1,13 +1,13 @@
 package com.evviro.bikelaw.guide.data;
 
+import kotlinx.serialization.KSerializer;
 import unnamed.ChangePasswordBodySerializer;
-import unnamed.ElementSerializer;
 
 /**
  * Returns the shared ChangePasswordBodySerializer instance, the same object on every call.
  */
 public final class ApiClient$ChangePasswordBody$Companion {
-   public final ElementSerializer serializer() {
+   public final KSerializer<Object> serializer() {
       return ChangePasswordBodySerializer.INSTANCE;
    }
 }

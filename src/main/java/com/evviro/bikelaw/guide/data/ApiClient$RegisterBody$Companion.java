@@ -1,13 +1,13 @@
 package com.evviro.bikelaw.guide.data;
 
-import unnamed.ElementSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.RegisterBodySerializer;
 
 /**
  * Returns the shared RegisterBodySerializer instance, the same object on every call.
  */
 public final class ApiClient$RegisterBody$Companion {
-   public final ElementSerializer serializer() {
+   public final KSerializer<Object> serializer() {
       return RegisterBodySerializer.INSTANCE;
    }
 }

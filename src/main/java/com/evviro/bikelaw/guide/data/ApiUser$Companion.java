@@ -1,13 +1,13 @@
 package com.evviro.bikelaw.guide.data;
 
+import kotlinx.serialization.KSerializer;
 import unnamed.ApiUserSerializer;
-import unnamed.ElementSerializer;
 
 /**
  * Returns the shared ApiUserSerializer instance, the same object on every call.
  */
 public final class ApiUser$Companion {
-   public final ElementSerializer serializer() {
+   public final KSerializer<Object> serializer() {
       return ApiUserSerializer.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package com.evviro.bikelaw.guide.data;
 
-import unnamed.ElementSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.IncidentSerializer;
 
 /**
  * Returns the shared IncidentSerializer instance, the same object on every call.
  */
 public final class Incident$Companion {
-   public final ElementSerializer serializer() {
+   public final KSerializer<Object> serializer() {
       return IncidentSerializer.INSTANCE;
    }
 }

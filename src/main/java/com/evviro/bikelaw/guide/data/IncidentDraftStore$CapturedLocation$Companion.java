@@ -1,13 +1,13 @@
 package com.evviro.bikelaw.guide.data;
 
+import kotlinx.serialization.KSerializer;
 import unnamed.CapturedLocationSerializer;
-import unnamed.ElementSerializer;
 
 /**
  * Returns the shared CapturedLocationSerializer instance, the same object on every call.
  */
 public final class IncidentDraftStore$CapturedLocation$Companion {
-   public final ElementSerializer serializer() {
+   public final KSerializer<Object> serializer() {
       return CapturedLocationSerializer.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package com.evviro.bikelaw.guide.data;
 
-import unnamed.ElementSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.PartyContactSerializer;
 
 /**
  * Returns the shared PartyContactSerializer instance, the same object on every call.
  */
 public final class IncidentDraftStore$PartyContact$Companion {
-   public final ElementSerializer serializer() {
+   public final KSerializer<Object> serializer() {
       return PartyContactSerializer.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package com.evviro.bikelaw.guide.data;
 
-import unnamed.ElementSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.MfaSetupSerializer;
 
 /**
  * Returns the shared MfaSetupSerializer instance, the same object on every call.
  */
 public final class MfaSetup$Companion {
-   public final ElementSerializer serializer() {
+   public final KSerializer<Object> serializer() {
       return MfaSetupSerializer.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package com.evviro.bikelaw.guide.data;
 
-import unnamed.ElementSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.StateLawSerializer;
 
 /**
  * Returns the shared StateLawSerializer instance, the same object on every call.
  */
 public final class StateLaw$Companion {
-   public final ElementSerializer serializer() {
+   public final KSerializer<Object> serializer() {
       return StateLawSerializer.INSTANCE;
    }
 }
