@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stands in for androidx.compose.runtime.Composer (the code also names it ComposeContext, RecordComposer,
- * UiComposer and js0). It runs a composition from the root, top to bottom, skipping nothing: every changed
+ * Stands in for androidx.compose.runtime.Composer (the code also names it ComposeContext, RecordComposer
+ * and UiComposer). It runs a composition from the root, top to bottom, skipping nothing: every changed
  * check answers true. Remembered values are kept by their position (group path and slot) across
  * recompositions, composition locals are looked up in the provided map, and createNode/endNode build the
  * tree of LayoutNodes that ComposeView shows.
@@ -263,59 +263,6 @@ public class Composer {
 
     public final boolean changedFlag(boolean value) {
         return true;
-    }
-
-    // The composer's members under the shrunk names (js0) some code calls them by.
-
-    /** inserting, under its shrunk name: always true, like inserting. */
-    public boolean S = true;
-
-    public final boolean S(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
-    public final void V() {
-        skipToGroupEnd();
-    }
-
-    public final void skipRest() {
-        skipToGroupEnd();
-    }
-
-    public final void f0() {
-        startReusableNode();
-    }
-
-    public final void k(Object factory) {
-        createNode(factory);
-    }
-
-    public final void p0() {
-        useNode();
-    }
-
-    public final PersistentMap l() {
-        return currentLocalMap();
-    }
-
-    public final Object P() {
-        return rememberedValue();
-    }
-
-    public final void p(boolean node) {
-        endGroup(node);
-    }
-
-    public final void b0(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    public final void skipGroup() {
-        skipToGroupEnd();
     }
 
     // ComposerImpl's state that a nested composition sets aside and restores (TaggedTask's composer branch).

@@ -7,7 +7,7 @@ public final class KotlinSupport {
 
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int defaults) {
-        return e80.m(scope, context, block, defaults);
+        return CoroutineBuilders.launch(scope, context, block, defaults);
     }
 
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for foundation's fill and size modifiers and Modifier.requiredSizeIn under the holder name the code uses (see TextStyles). */
+/** Stands in for foundation's fill, size and widthIn modifiers and Modifier.requiredSizeIn under the holder name the code uses (see TextStyles). */
 public final class SizeModifiers {
     public static final SizeModifier fillMaxSize = TextStyles.fillSize;
     public static final SizeModifier fillMaxWidth = TextStyles.fullWidth;
@@ -16,5 +16,10 @@ public final class SizeModifiers {
             int defaults) {
         return modifier.then(new ModifierPart("requiredSizeIn", minWidth, minHeight,
                 (defaults & 4) != 0 ? Float.NaN : maxWidth, (defaults & 8) != 0 ? Float.NaN : maxHeight));
+    }
+
+    /** widthIn(min, max) in its $default form: bit 2 of defaults leaves max unset. */
+    public static Modifier widthIn(Modifier2 modifier, float min, float max, int defaults) {
+        return modifier.then(new ModifierPart("widthIn", min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 }

@@ -4,6 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambda implements Function3, ContinuationFunction {
 
@@ -32,7 +33,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 // unchanged bit 2 set with bit 1 clear. flags & 14 forwards the state bits of
                 // data.
                 if (s.shouldRun(flags & 1, (flags & 19) != 18)) SnackbarUi.show(data, null, 0.0f, null, 0L, 0L, ComposableLambdas.create(1905952188, new TextLambda((String) captured, 1), s), s, (flags & 14) | 805306368);
-                else s.skipRest();
+                else s.skipToGroupEnd();
                 return UnitResult.INSTANCE;
 
             }
@@ -47,7 +48,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 // Shifting by 3 moves color's state bits into the next parameter slot. For
                 // example, j = 4 (changed) gives 32, and j = 2 gives 16, both kept by mask 112.
                 if (s.shouldRun(j & 1, (j & 19) != 18)) ColorContentRenderer.render(((ColorContentHolder) captured).content, color, s, (j << 3) & 112);
-                else s.skipRest();
+                else s.skipToGroupEnd();
 
                 return UnitResult.INSTANCE;
 
@@ -62,7 +63,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 // body runs.
                 if (s.shouldRun(flags & 1, (flags & 17) != 16))
                     ((ContinuationFunction) captured).invoke(s, 0);
-                else s.skipRest();
+                else s.skipToGroupEnd();
                 return UnitResult.INSTANCE;
 
             }
@@ -73,7 +74,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 int j = ((Number) p3).intValue();
                 if (s.shouldRun(j & 1, (j & 17) != 16))
                     IconRenderer.INSTANCE.drawDrawable((Drawable) captured, s, 48);
-                else s.skipRest();
+                else s.skipToGroupEnd();
                 return UnitResult.INSTANCE;
 
             }
@@ -84,7 +85,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 int j = ((Number) p3).intValue();
                 if (s.shouldRun(j & 1, (j & 17) != 16))
                     IconRenderer.INSTANCE.drawIcon(((RemoteAction) captured).getIcon(), s, 48);
-                else s.skipRest();
+                else s.skipToGroupEnd();
                 return UnitResult.INSTANCE;
 
             }
@@ -148,7 +149,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
 
     /**
      * The Function2 bodies: wraps the content (captured) in a box layout chosen by i. Every branch follows the
-     * same steps and differs only in the modifier or the alignment passed to jp.d.
+     * same steps and differs only in the modifier or the alignment passed to ComposeDefaults.getCached.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -161,305 +162,305 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // The second argument to S is false only when the low two bits of changed are
-                // exactly 2 (binary 10). If S returns false, the branch calls V() and skips
+                // The second argument to shouldExecute is false only when the low two bits of changed are
+                // exactly 2 (binary 10). If shouldExecute returns false, the branch calls skipToGroupEnd() and skips
                 // building the box.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // Variant 0 applies e5.b to the base modifier, then adds the u3.t alignment
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Variant 0 applies AlertDialogPaddings.iconPadding to the base modifier, then adds the Alignments.centerHorizontally alignment
                     // through AlignModifier.
-                    Modifier2 base = m7.J(baseModifier, e5.b);
-                    HorizontalAlignment alignment = u3.t;
+                    Modifier2 base = ContentHelpers.paddingFrom(baseModifier, AlertDialogPaddings.iconPadding);
+                    HorizontalAlignment alignment = Alignments.centerHorizontally;
                     Modifier2 boxModifier = base.then(new AlignModifier(alignment));
-                    // Steps from f0() to p(true) must stay in this order. Open with f0(), insert
+                    // Steps from startReusableNode() to endGroup(true) must stay in this order. Open with startReusableNode(), insert
                     // or reuse the node, set its properties, run the content, then close with
-                    // p(true).
-                    MeasurePolicy measurePolicy = jp.d(u3.g, false);
-                    int keyHash = h00.u(composer);
-                    PersistentMap locals = composer.l();
+                    // endGroup(true).
+                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.TOP_START, false);
+                    int keyHash = SerializerBuilder.currentKeyHash(composer);
+                    PersistentMap locals = composer.currentLocalMap();
                     Modifier2 materialized = ModifierUtils.materialize(composer, boxModifier);
-                    // Throws NullPointerException if v00.c is null; the result itself is unused.
-                    v00.c.getClass();
-                    StaticProvider factory = u00.b;
-                    composer.f0();
-                    // When composer.S is set, a new node is created from factory. Otherwise p0()
+                    // Throws NullPointerException if ComposeUi.companion is null; the result itself is unused.
+                    ComposeUi.companion.getClass();
+                    StaticProvider factory = ComposeUiSetters.nodeFactory;
+                    composer.startReusableNode();
+                    // When composer.inserting is set, a new node is created from factory. Otherwise useNode()
                     // is called instead.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    // Properties are set in the order measure policy (u00.f), then locals (u00.e),
-                    // then key hash, then modifier (u00.d).
-                    gd2.r(u00.f, composer, measurePolicy);
-                    gd2.r(u00.e, composer, locals);
-                    DefaultOption setKeyHash = u00.g;
-                    // The key hash is written only for a new node, or when the stored P() no
-                    // longer matches keyHash under k31.h.
-                    if (composer.S || !k31.h(composer.P(), keyHash)) {
-                        cm2.s(keyHash, composer, keyHash, setKeyHash);
+                    // Properties are set in the order measure policy (ComposeUiSetters.setMeasurePolicy), then locals (ComposeUiSetters.setLocalMap),
+                    // then key hash, then modifier (ComposeUiSetters.setModifier).
+                    NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
+                    DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+                    // The key hash is written only for a new node, or when the stored rememberedValue() no
+                    // longer matches keyHash under Intrinsics.areEqual.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    gd2.r(u00.d, composer, materialized);
+                    NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                     // The content runs only after all node properties are set, and it is always
                     // passed 0 as its changed flags.
                     content.invoke(composer, 0);
-                    // This closes the group opened by f0() above, so every branch that calls f0()
+                    // This closes the group opened by startReusableNode() above, so every branch that calls startReusableNode()
                     // must reach this line.
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // Variant 1 starts from SizeValue(1.0F, false) instead of the empty modifier, then applies e5.d
-                    // and the u3.s alignment.
-                    Modifier2 base = m7.J(new SizeValue(1.0F, false), e5.d);
-                    HorizontalAlignment alignment = u3.s;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Variant 1 starts from SizeValue(1.0F, false) instead of the empty modifier, then applies AlertDialogPaddings.textPadding
+                    // and the Alignments.start alignment.
+                    Modifier2 base = ContentHelpers.paddingFrom(new SizeValue(1.0F, false), AlertDialogPaddings.textPadding);
+                    HorizontalAlignment alignment = Alignments.start;
                     Modifier2 boxModifier = base.then(new AlignModifier(alignment));
-                    MeasurePolicy measurePolicy = jp.d(u3.g, false);
-                    int keyHash = h00.u(composer);
-                    PersistentMap locals = composer.l();
+                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.TOP_START, false);
+                    int keyHash = SerializerBuilder.currentKeyHash(composer);
+                    PersistentMap locals = composer.currentLocalMap();
                     Modifier2 materialized = ModifierUtils.materialize(composer, boxModifier);
-                    v00.c.getClass();
-                    StaticProvider factory = u00.b;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    ComposeUi.companion.getClass();
+                    StaticProvider factory = ComposeUiSetters.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    gd2.r(u00.f, composer, measurePolicy);
-                    gd2.r(u00.e, composer, locals);
-                    DefaultOption setKeyHash = u00.g;
-                    if (composer.S || !k31.h(composer.P(), keyHash)) {
-                        cm2.s(keyHash, composer, keyHash, setKeyHash);
+                    NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
+                    DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    gd2.r(u00.d, composer, materialized);
+                    NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                     content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Variant 2 uses only SizeValue(1.0F, true) as its modifier, with no alignment
                     // wrapper.
                     SizeValue weighted = new SizeValue(1.0F, true);
-                    MeasurePolicy measurePolicy = jp.d(u3.g, false);
-                    int keyHash = h00.u(composer);
-                    PersistentMap locals = composer.l();
+                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.TOP_START, false);
+                    int keyHash = SerializerBuilder.currentKeyHash(composer);
+                    PersistentMap locals = composer.currentLocalMap();
                     Modifier2 materialized = ModifierUtils.materialize(composer, weighted);
-                    v00.c.getClass();
-                    StaticProvider factory = u00.b;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    ComposeUi.companion.getClass();
+                    StaticProvider factory = ComposeUiSetters.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    gd2.r(u00.f, composer, measurePolicy);
-                    gd2.r(u00.e, composer, locals);
-                    DefaultOption setKeyHash = u00.g;
-                    if (composer.S || !k31.h(composer.P(), keyHash)) {
-                        cm2.s(keyHash, composer, keyHash, setKeyHash);
+                    NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
+                    DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    gd2.r(u00.d, composer, materialized);
+                    NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                     content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // Only variant 3 passes u3.m to jp.d. Every other variant passes u3.g.
-                    MeasurePolicy measurePolicy = jp.d(u3.m, false);
-                    int keyHash = h00.u(composer);
-                    PersistentMap locals = composer.l();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Only variant 3 passes ContinuationKey.CENTER to ComposeDefaults.getCached. Every other variant passes ContinuationKey.TOP_START.
+                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.CENTER, false);
+                    int keyHash = SerializerBuilder.currentKeyHash(composer);
+                    PersistentMap locals = composer.currentLocalMap();
                     Modifier2 materialized = ModifierUtils.materialize(composer, baseModifier);
-                    v00.c.getClass();
-                    StaticProvider factory = u00.b;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    ComposeUi.companion.getClass();
+                    StaticProvider factory = ComposeUiSetters.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    gd2.r(u00.f, composer, measurePolicy);
-                    gd2.r(u00.e, composer, locals);
-                    DefaultOption setKeyHash = u00.g;
-                    if (composer.S || !k31.h(composer.P(), keyHash)) {
-                        cm2.s(keyHash, composer, keyHash, setKeyHash);
+                    NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
+                    DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    gd2.r(u00.d, composer, materialized);
+                    NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                     content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // Variants 4 and 5 size the base modifier through ej2.b, using e80.C here and
-                    // e80.E in variant 5.
-                    Modifier2 sized = ej2.b(baseModifier, e80.C, 0.0F, 2);
-                    MeasurePolicy measurePolicy = jp.d(u3.g, false);
-                    int keyHash = h00.u(composer);
-                    PersistentMap locals = composer.l();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Variants 4 and 5 size the base modifier through SizeModifiers.widthIn, using DialogWidths.dialogMinWidth here and
+                    // DialogWidths.datePickerWidth in variant 5.
+                    Modifier2 sized = SizeModifiers.widthIn(baseModifier, DialogWidths.dialogMinWidth, 0.0F, 2);
+                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.TOP_START, false);
+                    int keyHash = SerializerBuilder.currentKeyHash(composer);
+                    PersistentMap locals = composer.currentLocalMap();
                     Modifier2 materialized = ModifierUtils.materialize(composer, sized);
-                    v00.c.getClass();
-                    StaticProvider factory = u00.b;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    ComposeUi.companion.getClass();
+                    StaticProvider factory = ComposeUiSetters.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    gd2.r(u00.f, composer, measurePolicy);
-                    gd2.r(u00.e, composer, locals);
-                    DefaultOption setKeyHash = u00.g;
-                    if (composer.S || !k31.h(composer.P(), keyHash)) {
-                        cm2.s(keyHash, composer, keyHash, setKeyHash);
+                    NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
+                    DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    gd2.r(u00.d, composer, materialized);
+                    NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                     content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 sized = ej2.b(baseModifier, e80.E, 0.0F, 2);
-                    MeasurePolicy measurePolicy = jp.d(u3.g, false);
-                    int keyHash = h00.u(composer);
-                    PersistentMap locals = composer.l();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier2 sized = SizeModifiers.widthIn(baseModifier, DialogWidths.datePickerWidth, 0.0F, 2);
+                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.TOP_START, false);
+                    int keyHash = SerializerBuilder.currentKeyHash(composer);
+                    PersistentMap locals = composer.currentLocalMap();
                     Modifier2 materialized = ModifierUtils.materialize(composer, sized);
-                    v00.c.getClass();
-                    StaticProvider factory = u00.b;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    ComposeUi.companion.getClass();
+                    StaticProvider factory = ComposeUiSetters.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    gd2.r(u00.f, composer, measurePolicy);
-                    gd2.r(u00.e, composer, locals);
-                    DefaultOption setKeyHash = u00.g;
-                    if (composer.S || !k31.h(composer.P(), keyHash)) {
-                        cm2.s(keyHash, composer, keyHash, setKeyHash);
+                    NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
+                    DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    gd2.r(u00.d, composer, materialized);
+                    NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                     content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = jp.d(u3.g, false);
-                    int keyHash = h00.u(composer);
-                    PersistentMap locals = composer.l();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.TOP_START, false);
+                    int keyHash = SerializerBuilder.currentKeyHash(composer);
+                    PersistentMap locals = composer.currentLocalMap();
                     Modifier2 materialized = ModifierUtils.materialize(composer, baseModifier);
-                    v00.c.getClass();
-                    StaticProvider factory = u00.b;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    ComposeUi.companion.getClass();
+                    StaticProvider factory = ComposeUiSetters.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    gd2.r(u00.f, composer, measurePolicy);
-                    gd2.r(u00.e, composer, locals);
-                    DefaultOption setKeyHash = u00.g;
-                    if (composer.S || !k31.h(composer.P(), keyHash)) {
-                        cm2.s(keyHash, composer, keyHash, setKeyHash);
+                    NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
+                    DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    gd2.r(u00.d, composer, materialized);
+                    NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                     content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = jp.d(u3.g, false);
-                    int keyHash = h00.u(composer);
-                    PersistentMap locals = composer.l();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.TOP_START, false);
+                    int keyHash = SerializerBuilder.currentKeyHash(composer);
+                    PersistentMap locals = composer.currentLocalMap();
                     Modifier2 materialized = ModifierUtils.materialize(composer, baseModifier);
-                    v00.c.getClass();
-                    StaticProvider factory = u00.b;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    ComposeUi.companion.getClass();
+                    StaticProvider factory = ComposeUiSetters.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    gd2.r(u00.f, composer, measurePolicy);
-                    gd2.r(u00.e, composer, locals);
-                    DefaultOption setKeyHash = u00.g;
-                    if (composer.S || !k31.h(composer.P(), keyHash)) {
-                        cm2.s(keyHash, composer, keyHash, setKeyHash);
+                    NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
+                    DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    gd2.r(u00.d, composer, materialized);
+                    NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                     content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = jp.d(u3.g, false);
-                    int keyHash = h00.u(composer);
-                    PersistentMap locals = composer.l();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.TOP_START, false);
+                    int keyHash = SerializerBuilder.currentKeyHash(composer);
+                    PersistentMap locals = composer.currentLocalMap();
                     Modifier2 materialized = ModifierUtils.materialize(composer, baseModifier);
-                    v00.c.getClass();
-                    StaticProvider factory = u00.b;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    ComposeUi.companion.getClass();
+                    StaticProvider factory = ComposeUiSetters.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    gd2.r(u00.f, composer, measurePolicy);
-                    gd2.r(u00.e, composer, locals);
-                    DefaultOption setKeyHash = u00.g;
-                    if (composer.S || !k31.h(composer.P(), keyHash)) {
-                        cm2.s(keyHash, composer, keyHash, setKeyHash);
+                    NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
+                    DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    gd2.r(u00.d, composer, materialized);
+                    NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                     content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -24,7 +24,7 @@ public final class ConditionalContent implements Function3 {
             // The effect spec comes from MotionToken.DefaultEffects through the composer.
             VisibilityAnimations.animatedVisibility(this.visible, null, GestureChecks.resolve(MotionToken.DefaultEffects, composer), null, RuntimeSupport.composableLambda(-2064098104, new ConditionalContentBody(this.contentKey, this.content), composer), composer, 24576, 10);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

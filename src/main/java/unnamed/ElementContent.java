@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ElementContent implements ContinuationFunction {
-    public final kr1 source;
+    public final OffsetProvider source;
     public final Modifier2 modifier;
     public final long offset;
 
     /**
      * The trailing int parameter is accepted but not stored.
      */
-    public ElementContent(kr1 source, Modifier2 modifier, long offset, int i) {
+    public ElementContent(OffsetProvider source, Modifier2 modifier, long offset, int i) {
         this.source = source;
         this.modifier = modifier;
         this.offset = offset;
@@ -21,7 +21,7 @@ public final class ElementContent implements ContinuationFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = ChangedFlags.update(1);
-        b8.a(this.source, this.modifier, this.offset, composer, changed);
+        CursorHandles.cursorHandle(this.source, this.modifier, this.offset, composer, changed);
         return Unit.INSTANCE;
     }
 }

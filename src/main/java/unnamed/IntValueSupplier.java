@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class IntValueSupplier implements Function0 {
     public final int variant;
-    public final sb1 any;
+    public final IntValueSource any;
 
-    public IntValueSupplier(sb1 any, int variant) {
+    public IntValueSupplier(IntValueSource any, int variant) {
         this.variant = variant;
         this.any = any;
     }
@@ -14,7 +14,7 @@ public final class IntValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        sb1 source = this.any;
+        IntValueSource source = this.any;
         // Variant 0 returns source.h(); every other variant returns source.j().n, boxed as an
         // Integer.
         switch (i) {

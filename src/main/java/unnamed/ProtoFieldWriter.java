@@ -1,15 +1,15 @@
 package unnamed;
 
-public class ProtoFieldWriter extends w53 {
-    public ProtoFieldWriter(p63 parent) {
+public class ProtoFieldWriter extends FieldWriter {
+    public ProtoFieldWriter(FieldWriterParent parent) {
         super(parent);
     }
 
     public ProtoFieldWriter() {}
 
     @Override
-    public void d(int i, j11 position) {
-        // Passes n63.a(i) and position.d() to w1.q, which writes to this.e.
-        w1.q(this.e, n63.a(i), position.d());
+    public void writeField(int i, FieldValue position) {
+        // Passes FieldKeys.keyOf(i) and position.value() to FieldOutput.append, which writes to this.output.
+        FieldOutput.append(this.output, FieldKeys.keyOf(i), position.value());
     }
 }

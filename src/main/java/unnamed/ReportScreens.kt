@@ -173,7 +173,7 @@ class ReportScreens(private val activity: MainActivity) {
         }
         @Suppress("UNCHECKED_CAST")
         ScheduleLauncher(scope, start, viewModel, viewModel.incidentSubmitting as MutableState<Any?>, existingId, plate, vehicle, description,
-            location, latitude, longitude, attachments, statusMessage, hasPendingAttachments, reportId, draftImported).a()
+            location, latitude, longitude, attachments, statusMessage, hasPendingAttachments, reportId, draftImported).invoke()
     }
 
     /** A new report: every field empty, no saved report picked. */

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.time.LocalDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captures the scope, the start time, the config and thirteen slots so that a report coroutine can
  * be started later.
  */
-public final class ScheduleLauncher implements br0 {
+public final class ScheduleLauncher implements Function0 {
     public final DashboardViewModel config;
     public final MutableState slot1;
     public final MutableState slot2;
@@ -50,10 +52,10 @@ public final class ScheduleLauncher implements br0 {
     }
 
     @Override
-    public final Object a() {
-        // Each call creates a new SubmitReportCoroutine and passes it to e80.m with this scope, so
+    public final Object invoke() {
+        // Each call creates a new SubmitReportCoroutine and passes it to CoroutineBuilders.launch with this scope, so
         // repeated calls start separate runs.
-        e80.m(this.scope, null, new SubmitReportCoroutine(this.start, this.config, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, this.slot9, this.slot10, this.slot11, this.slot12, this.slot13, null), 3);
-        return g13.a;
+        CoroutineBuilders.launch(this.scope, null, new SubmitReportCoroutine(this.start, this.config, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, this.slot9, this.slot10, this.slot11, this.slot12, this.slot13, null), 3);
+        return Unit.INSTANCE;
     }
 }

@@ -102,11 +102,11 @@ public final class TintResourceRegistry
      */
     public ColorStateList getTintList(Context context, int resId) {
         if (resId == R.drawable.abc_edit_text_material) {
-            return m7.loadColorStateList(context, R.color.abc_tint_edittext);
+            return AppCompatResources.getColorStateList(context, R.color.abc_tint_edittext);
         }
 
         else if (resId == R.drawable.abc_switch_track_mtrl_alpha) {
-            return m7.loadColorStateList(context, R.color.abc_tint_switch_track);
+            return AppCompatResources.getColorStateList(context, R.color.abc_tint_switch_track);
         }
 
         else if (resId == R.drawable.abc_switch_thumb_material) {
@@ -150,7 +150,7 @@ public final class TintResourceRegistry
         }
 
         else if (resId == R.drawable.abc_spinner_mtrl_am_alpha || resId == R.drawable.abc_spinner_textfield_background_material) {
-            return m7.loadColorStateList(context, R.color.abc_tint_spinner);
+            return AppCompatResources.getColorStateList(context, R.color.abc_tint_spinner);
         }
 
         else if (containsId((int[]) this.secondaryValue, resId)) {
@@ -158,15 +158,15 @@ public final class TintResourceRegistry
         }
 
         else if (containsId((int[]) this.tagMap, resId)) {
-            return m7.loadColorStateList(context, R.color.abc_tint_default);
+            return AppCompatResources.getColorStateList(context, R.color.abc_tint_default);
         }
 
         else if (containsId((int[]) this.extraIds, resId)) {
-            return m7.loadColorStateList(context, R.color.abc_tint_btn_checkable);
+            return AppCompatResources.getColorStateList(context, R.color.abc_tint_btn_checkable);
         }
 
         else if (resId == R.drawable.abc_seekbar_thumb_material) {
-            return m7.loadColorStateList(context, R.color.abc_tint_seek_thumb);
+            return AppCompatResources.getColorStateList(context, R.color.abc_tint_seek_thumb);
         }
 
         else {

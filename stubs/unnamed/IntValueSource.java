@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the state IntValueSupplier reads under its shrunk name (unknown, e.g. a lazy list state): h() and j().n. */
-public interface sb1 {
+/** Stands in for the state IntValueSupplier reads (library unknown, e.g. a lazy list state): h() and j().n. */
+public interface IntValueSource {
     int h();
 
     Info j();
