@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /** Stands in for foundation's suspend lambda of the context-menu provider: holds the session in its state until it ends. */
 public final class ActionModeCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ContentHolder source;
-    public final ContentState value;
+    public final ContextMenuSession value;
     private int label;
 
-    public ActionModeCoroutine(ContentHolder source, ContentState value, Continuation completion, int arity) {
+    public ActionModeCoroutine(ContentHolder source, ContextMenuSession value, Continuation completion, int arity) {
         super(arity, completion);
         this.source = source;
         this.value = value;

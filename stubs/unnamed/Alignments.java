@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for compose-ui's Alignment constants under the holder name the code uses (see ContinuationKey). */
+/** Stands in for compose-ui's Alignment constants under the holder name the code uses (see AlignmentDefaults). */
 public final class Alignments {
     public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment topEnd = new BiasAlignment(1f, -1f);
@@ -13,6 +13,6 @@ public final class Alignments {
     public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment center = new HorizontalAlignment(0f);
     /** Alignment.Top and Alignment.CenterVertically. */
-    public static final StateKeys2 top = new StateKeys2(-1f);
-    public static final StateKeys2 centerVertically = new StateKeys2(0f);
+    public static final VerticalAlignment top = new VerticalAlignment(-1f);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0f);
 }

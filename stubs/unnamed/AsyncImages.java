@@ -5,7 +5,7 @@ public final class AsyncImages {
     private AsyncImages() {
     }
 
-    public static void image(ImageRequest request, Modifier2 modifier, Object transform, Object alignment,
+    public static void image(AsyncImageState request, ModifierBase modifier, Object transform, Object alignment,
             Object contentScale, Composer composer, int changed, int defaults) {
         LayoutNode image = LayoutNode.of("image", request.url);
         image.modifier = modifier;

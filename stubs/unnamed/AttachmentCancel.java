@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stands in for foundation's PressInteraction.Cancel of a press. */
 public final class AttachmentCancel {
-    public final Attachment press;
+    public final Press press;
 
-    public AttachmentCancel(Attachment press) {
+    public AttachmentCancel(Press press) {
         this.press = press;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stands in for foundation's PressInteraction.Release of a press. */
 public final class AttachmentRelease {
-    public final Attachment press;
+    public final Press press;
 
-    public AttachmentRelease(Attachment press) {
+    public AttachmentRelease(Press press) {
         this.press = press;
     }
 }

@@ -5,7 +5,7 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    public static Modifier background(Modifier2 modifier, long color, Object shape) {
+    public static Modifier background(ModifierBase modifier, long color, Object shape) {
         return modifier.then(new ModifierPart("background", color, shape));
     }
 }

@@ -12,25 +12,25 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * source on the node's coroutine scope.
  */
 public abstract class BaseGestureHandler extends ModifierNode {
-    public FlowSource source;
+    public MutableInteractionSource source;
     public final Object indicationFactory;
     public boolean useLocalIndication;
     public boolean active;
     public String clickLabel;
     public Object role;
-    public final Provider2 listener;
+    public final RunFunction listener;
     /** The double-tap / long-press timer task, made on the first event while active. */
     public TimerTask timer;
     /** The hover interaction in progress. */
-    public ChannelHolder currentHolder;
+    public HoverEnter currentHolder;
     /** Key presses in progress, by key. */
     public final MutableScatterMap attachments = new MutableScatterMap(6);
     /** The pointer press in progress. */
-    public Attachment currentAttachment;
+    public Press currentAttachment;
     public boolean focused;
 
-    protected BaseGestureHandler(FlowSource source, Object indicationFactory, boolean useLocalIndication, boolean active,
-            String clickLabel, Object role, Provider2 listener) {
+    protected BaseGestureHandler(MutableInteractionSource source, Object indicationFactory, boolean useLocalIndication, boolean active,
+            String clickLabel, Object role, RunFunction listener) {
         this.source = source;
         this.indicationFactory = indicationFactory;
         this.useLocalIndication = useLocalIndication;
@@ -44,7 +44,7 @@ public abstract class BaseGestureHandler extends ModifierNode {
     public void emit(Object interaction) {
         if (source != null) {
             BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new CollectorCoroutine(source, interaction, null, 0));
+                    new EmitInteractionCoroutine(source, interaction, null, 0));
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class BaseGestureHandler extends ModifierNode {
     /** initializeIndicationAndInteractionSourceIfNeeded: a node with indication but no source makes its own. */
     public void initializeHandler() {
         if (source == null && indicationFactory != null) {
-            source = new FlowSource();
+            source = new MutableInteractionSource();
         }
     }
 
@@ -76,13 +76,13 @@ public abstract class BaseGestureHandler extends ModifierNode {
 
     /** A press began at the touch point: emit the press. */
     public void beginTouchSelect(TouchPoint point) {
-        currentAttachment = new Attachment(point.position);
+        currentAttachment = new Press(point.position);
         emit(currentAttachment);
     }
 
     /** A press began at the pointer change: emit the press. */
     public void beginGestureSelect(GestureTouchPoint point) {
-        currentAttachment = new Attachment(point.position);
+        currentAttachment = new Press(point.position);
         emit(currentAttachment);
     }
 

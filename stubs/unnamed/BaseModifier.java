@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for Modifier.Companion under another holder name. */
 public final class BaseModifier {
-    public static final Dimensions INSTANCE = Dimensions.INSTANCE;
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 
     private BaseModifier() {
     }

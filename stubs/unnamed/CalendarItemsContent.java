@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for material3's year picker grid content: one item a year of the range, each a button with the
  * year that selects it, the displayed year checked.
  */
-public final class CalendarItemsContent implements OneArgFunction, EventGroup, kotlin.jvm.functions.Function4 {
+public final class CalendarItemsContent implements OneArgFunction, GridItemContent, kotlin.jvm.functions.Function4 {
     public final IntRange range;
     public final LocaleCalendar calendar;
     public final int displayedYear;

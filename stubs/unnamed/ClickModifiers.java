@@ -5,7 +5,7 @@ public final class ClickModifiers {
     private ClickModifiers() {
     }
 
-    public static Modifier clickable(Modifier2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
+    public static Modifier clickable(ModifierBase modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
             int defaults) {
         // Bit 0 of the mask leaves enabled at its default, true.
         return modifier.then(new Clickable((defaults & 1) != 0 || enabled, onClick));

@@ -6,33 +6,33 @@ package unnamed;
  */
 public final class CollectionFactory {
     /** The first overflow menu item's text; ActionDispatcher case 0 holds the same text. */
-    public static final HashSpec dismissSpec = label("About");
-    public static final HashSpec dismissLabel = icon("About");
+    public static final ComposableLambdaImpl dismissSpec = label("About");
+    public static final ComposableLambdaImpl dismissLabel = icon("About");
     /** The second item's text; ActionDispatcher case 2 holds the same text. */
-    public static final HashSpec feedbackSpec = label("Send Feedback\u2026");
-    public static final HashSpec feedbackLabel = icon("Send Feedback");
-    public static final Base64Encoder imageFallback = new Base64Encoder("imageFallback");
+    public static final ComposableLambdaImpl feedbackSpec = label("Send Feedback\u2026");
+    public static final ComposableLambdaImpl feedbackLabel = icon("Send Feedback");
+    public static final NamedMarker imageFallback = new NamedMarker("imageFallback");
 
     private CollectionFactory() {
     }
 
-    private static HashSpec label(String text) {
-        return new HashSpec(text.hashCode(), (ContinuationFunction) (composer, changed) -> {
-            ReportButton.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+    private static ComposableLambdaImpl label(String text) {
+        return new ComposableLambdaImpl(text.hashCode(), (ContinuationFunction) (composer, changed) -> {
+            TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
             return UnitResult.INSTANCE;
         }, false);
     }
 
-    private static HashSpec icon(String description) {
-        return new HashSpec(description.hashCode(), (ContinuationFunction) (composer, changed) -> {
-            ButtonRow.icon(null, null, null, 0L, (Composer) composer, 48, 12);
+    private static ComposableLambdaImpl icon(String description) {
+        return new ComposableLambdaImpl(description.hashCode(), (ContinuationFunction) (composer, changed) -> {
+            IconComposables.icon(null, null, null, 0L, (Composer) composer, 48, 12);
             return UnitResult.INSTANCE;
         }, false);
     }
 
     /** A section header in the calendar: the label in the theme's label style and primary colour. */
     public static void sectionHeader(String label, Composer composer, int changed) {
-        CoroutineCompat.text(label, null, ((UiState) composer.consume(StateKeys.uiState)).primaryColor, 0L, null, null,
+        MaterialText.text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocals.uiState)).primaryColor, 0L, null, null,
                 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.typography)).labelLarge,
                 composer, 0, 0, 131066);
     }
@@ -43,13 +43,13 @@ public final class CollectionFactory {
     }
 
     // The crash checklist's singleton icons: the selected party's check mark, a party's remove button and a photo's.
-    public static final HashSpec selectedBadgeContent = describedIcon("Selected");
-    public static final HashSpec partyMenuContent = describedIcon("Remove party");
-    public static final HashSpec removePhotoContent = describedIcon("Remove photo");
+    public static final ComposableLambdaImpl selectedBadgeContent = describedIcon("Selected");
+    public static final ComposableLambdaImpl partyMenuContent = describedIcon("Remove party");
+    public static final ComposableLambdaImpl removePhotoContent = describedIcon("Remove photo");
 
-    private static HashSpec describedIcon(String description) {
-        return new HashSpec(description.hashCode(), (ContinuationFunction) (composer, changed) -> {
-            ButtonRow.icon(null, description, null, 0L, (Composer) composer, 48, 8);
+    private static ComposableLambdaImpl describedIcon(String description) {
+        return new ComposableLambdaImpl(description.hashCode(), (ContinuationFunction) (composer, changed) -> {
+            IconComposables.icon(null, description, null, 0L, (Composer) composer, 48, 8);
             return UnitResult.INSTANCE;
         }, false);
     }
@@ -60,7 +60,7 @@ public final class CollectionFactory {
     }
 
     /** The report picker's field label; ActionDispatcher case 4 holds the same text. */
-    public static final HashSpec defaultHashSpec = label("Report");
+    public static final ComposableLambdaImpl defaultHashSpec = label("Report");
 
     /** kotlin.collections' listOf(element). */
     public static java.util.List singleItemList(Object element) {

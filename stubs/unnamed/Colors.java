@@ -29,7 +29,7 @@ public final class Colors {
     public static final long black = 0xFF000000L << 32;
 
     /** The theme's onSurfaceVariant, the tint of small icons. */
-    public static final long iconTint = UiState.color(0xFF49454FL);
+    public static final long iconTint = ColorScheme.color(0xFF49454FL);
     /** Read before the layout-bounds colour to load the class. */
     public static final int stability = 0;
     /** Color.Red. */

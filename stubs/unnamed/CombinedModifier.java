@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stands in for compose-ui's CombinedModifier: outer then inner. */
 public final class CombinedModifier implements Modifier {
-    public final Modifier2 outer;
-    public final Modifier2 inner;
+    public final ModifierBase outer;
+    public final ModifierBase inner;
 
-    public CombinedModifier(Modifier2 outer, Modifier2 inner) {
+    public CombinedModifier(ModifierBase outer, ModifierBase inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -5,16 +5,16 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
-    public static Modifier withScope(Modifier2 modifier, Scope padding) {
-        return ContentHelpers.paddingFrom(modifier, padding);
+    public static Modifier withScope(ModifierBase modifier, PaddingValues padding) {
+        return PaddingModifiers.paddingFrom(modifier, padding);
     }
 
-    public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return ContentHelpers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    public static Modifier paddingSymmetric(ModifierBase modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
     }
 
-    public static Modifier paddingAll(Modifier2 modifier, float all) {
-        return ContentHelpers.paddingAll(modifier, all);
+    public static Modifier paddingAll(ModifierBase modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
     }
 
     /** The header image of the about screen. */

@@ -9,7 +9,7 @@ public final class CommonUtils {
     }
 
     /** foundation's Modifier.background(color, shape). */
-    public static Modifier background(Modifier2 modifier, long color, Shape shape) {
+    public static Modifier background(ModifierBase modifier, long color, Shape shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
 }

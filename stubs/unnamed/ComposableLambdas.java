@@ -5,21 +5,21 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static HashSpec rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         Object spec = composer.rememberedValue();
-        if (!(spec instanceof HashSpec) || ((HashSpec) spec).block != block) {
-            spec = new HashSpec(key, block, true);
+        if (!(spec instanceof ComposableLambdaImpl) || ((ComposableLambdaImpl) spec).block != block) {
+            spec = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(spec);
         }
-        return (HashSpec) spec;
+        return (ComposableLambdaImpl) spec;
     }
 
-    public static HashSpec create(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
 
     /** rememberComposableLambda under the name CrashChecklistKt calls it. */
-    public static HashSpec remember(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
 }

@@ -5,8 +5,8 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static Modifier padding(Modifier2 modifier, float horizontal, float vertical) {
-        return ContentHelpers.paddingSymmetric(modifier, horizontal, vertical);
+    public static Modifier padding(ModifierBase modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
 
     /**
@@ -14,7 +14,7 @@ public final class ComposeHelpers {
      * not shown here): an empty box with the modifier, enabled as given.
      */
     public static void button(ButtonState state, boolean enabled, ButtonShape shape, boolean pressed, long color, float elevation,
-            Modifier2 modifier, Composer composer, int changed) {
+            ModifierBase modifier, Composer composer, int changed) {
         LayoutNode box = new LayoutNode();
         box.modifier = modifier;
         box.enabled = enabled;

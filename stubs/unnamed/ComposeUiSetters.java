@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ComposeUiSetters {
     public static final StaticProvider nodeFactory = new StaticProvider(0, 0);
-    public static final DefaultOption setMeasurePolicy = DefaultOption.SET_MEASURE_POLICY;
-    public static final DefaultOption setLocalMap = DefaultOption.SET_LOCAL_MAP;
-    public static final DefaultOption setCompositeKeyHash = DefaultOption.SET_KEY_HASH;
-    public static final DefaultOption setModifier = DefaultOption.SET_MODIFIER;
+    public static final NodeSetterLambda setMeasurePolicy = NodeSetterLambda.SET_MEASURE_POLICY;
+    public static final NodeSetterLambda setLocalMap = NodeSetterLambda.SET_LOCAL_MAP;
+    public static final NodeSetterLambda setCompositeKeyHash = NodeSetterLambda.SET_KEY_HASH;
+    public static final NodeSetterLambda setModifier = NodeSetterLambda.SET_MODIFIER;
     public static final ValueSetter keyHashBlock = new ValueSetter(null, 0);
 
     private ComposeUiSetters() {

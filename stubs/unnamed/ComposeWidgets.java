@@ -14,14 +14,14 @@ public final class ComposeWidgets {
      * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content): every item the content
      * declares, in rows of the column count (nothing is scrolled or recycled here).
      */
-    public static void lazyRow(ScrollBehavior columns, Modifier2 modifier, ListScrollState state, Object contentPadding,
+    public static void lazyRow(FixedGridCells columns, ModifierBase modifier, ListScrollState state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, OneArgFunction content, Composer composer, int changed, int defaults) {
         ListenerHost host = new ListenerHost(content);
         java.util.List<Object[]> cells = new java.util.ArrayList<>();
         for (Object[] interval : host.registry.intervals) {
             for (int i = 0; i < (Integer) interval[1]; i++) {
-                cells.add(new Object[] {((KeyedEntry) interval[2]).item, (Integer) interval[0] + i});
+                cells.add(new Object[] {((LazyGridInterval) interval[2]).item, (Integer) interval[0] + i});
             }
         }
         LayoutNode grid = new LayoutNode();

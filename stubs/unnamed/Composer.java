@@ -173,7 +173,7 @@ public class Composer {
     }
 
     /** The whole composition is redone when state changes, so there is no scope to restart alone. */
-    public final StateOwner endRestartGroup() {
+    public final ScopeUpdateScope endRestartGroup() {
         endGroup(false);
         return null;
     }

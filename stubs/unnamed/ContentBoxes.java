@@ -5,7 +5,7 @@ public final class ContentBoxes {
     private ContentBoxes() {
     }
 
-    public static void box(Modifier2 modifier, Object content, Composer composer, int changed, int defaults) {
+    public static void box(ModifierBase modifier, Object content, Composer composer, int changed, int defaults) {
         LayoutNode box = new LayoutNode();
         if (modifier != null) {
             box.modifier = modifier;

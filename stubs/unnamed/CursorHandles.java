@@ -5,7 +5,7 @@ public final class CursorHandles {
     private CursorHandles() {
     }
 
-    public static void cursorHandle(OffsetProvider source, Modifier2 modifier, long size, Composer composer, int changed) {
+    public static void cursorHandle(OffsetProvider source, ModifierBase modifier, long size, Composer composer, int changed) {
         LayoutNode node = new LayoutNode("icon");
         node.modifier = modifier;
         composer.emit(node);

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stands in for compose-animation's SplineBasedFloatDecayAnimationSpec: fling decay for a density. */
 public final class Decay {
-    public final Scale density;
+    public final Density density;
 
-    public Decay(Scale density) {
+    public Decay(Density density) {
         this.density = density;
     }
 }

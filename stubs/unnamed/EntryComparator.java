@@ -21,8 +21,8 @@ public final class EntryComparator implements Comparator {
             int result = Float.compare(a.top, b.top);
             return result != 0 ? result : Float.compare(a.bottom, b.bottom);
         }
-        Bounds a = ((BidiRun) first).bounds();
-        Bounds b = ((BidiRun) second).bounds();
+        Bounds a = ((SemanticsNode) first).bounds();
+        Bounds b = ((SemanticsNode) second).bounds();
         int result = id == 0 ? Float.compare(a.left, b.left) : Float.compare(b.right, a.right);
         if (result == 0) {
             result = Float.compare(a.top, b.top);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for material-icons' Icons.Filled.AttachFile; ButtonRow shows an icon by its description only. */
+/** Stands in for material-icons' Icons.Filled.AttachFile; IconComposables shows an icon by its description only. */
 public final class FilesIcon {
     private FilesIcon() {
     }

@@ -18,7 +18,7 @@ public final class Hashing {
     }
 
     /** Updater.set of a layout node's composite key hash (the stand-in composer keeps no remembered copy of it). */
-    public static void applyKeyHash(int keyHash, Composer composer, int value, DefaultOption setter) {
+    public static void applyKeyHash(int keyHash, Composer composer, int value, NodeSetterLambda setter) {
         composer.apply(value, setter);
     }
 

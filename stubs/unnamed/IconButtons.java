@@ -6,7 +6,7 @@ public final class IconButtons {
     }
 
     public static void iconButton(int changed, int defaults, Object content, kotlin.jvm.functions.Function0 onClick,
-            Composer composer, Object colors, Modifier2 modifier, Object shape, boolean enabled) {
+            Composer composer, Object colors, ModifierBase modifier, Object shape, boolean enabled) {
         LayoutNode button = new LayoutNode("button");
         button.onClick = onClick;
         if (modifier != null) {
@@ -18,7 +18,7 @@ public final class IconButtons {
     }
 
     public static void filledIconButton(int changed, int defaults, Object content, kotlin.jvm.functions.Function0 onClick,
-            Composer composer, Object colors, Modifier2 modifier, Object shape, boolean enabled) {
+            Composer composer, Object colors, ModifierBase modifier, Object shape, boolean enabled) {
         iconButton(changed, defaults, content, onClick, composer, colors, modifier, shape, enabled);
     }
 }

@@ -5,8 +5,8 @@ public final class IconViews {
     private IconViews() {
     }
 
-    public static void icon(VectorIcon icon, String contentDescription, Modifier2 modifier, long tint, Composer composer,
+    public static void icon(VectorIcon icon, String contentDescription, ModifierBase modifier, long tint, Composer composer,
             int changed, int defaults) {
-        ButtonRow.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stands in for a merged lambda class over a pager state; 1 is the indicator's draw block (nothing is drawn here). */
 public final class IndicatorLambda implements OneArgFunction {
-    public final TabState state;
+    public final PagerState state;
     public final int id;
 
-    public IndicatorLambda(TabState state, int id) {
+    public IndicatorLambda(PagerState state, int id) {
         this.state = state;
         this.id = id;
     }

@@ -7,26 +7,26 @@ import java.util.List;
  * how keys map to commands. dispatch applies typed-text commands to the value and reports the new value.
  */
 public final class InputHandler {
-    public final FocusState focusState = new FocusState();
+    public final TextPreparedSelectionState focusState = new TextPreparedSelectionState();
     public boolean editable = true;
     public final DeadKeyState deadKeyState = new DeadKeyState();
     public KeyMapping keyMapping;
-    public CandidateData currentValue;
+    public TextFieldValue currentValue;
     public IndexMapper mapping;
     public LayoutProvider layoutProvider;
     public kotlin.jvm.functions.Function1 onValueChange;
-    public StreamCodec dirtyFlag;
+    public UndoManager dirtyFlag;
 
-    /** Applies each KeyInput (commit text) in turn: its text replaces the selection, the cursor goes after it. */
+    /** Applies each CommitTextCommand (commit text) in turn: its text replaces the selection, the cursor goes after it. */
     public void dispatch(List commands) {
-        CandidateData value = currentValue;
+        TextFieldValue value = currentValue;
         for (Object command : commands) {
-            KeyInput input = (KeyInput) command;
+            CommitTextCommand input = (CommitTextCommand) command;
             int start = Math.min((int) (value.selection >> 32), (int) value.selection);
             int end = Math.max((int) (value.selection >> 32), (int) value.selection);
             String text = value.text.substring(0, start) + input.text + value.text.substring(end);
             int cursor = start + input.text.length();
-            value = new CandidateData(text, ((long) cursor << 32) | cursor);
+            value = new TextFieldValue(text, ((long) cursor << 32) | cursor);
         }
         currentValue = value;
         onValueChange.invoke(value);

@@ -7,9 +7,9 @@ public final class ItemList {
     private ItemList() {
     }
 
-    public static void render(List items, Modifier2 modifier, Composer composer, int changed) {
+    public static void render(List items, ModifierBase modifier, Composer composer, int changed) {
         LayoutNode column = new LayoutNode();
-        column.measurePolicy = new ColumnMeasurePolicy(CoroutineRunner.top, ContinuationKey.horizontalAlignment);
+        column.measurePolicy = new ColumnMeasurePolicy(ScreenHelpers.top, AlignmentDefaults.horizontalAlignment);
         column.modifier = modifier;
         composer.emit(column, (ContinuationFunction) (c, flags) -> {
             for (Object item : items) {

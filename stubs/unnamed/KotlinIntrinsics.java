@@ -9,7 +9,7 @@ public final class KotlinIntrinsics {
         return first == null ? second == null : first.equals(second);
     }
 
-    public static Modifier verticalScroll(Modifier2 modifier, ScrollState state, boolean enabled) {
+    public static Modifier verticalScroll(ModifierBase modifier, ScrollState state, boolean enabled) {
         return modifier.then(new ModifierPart("verticalScroll", state, enabled));
     }
 

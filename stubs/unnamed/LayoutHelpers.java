@@ -5,18 +5,18 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static Modifier materializeModifier(Composer composer, Modifier2 modifier) {
+    public static Modifier materializeModifier(Composer composer, ModifierBase modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
 
     /** LazyColumn: a column of every item the content declares (nothing is scrolled or recycled here). */
-    public static void lazyColumn(Modifier2 modifier, Object state, Scope contentPadding, Object verticalArrangement,
+    public static void lazyColumn(ModifierBase modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         LayoutNode column = new LayoutNode();
-        column.measurePolicy = new ColumnMeasurePolicy(verticalArrangement, ContinuationKey.horizontalAlignment);
+        column.measurePolicy = new ColumnMeasurePolicy(verticalArrangement, AlignmentDefaults.horizontalAlignment);
         column.modifier = modifier;
         composer.emit(column, (ContinuationFunction) (c, flags) -> {
             for (Object item : scope.items) {

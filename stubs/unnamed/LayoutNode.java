@@ -17,7 +17,7 @@ public final class LayoutNode {
     public Object measurePolicy;
     public Object localMap;
     public int compositeKeyHash;
-    public Modifier2 modifier = Dimensions.INSTANCE;
+    public ModifierBase modifier = ModifierCompanion.INSTANCE;
     public CharSequence text;
     public CharSequence label;
     public Boolean checked;
@@ -52,7 +52,7 @@ public final class LayoutNode {
         if (onClick != null) {
             return onClick;
         }
-        for (Modifier2 part : Modifier.parts(modifier)) {
+        for (ModifierBase part : Modifier.parts(modifier)) {
             if (part instanceof Clickable && ((Clickable) part).enabled) {
                 return ((Clickable) part).onClick;
             }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for androidx.lifecycle's LifecycleEventObserver: told each event of a lifecycle it observes. */
 public interface LifecycleEventListener {
-    void onLifecycleEvent(ViewContext source, LifecycleEvent event);
+    void onLifecycleEvent(LifecycleOwner source, LifecycleEvent event);
 }

@@ -15,7 +15,7 @@ public class LifecycleStateRegistry extends LifecycleSource {
         }
         for (Object observer : new java.util.ArrayList<>(observers)) {
             if (observer instanceof LifecycleEventListener) {
-                ((LifecycleEventListener) observer).onLifecycleEvent(owner instanceof ViewContext ? (ViewContext) owner : null, event);
+                ((LifecycleEventListener) observer).onLifecycleEvent(owner instanceof LifecycleOwner ? (LifecycleOwner) owner : null, event);
             }
         }
     }

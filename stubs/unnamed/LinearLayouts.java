@@ -9,9 +9,9 @@ public final class LinearLayouts {
     }
 
     public static MeasurePolicy measurePolicy(Object arrangement, Alignment alignment, Composer composer, int changed) {
-        if (alignment instanceof StateKeys2) {
+        if (alignment instanceof VerticalAlignment) {
             return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
         }
-        return LayoutKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the helper that lists a Cache's entries from a start index (library unknown). */
+/** Stand-in for the helper that lists a PagedList's entries from a start index (library unknown). */
 public final class ListBuilder {
     private ListBuilder() {
     }
 
-    public static List collect(Cache cache, Object filter, int start, Object limit) {
+    public static List collect(PagedList cache, Object filter, int start, Object limit) {
         return new ArrayList(cache.entries.subList(Math.min(Math.max(start, 0), cache.entries.size()), cache.entries.size()));
     }
 }

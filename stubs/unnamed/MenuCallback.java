@@ -4,7 +4,7 @@ import android.view.MenuItem;
 
 /** Stand-in for appcompat MenuBuilder.Callback. */
 public interface MenuCallback {
-    boolean onMenuItemSelected(MenuState menu, MenuItem item);
+    boolean onMenuItemSelected(MenuBuilder menu, MenuItem item);
 
-    void onMenuModeChange(MenuState menu);
+    void onMenuModeChange(MenuBuilder menu);
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stands in for foundation's context-menu request: the node asking and where (a packed Offset). */
 public final class MenuRequest {
-    public final Session session;
+    public final ContextMenuTextNode session;
     public final long offset;
 
-    public MenuRequest(Session session, long offset) {
+    public MenuRequest(ContextMenuTextNode session, long offset) {
         this.session = session;
         this.offset = offset;
     }

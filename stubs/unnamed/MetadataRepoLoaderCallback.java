@@ -4,5 +4,5 @@ package unnamed;
 public abstract class MetadataRepoLoaderCallback {
     public abstract void onFailure(Throwable throwable);
 
-    public abstract void onSuccess(LoadResult result);
+    public abstract void onSuccess(MetadataRepo result);
 }

@@ -5,11 +5,11 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
-    public static Modifier clip(Modifier2 modifier, Shape shape) {
+    public static Modifier clip(ModifierBase modifier, Shape shape) {
         return modifier.then(new ModifierPart("clip", shape));
     }
 
-    public static Modifier drawBehind(Modifier2 modifier, OneArgFunction block) {
+    public static Modifier drawBehind(ModifierBase modifier, OneArgFunction block) {
         return modifier.then(new ModifierPart("drawBehind", block));
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier materialize(Composer composer, Modifier2 modifier) {
+    public static Modifier materialize(Composer composer, ModifierBase modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
 }

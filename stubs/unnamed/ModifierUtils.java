@@ -5,7 +5,7 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static Modifier materialize(Composer composer, Modifier2 modifier) {
-        return Dimensions.INSTANCE.then(modifier);
+    public static Modifier materialize(Composer composer, ModifierBase modifier) {
+        return ModifierCompanion.INSTANCE.then(modifier);
     }
 }

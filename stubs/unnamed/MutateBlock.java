@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class MutateBlock extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Priority priority;
     private int label;
-    public final Mutex mutex;
+    public final MutatorMutex mutex;
     public final kotlin.jvm.functions.Function1 block;
 
-    public MutateBlock(Priority priority, Mutex mutex, kotlin.jvm.functions.Function1 block, Continuation completion) {
+    public MutateBlock(Priority priority, MutatorMutex mutex, kotlin.jvm.functions.Function1 block, Continuation completion) {
         super(2, completion);
         this.priority = priority;
         this.mutex = mutex;

@@ -12,7 +12,7 @@ public final class NodeTask implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        SourceFactory factory = (SourceFactory) NodeLookup.readLocal(node, SourceLocals.SOURCE_FACTORY);
+        OverscrollFactory factory = (OverscrollFactory) NodeLookup.readLocal(node, OverscrollLocals.SOURCE_FACTORY);
         node.currentSource = factory;
         node.endSource = factory == null ? null : factory.create();
         return kotlin.Unit.INSTANCE;

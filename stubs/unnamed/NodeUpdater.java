@@ -5,7 +5,7 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(DefaultOption setter, Composer composer, Object value) {
+    public static void set(NodeSetterLambda setter, Composer composer, Object value) {
         composer.apply(value, setter);
     }
 

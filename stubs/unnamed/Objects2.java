@@ -10,12 +10,12 @@ public final class Objects2 {
     }
 
     /** compose-ui's Modifier.layoutId(id): a recorded part. */
-    public static Modifier layoutId(Modifier2 modifier, String id) {
+    public static Modifier layoutId(ModifierBase modifier, String id) {
         return modifier.then(new ModifierPart("layoutId", id));
     }
 
     /** foundation's Modifier.background(color, shape). */
-    public static Modifier background(Modifier2 modifier, long color, Object shape) {
+    public static Modifier background(ModifierBase modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
 
@@ -23,7 +23,7 @@ public final class Objects2 {
      * The modifier ComposeLambda2's last box takes with a one-argument block of its state (the code names it
      * clickable; a block taking a value is no click handler): a recorded part.
      */
-    public static Modifier clickable(Modifier2 modifier, OneArgFunction block) {
+    public static Modifier clickable(ModifierBase modifier, OneArgFunction block) {
         return modifier.then(new ModifierPart("clickable", block));
     }
 }

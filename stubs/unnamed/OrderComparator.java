@@ -14,10 +14,10 @@ public final class OrderComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return Float.compare(index((BidiRun) first), index((BidiRun) second));
+        return Float.compare(index((SemanticsNode) first), index((SemanticsNode) second));
     }
 
-    private float index(BidiRun run) {
+    private float index(SemanticsNode run) {
         Object value = run.node.attributes.get(key);
         return value == null ? 0f : (Float) value;
     }

@@ -5,7 +5,7 @@ public final class ProgressIndicators {
     private ProgressIndicators() {
     }
 
-    public static void circular(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void circular(ModifierBase modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed, int defaults) {
         composer.emit(LayoutNode.of("icon", "Loading")).modifier = modifier;
     }

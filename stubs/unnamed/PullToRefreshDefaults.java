@@ -10,7 +10,7 @@ public final class PullToRefreshDefaults {
     private PullToRefreshDefaults() {
     }
 
-    public void indicator(PullToRefreshState state, boolean isRefreshing, Modifier2 modifier, long containerColor, long color, float threshold,
+    public void indicator(PullToRefreshState state, boolean isRefreshing, ModifierBase modifier, long containerColor, long color, float threshold,
             Composer composer, int changed) {
         if (isRefreshing) {
             LayoutNode indicator = LayoutNode.of("icon", "Refreshing");

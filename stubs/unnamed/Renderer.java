@@ -3,11 +3,11 @@ package unnamed;
 /** Stands in for the restart lambda of the context-menu provider's content: composes it again. */
 public final class Renderer implements ContinuationFunction {
     public final ContentHolder holder;
-    public final Provider2 content;
+    public final RunFunction content;
     public final int changed;
     public final int id;
 
-    public Renderer(ContentHolder holder, Provider2 content, int changed, int id) {
+    public Renderer(ContentHolder holder, RunFunction content, int changed, int id) {
         this.holder = holder;
         this.content = content;
         this.changed = changed;

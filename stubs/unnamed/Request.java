@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Coil's ImageRequest as an AsyncImage state compares it (by reference). */
+/** Stands in for Coil's AsyncImageState as an AsyncImage state compares it (by reference). */
 public interface Request {
 }

@@ -13,10 +13,10 @@ public final class ResultRegistry {
     public final Bundle pendingResults = new Bundle();
 
     // The launchers by request code, and how a result or a permission answer reaches a launcher's contract.
-    public final Map<Integer, ManagedValue> launchers = new java.util.HashMap<>();
+    public final Map<Integer, ActivityResultLauncher> launchers = new java.util.HashMap<>();
 
     /** Gives the launcher registered under key a request code (kept for the key) and keeps the launcher for it. */
-    public int register(String key, ManagedValue launcher) {
+    public int register(String key, ActivityResultLauncher launcher) {
         Integer code = keyToRequestCode.get(key);
         if (code == null) {
             code = 0x10000 + new java.util.Random().nextInt(0x7fff0000);
@@ -28,7 +28,7 @@ public final class ResultRegistry {
 
     /** Hands an activity result to the launcher of requestCode, parsed by its contract; false when none has it. */
     public boolean dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
-        ManagedValue launcher = launchers.get(requestCode);
+        ActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher == null) {
             return false;
         }

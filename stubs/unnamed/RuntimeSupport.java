@@ -5,7 +5,7 @@ public final class RuntimeSupport {
     private RuntimeSupport() {
     }
 
-    public static HashSpec composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 }

@@ -4,21 +4,21 @@ package unnamed;
 public final class ScrollDelegateNode extends ModifierNode {
     public OverscrollSource overscroll;
     public ScrollStateHolder state;
-    public DensityProvider flingBehavior;
-    public LayoutDirectionSource interactionSource;
+    public ScrollFlingBehavior flingBehavior;
+    public ScrollInteractionSource interactionSource;
     public ScrollOrientation orientation;
-    public ContentLayout bringIntoViewSpec;
+    public BringIntoViewSpec bringIntoViewSpec;
     public boolean enabled;
     public boolean reverseDirection;
 
-    public ScrollDelegateNode(OverscrollSource overscroll, ScrollStateHolder state, DensityProvider flingBehavior,
-            LayoutDirectionSource interactionSource, ScrollOrientation orientation, ContentLayout bringIntoViewSpec,
+    public ScrollDelegateNode(OverscrollSource overscroll, ScrollStateHolder state, ScrollFlingBehavior flingBehavior,
+            ScrollInteractionSource interactionSource, ScrollOrientation orientation, BringIntoViewSpec bringIntoViewSpec,
             boolean enabled, boolean reverseDirection) {
         update(overscroll, state, flingBehavior, interactionSource, orientation, bringIntoViewSpec, enabled, reverseDirection);
     }
 
-    public void update(OverscrollSource overscroll, ScrollStateHolder state, DensityProvider flingBehavior,
-            LayoutDirectionSource interactionSource, ScrollOrientation orientation, ContentLayout bringIntoViewSpec,
+    public void update(OverscrollSource overscroll, ScrollStateHolder state, ScrollFlingBehavior flingBehavior,
+            ScrollInteractionSource interactionSource, ScrollOrientation orientation, BringIntoViewSpec bringIntoViewSpec,
             boolean enabled, boolean reverseDirection) {
         this.overscroll = overscroll;
         this.state = state;

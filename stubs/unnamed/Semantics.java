@@ -5,7 +5,7 @@ public final class Semantics {
     private Semantics() {
     }
 
-    public static Modifier semantics(Modifier2 modifier, boolean mergeDescendants, OneArgFunction properties) {
+    public static Modifier semantics(ModifierBase modifier, boolean mergeDescendants, OneArgFunction properties) {
         return modifier.then(new ModifierPart("semantics", mergeDescendants, properties));
     }
 }

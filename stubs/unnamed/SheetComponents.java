@@ -8,17 +8,17 @@ public final class SheetComponents {
     private SheetComponents() {
     }
 
-    public static void card(Modifier2 modifier, Object shape, Object colors, Object elevation, Object content,
+    public static void card(ModifierBase modifier, Object shape, Object colors, Object elevation, Object content,
             Composer composer, int changed) {
         ContentBoxes.box(modifier, content, composer, changed, 0);
     }
 
-    public static Modifier padding(Modifier2 modifier, float all) {
-        return ContentHelpers.paddingAll(modifier, all);
+    public static Modifier padding(ModifierBase modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
     }
 
-    public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
-        return ContentHelpers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    public static Modifier paddingSymmetric(ModifierBase modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
     }
 
     public static void sectionSheet(String title, kotlin.jvm.functions.Function0 onDismiss, Object closeButton, Object content,

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for Composer.Empty under the holder name the code uses (see Empties). */
 public final class SlotMarkers {
-    public static final Base64Encoder EMPTY = Empties.EMPTY;
+    public static final NamedMarker EMPTY = Empties.EMPTY;
 
     private SlotMarkers() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the source a Result2 is built from; its settings hold a range (library unknown). */
+/** Stand-in for the source a SourceResult is built from; its settings hold a range (library unknown). */
 public final class Source {
     public final Settings settings;
 
@@ -10,9 +10,9 @@ public final class Source {
 
     /** The source's settings: the range in effect. */
     public static final class Settings {
-        public final Holder2 range;
+        public final ReadableValue range;
 
-        public Settings(Holder2 range) {
+        public Settings(ReadableValue range) {
             this.range = range;
         }
     }

@@ -5,7 +5,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(Composer composer, Modifier2 modifier) {
+    public static void spacer(Composer composer, ModifierBase modifier) {
         composer.emit(new LayoutNode("spacer")).modifier = modifier;
     }
 }

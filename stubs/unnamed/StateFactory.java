@@ -5,11 +5,11 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static void setNodeValue(DefaultOption setter, Composer composer, Object value) {
+    public static void setNodeValue(NodeSetterLambda setter, Composer composer, Object value) {
         composer.apply(value, setter);
     }
 
-    public static void set(DefaultOption setter, Composer composer, Object value) {
+    public static void set(NodeSetterLambda setter, Composer composer, Object value) {
         composer.apply(value, setter);
     }
 

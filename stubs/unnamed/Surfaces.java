@@ -5,7 +5,7 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void surface(Modifier2 modifier, RoundedShape shape, long color, long contentColor, float tonalElevation,
+    public static void surface(ModifierBase modifier, RoundedShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         ContentBoxes.box(modifier, content, composer, changed, defaults);
     }

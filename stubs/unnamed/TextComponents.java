@@ -5,10 +5,10 @@ public final class TextComponents {
     private TextComponents() {
     }
 
-    public static void text(String text, Modifier2 modifier, long color, long fontSize, Object fontStyle,
+    public static void text(String text, ModifierBase modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        CoroutineCompat.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign,
+        MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -15,7 +15,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2, OneArgF
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CoroutineCompat.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        MaterialText.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -14,13 +14,13 @@ public final class TimeInputs {
         return state.hour() >= 12;
     }
 
-    public static void selector(Modifier2 modifier, int value, TimeState state, int selection, TimeColors colors, Composer composer, int changed) {
+    public static void selector(ModifierBase modifier, int value, TimeState state, int selection, TimeColors colors, Composer composer, int changed) {
         LayoutNode selector = LayoutNode.of("button", String.format("%02d", value));
         selector.modifier = modifier;
         composer.emit(selector);
     }
 
-    public static void separator(Modifier2 modifier, Composer composer, int changed) {
+    public static void separator(ModifierBase modifier, Composer composer, int changed) {
         composer.emit(LayoutNode.of("text", ":")).modifier = modifier;
     }
 }

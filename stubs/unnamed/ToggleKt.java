@@ -5,7 +5,7 @@ public final class ToggleKt {
     private ToggleKt() {
     }
 
-    public static void toggle(boolean checked, ActionModeInterceptor onCheckedChange, Modifier2 modifier,
+    public static void toggle(boolean checked, ActionModeInterceptor onCheckedChange, ModifierBase modifier,
             boolean enabled, Object colors, Composer composer, int changed) {
         LayoutNode toggle = new LayoutNode("toggle");
         toggle.checked = checked;

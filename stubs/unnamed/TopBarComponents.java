@@ -5,7 +5,7 @@ public final class TopBarComponents {
     private TopBarComponents() {
     }
 
-    public static void render(Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static void render(ModifierBase modifier, Composer composer, int changed, int defaults) {
         LayoutNode box = new LayoutNode();
         box.modifier = modifier;
         composer.emit(box);

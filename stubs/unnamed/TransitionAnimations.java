@@ -8,8 +8,8 @@ public final class TransitionAnimations {
     private TransitionAnimations() {
     }
 
-    public static OverlayItem animateValue(OverlayNode transition, float initialValue, float targetValue, MotionSpec spec,
-            OverlayStore converter, Composer composer, int changed) {
-        return new OverlayItem(transition, targetValue, null, converter);
+    public static TransitionAnimationState animateValue(Transition transition, float initialValue, float targetValue, MotionSpec spec,
+            TwoWayConverter converter, Composer composer, int changed) {
+        return new TransitionAnimationState(transition, targetValue, null, converter);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the updater a Result2 keeps (library unknown). */
+/** Stand-in for the updater a SourceResult keeps (library unknown). */
 public interface Updater {
 }

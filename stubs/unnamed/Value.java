@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the value a Result2 and its Key are built from (library unknown). */
+/** Stand-in for the value a SourceResult and its Key are built from (library unknown). */
 public interface Value {
 }

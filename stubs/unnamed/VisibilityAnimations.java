@@ -8,7 +8,7 @@ public final class VisibilityAnimations {
     private VisibilityAnimations() {
     }
 
-    public static void animatedVisibility(boolean visible, Modifier2 modifier, Object enter, Object exit, HashSpec content,
+    public static void animatedVisibility(boolean visible, ModifierBase modifier, Object enter, Object exit, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         if (visible) {
             LayoutNode box = new LayoutNode();

@@ -13,7 +13,7 @@ public final class AboutContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        AdaptivePaneScope paneScope = (AdaptivePaneScope) o;
+        PaddingValues paneScope = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // When bits 1 and 2 are both clear, the caller gave no change status for paneScope, so the
@@ -26,8 +26,8 @@ public final class AboutContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // A full-size column that scrolls vertically, with its scroll state remembered across
             // recompositions.
-            Modifier columnModifier = KotlinIntrinsics.verticalScroll(CommonHelpers.withScope(Dimensions.empty, paneScope).then(TextStyles.fillSize), KotlinIntrinsics.rememberScrollState(composer), true);
-            MeasurePolicy columnPolicy = LinearLayouts.measurePolicy(CoroutineRunner.top, ContinuationKey.centerHorizontally, composer, 0);
+            Modifier columnModifier = KotlinIntrinsics.verticalScroll(CommonHelpers.withScope(ModifierCompanion.empty, paneScope).then(LayoutModifiers.fillSize), KotlinIntrinsics.rememberScrollState(composer), true);
+            MeasurePolicy columnPolicy = LinearLayouts.measurePolicy(ScreenHelpers.top, AlignmentDefaults.centerHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
@@ -41,22 +41,22 @@ public final class AboutContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            DefaultOption setMeasurePolicy = ComposeUiSetters.setMeasurePolicy;
+            NodeSetterLambda setMeasurePolicy = ComposeUiSetters.setMeasurePolicy;
             StateFactory.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-            DefaultOption setLocalMap = ComposeUiSetters.setLocalMap;
+            NodeSetterLambda setLocalMap = ComposeUiSetters.setLocalMap;
             StateFactory.setNodeValue(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+            NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
             StateFactory.setNodeValue(setKeyHash, composer, boxedKeyHash);
             ValueSetter keyHashBlock = ComposeUiSetters.keyHashBlock;
             StateFactory.applyBlock(composer, keyHashBlock);
-            DefaultOption setModifier = ComposeUiSetters.setModifier;
+            NodeSetterLambda setModifier = ComposeUiSetters.setModifier;
             StateFactory.setNodeValue(setModifier, composer, materialized);
-            SizeModifier base = TextStyles.base;
+            SizeModifier base = LayoutModifiers.base;
             Modifier rowModifier = CommonHelpers.paddingSymmetric(base, 0.0f, 28.0f, 1);
-            StateKeys2 centerVertically = ContinuationKey.centerVertically;
+            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             // Row children are spaced 10 apart and centred vertically.
-            MeasurePolicy rowPolicy = LinearLayouts.measurePolicy(new SpacedArrangement(10.0f, true, new LogUtil(3)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = LinearLayouts.measurePolicy(new SpacedArrangement(10.0f, true, new SpacedAlignment(3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -74,24 +74,24 @@ public final class AboutContent implements Function3 {
             CommonHelpers.headerImage(0, composer);
             CompositionLocalKey typographyLocal = TypographyKeys.local;
             TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            ReportButton.text("Bike Law Pocket Guide", null, 0L, 0L, null, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131006);
+            TextKt.text("Bike Law Pocket Guide", null, 0L, 0L, null, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131006);
             // For example, versionName "1.2" with code 7 gives "Version 1.2 (7)".
             String str2 = "Version " + this.$versionName + " (" + this.$versionCode + ")";
             TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            CompositionLocalKey colorsLocal = StateKeys.local;
-            ReportButton.text(str2, null, ((UiState) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+            CompositionLocalKey colorsLocal = ColorSchemeLocals.local;
+            TextKt.text(str2, null, ((ColorScheme) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
             // This closes the row. The endNode below closes the column, so each start must pair
             // with one end in reverse order.
             composer.endNode(true);
             // Below the header: a divider, the items padded by 20, another divider, then the
             // footer.
-            CoroutineRunner.divider(null, 0.0f, 0L, composer, 0, 7);
+            ScreenHelpers.divider(null, 0.0f, 0L, composer, 0, 7);
             Modifier modifierK = CommonHelpers.paddingAll(base, 20.0f);
             ItemList.render(this.$items, modifierK, composer, 48);
-            CoroutineRunner.divider(null, 0.0f, 0L, composer, 0, 7);
+            ScreenHelpers.divider(null, 0.0f, 0L, composer, 0, 7);
             TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            long secondaryText = ((UiState) composer.consume(colorsLocal)).secondaryText;
-            ReportButton.text("© 2026 Sample Studio", CommonHelpers.paddingSymmetric(base, 0.0f, 12.0f, 1), secondaryText, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, bodySmall, composer, 54, 0, 130040);
+            long secondaryText = ((ColorScheme) composer.consume(colorsLocal)).secondaryText;
+            TextKt.text("© 2026 Sample Studio", CommonHelpers.paddingSymmetric(base, 0.0f, 12.0f, 1), secondaryText, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, bodySmall, composer, 54, 0, 130040);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

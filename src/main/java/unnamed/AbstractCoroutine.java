@@ -66,7 +66,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
         // A failure is wrapped as exceptional completion. If children are still running,
         // completion waits for them and afterResume is not called yet.
         Object objM = makeCompletingOnce$kotlinx_coroutines_core(throwableExceptionOrNull != null ? new CompletedExceptionally(throwableExceptionOrNull, false) : result);
-        if (objM == ReportDraftSaver.completingWaitingChildren) {
+        if (objM == LibraryHelpers.completingWaitingChildren) {
             return;
         }
         afterResume(objM);
@@ -104,7 +104,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                             if (!(block instanceof BaseContinuationImpl)) {
                                 outcome = IntrinsicsKt.wrapWithContinuationImpl(block, receiver, this);
                             } else {
-                                ReportDraftSaver.checkArity(2, block);
+                                LibraryHelpers.checkArity(2, block);
                                 outcome = block.invoke(receiver, this);
                             }
                         } finally {

@@ -130,7 +130,7 @@ class AccountScreen(private val application: Application, private val viewModel:
 
     private fun field(composer: Composer, label: Any, value: MutableState<String>) {
         composer.invokeContent(label)
-        CoroutineUtils.textField(value.value, ActionModeInterceptor { value.value = it as String; Unit }, Dimensions.EMPTY, true,
+        TextFields.textField(value.value, ActionModeInterceptor { value.value = it as String; Unit }, ModifierCompanion.EMPTY, true,
             false, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
     }
 
@@ -144,7 +144,7 @@ class AccountScreen(private val application: Application, private val viewModel:
 
     private fun text(composer: Composer, text: String?) {
         if (text != null) {
-            ReportButton.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+            TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         }
     }
 

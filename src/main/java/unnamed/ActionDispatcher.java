@@ -35,7 +35,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 // shouldExecute. For example, changed = 2 passes (0, false) and changed = 3 passes
                 // (1, true).
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ReportButton.text("About", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.text("About", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     // Skipping leaves this group's earlier output in place rather than emitting
                     // nothing.
@@ -46,7 +46,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 Composer composer2 = (Composer) p0;
                 int changed2 = ((Integer) p1).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    ReportButton.text("Open Shared Report\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextKt.text("Open Shared Report\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 Composer composer3 = (Composer) p0;
                 int changed3 = ((Integer) p1).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    ReportButton.text("Send Feedback\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    TextKt.text("Send Feedback\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 Composer composer4 = (Composer) p0;
                 int changed4 = ((Integer) p1).intValue();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    ReportButton.text("Support the Project", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    TextKt.text("Support the Project", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 Composer composer5 = (Composer) p0;
                 int changed5 = ((Integer) p1).intValue();
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                    ReportButton.text("Report", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    TextKt.text("Report", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 Composer composer6 = (Composer) p0;
                 int changed6 = ((Integer) p1).intValue();
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    ReportButton.text("New Report", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    TextKt.text("New Report", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 Composer composer7 = (Composer) p0;
                 int changed7 = ((Integer) p1).intValue();
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-                    ReportButton.text("Sign Out?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    TextKt.text("Sign Out?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 Composer composer8 = (Composer) p0;
                 int changed8 = ((Integer) p1).intValue();
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    ReportButton.text("You will need to sign in again to file or update a report.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    TextKt.text("You will need to sign in again to file or update a report.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 Composer composer9 = (Composer) p0;
                 int changed9 = ((Integer) p1).intValue();
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
-                    ReportButton.text("Time of incident", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    TextKt.text("Time of incident", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     // The tint is errorColor from the UI state consumed at this point, so it
                     // follows whatever value that local provides here.
-                    ButtonRow.icon(Context2.getIcon(), null, null, ((UiState) composer10.consume(StateKeys.localUiState)).errorColor, composer10, 48, 4);
+                    IconComposables.icon(WarningIcon.getIcon(), null, null, ((ColorScheme) composer10.consume(ColorSchemeLocals.localUiState)).errorColor, composer10, 48, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 Composer composer11 = (Composer) p0;
                 int changed11 = ((Integer) p1).intValue();
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
-                    ReportButton.text("Delete Account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    TextKt.text("Delete Account", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 Composer composer12 = (Composer) p0;
                 int changed12 = ((Integer) p1).intValue();
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
-                    ReportButton.text("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    TextKt.text("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 Composer composer13 = (Composer) p0;
                 int changed13 = ((Integer) p1).intValue();
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
-                    ReportButton.text("Two-Factor Code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    TextKt.text("Two-Factor Code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     // Only this icon call passes both a description and a style, an 18.0f size on
                     // an empty base, with its own pair of trailing ints.
-                    ButtonRow.icon(Resources2.getIcon(), "Remove attachment", TextStyles.size(Dimensions.EMPTY, 18.0f), Colors.iconTint, composer14, 3504, 0);
+                    IconComposables.icon(Resources2.getIcon(), "Remove attachment", LayoutModifiers.size(ModifierCompanion.EMPTY, 18.0f), Colors.iconTint, composer14, 3504, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 Composer composer15 = (Composer) p0;
                 int changed15 = ((Integer) p1).intValue();
                 if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
-                    ReportButton.text("License plate", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    TextKt.text("License plate", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 Composer composer16 = (Composer) p0;
                 int changed16 = ((Integer) p1).intValue();
                 if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
-                    ReportButton.text("Vehicle description (make, model, color\u2026)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    TextKt.text("Vehicle description (make, model, color\u2026)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 Composer composer17 = (Composer) p0;
                 int changed17 = ((Integer) p1).intValue();
                 if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
-                    ReportButton.text("What happened?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextKt.text("What happened?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 Composer composer18 = (Composer) p0;
                 int changed18 = ((Integer) p1).intValue();
                 if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
-                    ReportButton.text("Location (street, crossing, landmark\u2026)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    TextKt.text("Location (street, crossing, landmark\u2026)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
                     // This reads primaryColor from the same local UI state that the error icon
                     // above reads errorColor from.
-                    ButtonRow.icon(CoroutineUtils.getIcon(), "Use current location", null, ((UiState) composer19.consume(StateKeys.localUiState)).primaryColor, composer19, 48, 4);
+                    IconComposables.icon(TextFields.getIcon(), "Use current location", null, ((ColorScheme) composer19.consume(ColorSchemeLocals.localUiState)).primaryColor, composer19, 48, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 Composer composer20 = (Composer) p0;
                 int changed20 = ((Integer) p1).intValue();
                 if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
-                    ReportButton.text("Photos & Videos", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    TextKt.text("Photos & Videos", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
                     // There is no description and the tint is 0L, the same arguments as the files
                     // icon below.
-                    ButtonRow.icon(RegexHelper.getIcon(), null, null, 0L, composer21, 48, 12);
+                    IconComposables.icon(PhotoLibraryIcon.getIcon(), null, null, 0L, composer21, 48, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 Composer composer22 = (Composer) p0;
                 int changed22 = ((Integer) p1).intValue();
                 if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
-                    ReportButton.text("Audio & Files", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    TextKt.text("Audio & Files", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 Composer composer23 = (Composer) p0;
                 int changed23 = ((Integer) p1).intValue();
                 if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
-                    ButtonRow.icon(FilesIcon.getIcon(), null, null, 0L, composer23, 48, 12);
+                    IconComposables.icon(FilesIcon.getIcon(), null, null, 0L, composer23, 48, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 Composer composer25 = (Composer) p0;
                 int changed25 = ((Integer) p1).intValue();
                 if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
-                    ReportButton.text("Preview Report", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    TextKt.text("Preview Report", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 CoroutineContext.Element p14 = (CoroutineContext.Element) p1;
                 return bool;
             default:
-                final ScopeHolder autoDismissScope = (ScopeHolder) p0;
+                final SaverScope autoDismissScope = (SaverScope) p0;
                 DateRangeState state = (DateRangeState) p1;
                 // The five values come in fixed order: selected date, displayed month millis,
                 // first and last year, display mode. Anything reading this list

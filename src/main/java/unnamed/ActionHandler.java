@@ -55,8 +55,8 @@ public final class ActionHandler extends FunctionReference implements ActionMode
                                         if ((j & 255) < 128) {
                                             // (i << 3) + i4 turns group and slot into an index in
                                             // values; group 2, slot 3 is index 19.
-                                            Attachment attachment = (Attachment) objArr[(i << 3) + i4];
-                                            BuildersKt.launch(state.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachmentTask(state, attachment, null, 0));
+                                            Press attachment = (Press) objArr[(i << 3) + i4];
+                                            BuildersKt.launch(state.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelPressTask(state, attachment, null, 0));
                                         }
                                         j >>= i2;
                                     }
@@ -71,9 +71,9 @@ public final class ActionHandler extends FunctionReference implements ActionMode
                                 i++;
                             }
                         }
-                        Attachment attachment2 = state.currentAttachment;
+                        Press attachment2 = state.currentAttachment;
                         if (attachment2 != null) {
-                            BuildersKt.launch(state.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachmentTask(state, attachment2, null, 1));
+                            BuildersKt.launch(state.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelPressTask(state, attachment2, null, 1));
                         }
                     }
                     // Clearing must follow the scan. Clearing first would leave no attachments to
@@ -97,14 +97,14 @@ public final class ActionHandler extends FunctionReference implements ActionMode
                 return unit;
 
             case 3:
-                long j2 = ((MathUtils) value).packedValue;
-                Session cap = (Session) this.receiver;
+                long j2 = ((Offset) value).packedValue;
+                ContextMenuTextNode cap = (ContextMenuTextNode) this.receiver;
                 cap.getClass();
-                Account account = (Account) NodeLookup.readLocal(cap, Keys.account);
+                TextContextMenuProvider account = (TextContextMenuProvider) NodeLookup.readLocal(cap, TextContextMenuLocals.account);
                 // Without an account nothing is launched, and Unit is still returned.
                 if (account != null) {
                     MenuRequest callbackNode = new MenuRequest(cap, j2);
-                    BuildersKt.launch(cap.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(cap, j2, account, callbackNode, null));
+                    BuildersKt.launch(cap.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextMenuTask(cap, j2, account, callbackNode, null));
                 }
                 return unit;
 
@@ -115,9 +115,9 @@ public final class ActionHandler extends FunctionReference implements ActionMode
             default:
                 KeyEvent keyEvent = ((ComposeKeyEvent) value).nativeKeyEvent;
                 InputHandler state2 = (InputHandler) this.receiver;
-                FocusState focusState = state2.focusState;
+                TextPreparedSelectionState focusState = state2.focusState;
                 boolean indexed = state2.editable;
-                KeyInput candidateCommand;
+                CommitTextCommand candidateCommand;
                 // Only key-down events, action 0, carrying a non-control character become typed
                 // text.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -143,7 +143,7 @@ public final class ActionHandler extends FunctionReference implements ActionMode
                             pending = unicodeChar;
                         }
                     }
-                    candidateCommand = pending != null ? new KeyInput(new StringBuilder().appendCodePoint(pending.intValue()).toString(), 1) : null;
+                    candidateCommand = pending != null ? new CommitTextCommand(new StringBuilder().appendCodePoint(pending.intValue()).toString(), 1) : null;
                 } else {
                     candidateCommand = null;
                 }
@@ -169,17 +169,17 @@ public final class ActionHandler extends FunctionReference implements ActionMode
                         // The result is whatever handled holds after the handler runs, starting
                         // from true.
                         handled.value = true;
-                        Handler2 ev = new Handler2(contextKey, state2, handled, 14);
-                        CandidateData fakeContext = state2.currentValue;
-                        ResolvedData data = new ResolvedData(fakeContext, state2.mapping, state2.layoutProvider.getLayout(), focusState);
+                        KeyCommandExecutor ev = new KeyCommandExecutor(contextKey, state2, handled, 14);
+                        TextFieldValue fakeContext = state2.currentValue;
+                        TextFieldPreparedSelection data = new TextFieldPreparedSelection(fakeContext, state2.mapping, state2.layoutProvider.getLayout(), focusState);
                         ev.invoke(data);
                         boolean isDevice = Equality.rangesEqual(data.selection, fakeContext.selection);
                         // onValueChange fires only when the text or selection actually changed, so
                         // a shortcut with no effect sends no update.
                         if (!isDevice || !Objects2.areEqual(data.text, fakeContext.text)) {
-                            state2.onValueChange.invoke(CandidateData.copy(fakeContext, data.text, data.selection, 4));
+                            state2.onValueChange.invoke(TextFieldValue.copy(fakeContext, data.text, data.selection, 4));
                         }
-                        StreamCodec dropRangeState = state2.dirtyFlag;
+                        UndoManager dropRangeState = state2.dirtyFlag;
                         // The dirty flag is set after every mapped shortcut, even one that changed
                         // nothing.
                         if (dropRangeState != null) {

@@ -17,7 +17,7 @@ private suspend fun runActionMode(state: ActionModeState, input: ActionModeInput
     // Off the view's thread the action mode is started through a posted runnable.
     if (Looper.myLooper() != view.handler?.looper) {
         val removeAction = state.remover
-            ?: ActionModeRemover(state, finalCallback, result, 0).also { state.remover = it }
+            ?: ActionModeStarter(state, finalCallback, result, 0).also { state.remover = it }
         view.post(removeAction)
     } else {
         val actionMode = view.startActionMode(ActionModeCallbackWrapper(finalCallback), 1)
@@ -53,7 +53,7 @@ private suspend fun runActionMode(state: ActionModeState, input: ActionModeInput
 
 suspend fun renderContentHolder(
     source: ContentHolder,
-    value: ContentState,
+    value: ContextMenuSession,
 ) {
     val state = source.state
     try {

@@ -18,8 +18,8 @@ public final class AnimationHolder {
         animations = new MutableIntObjectMap(6);
     }
 
-    public final Animation create(Float start, int duration) {
-        Animation animation = new Animation(start, AnimationDefaults.DEFAULT);
+    public final KeyframeEntity create(Float start, int duration) {
+        KeyframeEntity animation = new KeyframeEntity(start, AnimationDefaults.DEFAULT);
         animations.put(duration, animation);
         return animation;
     }

@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Handler;
 
 /**
- * Process-wide singleton that exposes the lifecycle registry as a ViewContext.
+ * Process-wide singleton that exposes the lifecycle registry as a LifecycleOwner.
  */
-public final class AppLifecycleTracker implements ViewContext {
+public final class AppLifecycleTracker implements LifecycleOwner {
     public static final AppLifecycleTracker INSTANCE = new AppLifecycleTracker();
     public int activityCount;
     public Handler handler;

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * direction, and then splices in the separately ordered children of visible-only runs.
  */
 public abstract class BidiReorder {
-    public static final ReorderOrder defaultOrder;
+    public static final TraversalIndex defaultOrder;
     public static final Comparator[] comparators;
 
     static {
@@ -27,7 +27,7 @@ public abstract class BidiReorder {
             comparatorArr[i] = new ChainedComparator(chained);
         }
         comparators = comparatorArr;
-        defaultOrder = ReorderOrder.Visual;
+        defaultOrder = TraversalIndex.Visual;
     }
 
     /**
@@ -35,8 +35,8 @@ public abstract class BidiReorder {
      * passes keep. The children of a visibleOnly run are ordered on their own and stored under its
      * key instead of being walked into list.
      */
-    public static final void collectVisibleRuns(BidiRun bidiRun, ArrayList list, RunPredicate include, RunPredicate keep, MutableIntObjectMap animationList) {
-        RunNode runNode = bidiRun.node;
+    public static final void collectVisibleRuns(SemanticsNode bidiRun, ArrayList list, RunPredicate include, RunPredicate keep, MutableIntObjectMap animationList) {
+        SemanticsConfiguration runNode = bidiRun.node;
         AttributeKey attributeKey = AttributeKeys.visibleOnly;
         Object attribute = runNode.attributes.get(attributeKey);
         // A missing attribute counts as false.
@@ -48,21 +48,21 @@ public abstract class BidiReorder {
             list.add(bidiRun);
         }
         if (booleanValue) {
-            animationList.put(bidiRun.key, reorderRuns(bidiRun, include, keep, BidiRun.children(7, bidiRun)));
+            animationList.put(bidiRun.key, reorderRuns(bidiRun, include, keep, SemanticsNode.children(7, bidiRun)));
             return;
         }
-        List<BidiRun> children = BidiRun.children(7, bidiRun);
+        List<SemanticsNode> children = SemanticsNode.children(7, bidiRun);
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            BidiRun bidiRun2 = children.get(i);
+            SemanticsNode bidiRun2 = children.get(i);
             collectVisibleRuns(bidiRun2, list, include, keep, animationList);
         }
     }
 
-    public static final ArrayList reorderRuns(BidiRun bidiRun, RunPredicate include, RunPredicate keep, List<BidiRun> list) {
+    public static final ArrayList reorderRuns(SemanticsNode bidiRun, RunPredicate include, RunPredicate keep, List<SemanticsNode> list) {
         IntObjectMap animationList = AnimationDefaults.EMPTY;
         MutableIntObjectMap animationList2 = new MutableIntObjectMap(6);
-        ArrayList<BidiRun> arrayList = new ArrayList<>();
+        ArrayList<SemanticsNode> arrayList = new ArrayList<>();
         int size = list.size();
         for (int i = 0; i < size; i++) {
             collectVisibleRuns(list.get(i), arrayList, include, keep, animationList2);
@@ -74,7 +74,7 @@ public abstract class BidiReorder {
         if (size2 >= 0) {
             int i2 = 0;
             while (true) {
-                BidiRun bidiRun2 = arrayList.get(i2);
+                SemanticsNode bidiRun2 = arrayList.get(i2);
                 merge:
                 {
                     // The first run always starts a new row. Runs with zero or negative height
@@ -107,7 +107,7 @@ public abstract class BidiReorder {
                             }
                         }
                     }
-                    arrayList2.add(new Pair(bidiRun2.bounds(), CollectionsKt.mutableListOf(new BidiRun[]{bidiRun2})));
+                    arrayList2.add(new Pair(bidiRun2.bounds(), CollectionsKt.mutableListOf(new SemanticsNode[]{bidiRun2})));
                 }
                 if (i2 == size2) {
                     break;
@@ -131,7 +131,7 @@ public abstract class BidiReorder {
         // go right after it or in its place. The index then skips past them, so inserted children
         // are not expanded again.
         while (i5 <= arrayList3.size() - 1) {
-            List list2 = (List) animationList2.get(((BidiRun) arrayList3.get(i5)).key);
+            List list2 = (List) animationList2.get(((SemanticsNode) arrayList3.get(i5)).key);
             if (list2 != null) {
                 if (!((Boolean) keep.test(arrayList3.get(i5))).booleanValue()) {
                     arrayList3.remove(i5);

@@ -7,10 +7,10 @@ public final class ButtonContent implements ContinuationFunction {
    public final boolean pressed;
    public final long duration;
    public final float elevation;
-   public final Modifier2 modifier;
+   public final ModifierBase modifier;
    public final int flags;
 
-   public ButtonContent(ButtonState state, boolean enabled, ButtonShape shape, boolean pressed, long duration, float elevation, Modifier2 modifier, int flags) {
+   public ButtonContent(ButtonState state, boolean enabled, ButtonShape shape, boolean pressed, long duration, float elevation, ModifierBase modifier, int flags) {
       this.state = state;
       this.enabled = enabled;
       this.shape = shape;

@@ -9,12 +9,12 @@ public final class CalendarContent implements ContinuationFunction {
    public final LocaleCalendar monthModel;
    public final long selectedDate;
    public final IntRange range;
-   public final Modifier2 modifier;
+   public final ModifierBase modifier;
    public final PickerColors colors;
    public final OneArgFunction selectionCallback;
    public final DateSelectionRules handler;
 
-   public CalendarContent(LocaleCalendar monthModel, long selectedDate, IntRange range, Modifier2 modifier, PickerColors colors, OneArgFunction selectionCallback, DateSelectionRules handler) {
+   public CalendarContent(LocaleCalendar monthModel, long selectedDate, IntRange range, ModifierBase modifier, PickerColors colors, OneArgFunction selectionCallback, DateSelectionRules handler) {
       this.monthModel = monthModel;
       this.selectedDate = selectedDate;
       this.range = range;
@@ -37,11 +37,11 @@ public final class CalendarContent implements ContinuationFunction {
          // The starting index is three before the selected one, relative to range.first, and never
          // below 0. For example, selected 10 with first 0 gives 7, and selected 2 gives 0.
          ListScrollState listState = ListStates.remember(Math.max(0, selectedIndex - range.first - 3), 2, composer);
-         ScrollBehavior behavior = new ScrollBehavior();
+         FixedGridCells behavior = new FixedGridCells();
          PickerColors colors = this.colors;
          long containerColor = colors.containerColor;
          Shape shape = Shapes.rectangle;
-         Modifier2 background = CommonUtils.background(this.modifier, containerColor, shape);
+         ModifierBase background = CommonUtils.background(this.modifier, containerColor, shape);
          Arrangement arrangement = CalendarDefaults.arrangement;
          float spacing = CalendarDimens.spacing;
          SpacedArrangement spaced = new SpacedArrangement(spacing, true, new AlignFunction(3));

@@ -16,13 +16,13 @@ public final class ChecklistListContent implements ActionModeInterceptor {
     public final Context context;
     public final CoroutineScope scope;
     public final ReportSession session;
-    public final ManagedValue permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final MutableState showVehiclePhotos;
     public final MutableState showSceneNotes;
     public final MutableState showParties;
 
     public ChecklistListContent(IncidentDraftStore draftStore, MutableState busy, Context context, CoroutineScope scope, ReportSession session,
-            ManagedValue permissionLauncher, MutableState showVehiclePhotos, MutableState showSceneNotes, MutableState showParties) {
+            ActivityResultLauncher permissionLauncher, MutableState showVehiclePhotos, MutableState showSceneNotes, MutableState showParties) {
         this.draftStore = draftStore;
         this.busy = busy;
         this.context = context;

@@ -22,7 +22,7 @@ public final class ComposableSection implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        Modifier2 modifier2 = (Modifier2) object;
+        ModifierBase modifier2 = (ModifierBase) object;
         Composer composer = (Composer) object2;
         int changed = ((Number) object3).intValue();
         // When bits 6 are clear, the modifier is compared here: 4 if it changed, 2 if not.
@@ -40,14 +40,14 @@ public final class ComposableSection implements Function3 {
                 remembered = new StateReader(state, 2);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 modified =
+            ModifierBase modified =
                     UiFunctions.transform(modifier2, (ActionModeInterceptor) remembered);
-            MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.TOP_START, false);
-            int keyHash = SerializerBuilder.currentKeyHash(composer);
+            MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
+            int keyHash = CompositeKeyHash.currentKeyHash(composer);
 
             PersistentMap localMap = composer.currentLocalMap();
 
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modified);
+            ModifierBase materialized = ModifierMaterializer.materialize(composer, modified);
             UiNodeFactory.Companion.getClass();
             StaticProvider constructor =
                     NodeUpdaters.CONSTRUCTOR;
@@ -64,7 +64,7 @@ public final class ComposableSection implements Function3 {
             StateFactory.set(
                     NodeUpdaters.SET_LOCAL_MAP, composer, localMap);
 
-            DefaultOption setKeyHash =
+            NodeSetterLambda setKeyHash =
                     NodeUpdaters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

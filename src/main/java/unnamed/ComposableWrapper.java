@@ -7,13 +7,13 @@ import kotlin.Unit;
  * composer.
  */
 public final class ComposableWrapper implements ContinuationFunction {
-    public final CandidateData candidateData;
+    public final TextFieldValue candidateData;
     public final ActionModeInterceptor interceptor;
-    public final Modifier2 modifier;
+    public final ModifierBase modifier;
     public final TextStyle textStyle;
-    public final EditValue editValue;
+    public final VisualTransformation editValue;
     public final ActionModeInterceptor secondInterceptor;
-    public final FlowSource flowSource;
+    public final MutableInteractionSource flowSource;
     public final ImeOptions imeOptions;
     public final boolean singleLine;
     public final int maxLines;
@@ -22,11 +22,11 @@ public final class ComposableWrapper implements ContinuationFunction {
     public final CursorBrush cursorBrush;
     public final boolean readOnly;
     public final boolean enabled;
-    public final HashSpec hashSpec;
+    public final ComposableLambdaImpl hashSpec;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableWrapper(CandidateData candidateData, ActionModeInterceptor interceptor, Modifier2 modifier, TextStyle textStyle, EditValue editValue, ActionModeInterceptor secondInterceptor, FlowSource flowSource, ImeOptions imeOptions, boolean singleLine, int maxLines, int minLines, InteractionSourceRef interactionSource, CursorBrush cursorBrush, boolean readOnly, boolean enabled, HashSpec hashSpec, int changedFlags, int defaultFlags) {
+    public ComposableWrapper(TextFieldValue candidateData, ActionModeInterceptor interceptor, ModifierBase modifier, TextStyle textStyle, VisualTransformation editValue, ActionModeInterceptor secondInterceptor, MutableInteractionSource flowSource, ImeOptions imeOptions, boolean singleLine, int maxLines, int minLines, InteractionSourceRef interactionSource, CursorBrush cursorBrush, boolean readOnly, boolean enabled, ComposableLambdaImpl hashSpec, int changedFlags, int defaultFlags) {
         this.candidateData = candidateData;
         this.interceptor = interceptor;
         this.modifier = modifier;
@@ -57,7 +57,7 @@ public final class ComposableWrapper implements ContinuationFunction {
         int defaults = ChangedFlags.update(this.defaultFlags);
         // Arguments must follow renderTextField's parameter order. interceptor and
         // secondInterceptor share a type, so swapping them would still compile.
-        CoroutineUtils.renderTextField(this.candidateData, this.interceptor, this.modifier, this.textStyle, this.editValue, this.secondInterceptor, this.flowSource, this.imeOptions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.cursorBrush, this.readOnly, this.enabled, this.hashSpec, composer, changed, defaults);
+        TextFields.renderTextField(this.candidateData, this.interceptor, this.modifier, this.textStyle, this.editValue, this.secondInterceptor, this.flowSource, this.imeOptions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.cursorBrush, this.readOnly, this.enabled, this.hashSpec, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

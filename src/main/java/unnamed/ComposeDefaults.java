@@ -13,7 +13,7 @@ public abstract class ComposeDefaults {
 
     public static final EmptyMeasurePolicy defaultInsets = EmptyMeasurePolicy.INSTANCE;
 
-    public static final void box(Modifier2 modifier, Composer composer, int i) {
+    public static final void box(ModifierBase modifier, Composer composer, int i) {
         int changed;
         composer.startRestartGroup(-211209833);
         // When bits 6 of i are clear, the modifier is compared here: 4 if it changed, 2 if not.
@@ -26,7 +26,7 @@ public abstract class ComposeDefaults {
         // unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            ModifierBase materialized = ModifierMaterializer.materialize(composer, modifier);
             PersistentMap localMap = composer.currentLocalMap();
             UiNodeFactory.Companion.getClass();
             StaticProvider constructor = NodeUpdaters.CONSTRUCTOR;
@@ -48,7 +48,7 @@ public abstract class ComposeDefaults {
         }
         // The restart scope re-runs with the same modifier and the original i, not the computed
         // flags.
-        StateOwner scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TopBarLambda(modifier, i);
         }
@@ -88,23 +88,23 @@ public abstract class ComposeDefaults {
      */
     public static final MutableScatterMap createCache(boolean z) {
         MutableScatterMap cache = new MutableScatterMap(9);
-        BiasAlignment topStart = ContinuationKey.TOP_START;
+        BiasAlignment topStart = AlignmentDefaults.TOP_START;
         cache.put(topStart, new BoxMeasurePolicy(topStart, z));
-        BiasAlignment topCenter = ContinuationKey.TOP_CENTER;
+        BiasAlignment topCenter = AlignmentDefaults.TOP_CENTER;
         cache.put(topCenter, new BoxMeasurePolicy(topCenter, z));
-        BiasAlignment topEnd = ContinuationKey.TOP_END;
+        BiasAlignment topEnd = AlignmentDefaults.TOP_END;
         cache.put(topEnd, new BoxMeasurePolicy(topEnd, z));
-        BiasAlignment centerStart = ContinuationKey.CENTER_START;
+        BiasAlignment centerStart = AlignmentDefaults.CENTER_START;
         cache.put(centerStart, new BoxMeasurePolicy(centerStart, z));
-        BiasAlignment center = ContinuationKey.CENTER;
+        BiasAlignment center = AlignmentDefaults.CENTER;
         cache.put(center, new BoxMeasurePolicy(center, z));
-        BiasAlignment centerEnd = ContinuationKey.CENTER_END;
+        BiasAlignment centerEnd = AlignmentDefaults.CENTER_END;
         cache.put(centerEnd, new BoxMeasurePolicy(centerEnd, z));
-        BiasAlignment bottomStart = ContinuationKey.BOTTOM_START;
+        BiasAlignment bottomStart = AlignmentDefaults.BOTTOM_START;
         cache.put(bottomStart, new BoxMeasurePolicy(bottomStart, z));
-        BiasAlignment bottomCenter = ContinuationKey.BOTTOM_CENTER;
+        BiasAlignment bottomCenter = AlignmentDefaults.BOTTOM_CENTER;
         cache.put(bottomCenter, new BoxMeasurePolicy(bottomCenter, z));
-        BiasAlignment bottomEnd = ContinuationKey.BOTTOM_END;
+        BiasAlignment bottomEnd = AlignmentDefaults.BOTTOM_END;
         cache.put(bottomEnd, new BoxMeasurePolicy(bottomEnd, z));
         return cache;
     }

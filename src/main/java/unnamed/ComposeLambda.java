@@ -22,7 +22,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
         switch (i) {
             case 0: {
 
-                SnackbarMessage data = (SnackbarMessage) p1;
+                TooltipScope data = (TooltipScope) p1;
                 Composer s = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 // When bits 2 and 4 of flags are both clear, the change state of data is unknown
@@ -32,7 +32,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 // false is passed only when (flags & 19) equals 18, which is bit 16 and the
                 // unchanged bit 2 set with bit 1 clear. flags & 14 forwards the state bits of
                 // data.
-                if (s.shouldRun(flags & 1, (flags & 19) != 18)) SnackbarUi.show(data, null, 0.0f, null, 0L, 0L, ComposableLambdas.create(1905952188, new TextLambda((String) captured, 1), s), s, (flags & 14) | 805306368);
+                if (s.shouldRun(flags & 1, (flags & 19) != 18)) PlainTooltip.show(data, null, 0.0f, null, 0L, 0L, ComposableLambdas.create(1905952188, new TextLambda((String) captured, 1), s), s, (flags & 14) | 805306368);
                 else s.skipToGroupEnd();
                 return UnitResult.INSTANCE;
 
@@ -91,7 +91,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
             }
             default: {
 
-                Modifier2 r0 = (Modifier2) p1;
+                ModifierBase r0 = (ModifierBase) p1;
                 Composer q = (Composer) p2;
                 ((Number) p3).intValue();
                 // Every startGroup in this branch has a matching endGroup(false), and this outer
@@ -100,8 +100,8 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
 
                 MotionSpec spatial = GestureChecks.motionSpec(MotionToken.FastSpatial, q);
                 MotionSpec effects = GestureChecks.motionSpec(MotionToken.FastEffects, q);
-                OverlayNode state = (OverlayNode) captured;
-                OverlayStore converter = CloseableUtils.FLOAT_CONVERTER;
+                Transition state = (Transition) captured;
+                TwoWayConverter converter = ImageLoaders.FLOAT_CONVERTER;
                 Object current = state.getCurrent();
                 MutableState target = state.target;
 
@@ -119,7 +119,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 state.refresh();
                 q.startGroup(386845748);
                 q.endGroup(false);
-                OverlayItem scale = TransitionAnimations.animateValue(state, currentScale, targetScale, spatial, converter, q, 196608);
+                TransitionAnimationState scale = TransitionAnimations.animateValue(state, currentScale, targetScale, spatial, converter, q, 196608);
 
                 // alpha: 1 when shown, 0 when hidden
                 boolean currentVisible = (Boolean) state.getCurrent();
@@ -135,11 +135,11 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 state.refresh();
                 q.startGroup(-281714272);
                 q.endGroup(false);
-                OverlayItem transition = TransitionAnimations.animateValue(state, currentAlpha, targetAlpha, effects, converter, q, 196608);
+                TransitionAnimationState transition = TransitionAnimations.animateValue(state, currentAlpha, targetAlpha, effects, converter, q, 196608);
 
                 // The one animated scale value is used for both x and y, and the alpha value is
                 // passed third.
-                Modifier2 r2 = UiFunctions.transform(r0, ((Number) scale.state.getValue()).floatValue(), ((Number) scale.state.getValue()).floatValue(), ((Number) transition.state.getValue()).floatValue(), 0.0f, null, 131064);
+                ModifierBase r2 = UiFunctions.transform(r0, ((Number) scale.state.getValue()).floatValue(), ((Number) scale.state.getValue()).floatValue(), ((Number) transition.state.getValue()).floatValue(), 0.0f, null, 131064);
                 q.endGroup(false);
                 return r2;
 
@@ -153,9 +153,9 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Variants 6, 7 and any value not listed build the same plain box around Dimensions.INSTANCE.
+        // Variants 6, 7 and any value not listed build the same plain box around ModifierCompanion.INSTANCE.
         int i = this.i;
-        Dimensions baseModifier = Dimensions.INSTANCE;
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ContinuationFunction content = (ContinuationFunction) this.captured;
         switch (i) {
@@ -168,16 +168,16 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Variant 0 applies AlertDialogPaddings.iconPadding to the base modifier, then adds the Alignments.centerHorizontally alignment
                     // through AlignModifier.
-                    Modifier2 base = ContentHelpers.paddingFrom(baseModifier, AlertDialogPaddings.iconPadding);
+                    ModifierBase base = PaddingModifiers.paddingFrom(baseModifier, AlertDialogPaddings.iconPadding);
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
-                    Modifier2 boxModifier = base.then(new AlignModifier(alignment));
+                    ModifierBase boxModifier = base.then(new AlignModifier(alignment));
                     // Steps from startReusableNode() to endGroup(true) must stay in this order. Open with startReusableNode(), insert
                     // or reuse the node, set its properties, run the content, then close with
                     // endGroup(true).
-                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.TOP_START, false);
-                    int keyHash = SerializerBuilder.currentKeyHash(composer);
+                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
+                    int keyHash = CompositeKeyHash.currentKeyHash(composer);
                     PersistentMap locals = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, boxModifier);
+                    ModifierBase materialized = ModifierUtils.materialize(composer, boxModifier);
                     // Throws NullPointerException if ComposeUi.companion is null; the result itself is unused.
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
@@ -193,7 +193,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                     // then key hash, then modifier (ComposeUiSetters.setModifier).
                     NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, measurePolicy);
                     NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
-                    DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+                    NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
                     // The key hash is written only for a new node, or when the stored rememberedValue() no
                     // longer matches keyHash under Intrinsics.areEqual.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -215,15 +215,15 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Variant 1 starts from SizeValue(1.0F, false) instead of the empty modifier, then applies AlertDialogPaddings.textPadding
+                    // Variant 1 starts from LayoutWeightElement(1.0F, false) instead of the empty modifier, then applies AlertDialogPaddings.textPadding
                     // and the Alignments.start alignment.
-                    Modifier2 base = ContentHelpers.paddingFrom(new SizeValue(1.0F, false), AlertDialogPaddings.textPadding);
+                    ModifierBase base = PaddingModifiers.paddingFrom(new LayoutWeightElement(1.0F, false), AlertDialogPaddings.textPadding);
                     HorizontalAlignment alignment = Alignments.start;
-                    Modifier2 boxModifier = base.then(new AlignModifier(alignment));
-                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.TOP_START, false);
-                    int keyHash = SerializerBuilder.currentKeyHash(composer);
+                    ModifierBase boxModifier = base.then(new AlignModifier(alignment));
+                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
+                    int keyHash = CompositeKeyHash.currentKeyHash(composer);
                     PersistentMap locals = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, boxModifier);
+                    ModifierBase materialized = ModifierUtils.materialize(composer, boxModifier);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
                     composer.startReusableNode();
@@ -234,7 +234,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                     }
                     NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, measurePolicy);
                     NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
-                    DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+                    NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -250,13 +250,13 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Variant 2 uses only SizeValue(1.0F, true) as its modifier, with no alignment
+                    // Variant 2 uses only LayoutWeightElement(1.0F, true) as its modifier, with no alignment
                     // wrapper.
-                    SizeValue weighted = new SizeValue(1.0F, true);
-                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.TOP_START, false);
-                    int keyHash = SerializerBuilder.currentKeyHash(composer);
+                    LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
+                    int keyHash = CompositeKeyHash.currentKeyHash(composer);
                     PersistentMap locals = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, weighted);
+                    ModifierBase materialized = ModifierUtils.materialize(composer, weighted);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
                     composer.startReusableNode();
@@ -267,7 +267,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                     }
                     NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, measurePolicy);
                     NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
-                    DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+                    NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -283,11 +283,11 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Only variant 3 passes ContinuationKey.CENTER to ComposeDefaults.getCached. Every other variant passes ContinuationKey.TOP_START.
-                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.CENTER, false);
-                    int keyHash = SerializerBuilder.currentKeyHash(composer);
+                    // Only variant 3 passes AlignmentDefaults.CENTER to ComposeDefaults.getCached. Every other variant passes AlignmentDefaults.TOP_START.
+                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.CENTER, false);
+                    int keyHash = CompositeKeyHash.currentKeyHash(composer);
                     PersistentMap locals = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, baseModifier);
+                    ModifierBase materialized = ModifierUtils.materialize(composer, baseModifier);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
                     composer.startReusableNode();
@@ -298,7 +298,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                     }
                     NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, measurePolicy);
                     NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
-                    DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+                    NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -316,11 +316,11 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Variants 4 and 5 size the base modifier through SizeModifiers.widthIn, using DialogWidths.dialogMinWidth here and
                     // DialogWidths.datePickerWidth in variant 5.
-                    Modifier2 sized = SizeModifiers.widthIn(baseModifier, DialogWidths.dialogMinWidth, 0.0F, 2);
-                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.TOP_START, false);
-                    int keyHash = SerializerBuilder.currentKeyHash(composer);
+                    ModifierBase sized = SizeModifiers.widthIn(baseModifier, DialogWidths.dialogMinWidth, 0.0F, 2);
+                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
+                    int keyHash = CompositeKeyHash.currentKeyHash(composer);
                     PersistentMap locals = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, sized);
+                    ModifierBase materialized = ModifierUtils.materialize(composer, sized);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
                     composer.startReusableNode();
@@ -331,7 +331,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                     }
                     NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, measurePolicy);
                     NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
-                    DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+                    NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -347,11 +347,11 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 sized = SizeModifiers.widthIn(baseModifier, DialogWidths.datePickerWidth, 0.0F, 2);
-                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.TOP_START, false);
-                    int keyHash = SerializerBuilder.currentKeyHash(composer);
+                    ModifierBase sized = SizeModifiers.widthIn(baseModifier, DialogWidths.datePickerWidth, 0.0F, 2);
+                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
+                    int keyHash = CompositeKeyHash.currentKeyHash(composer);
                     PersistentMap locals = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, sized);
+                    ModifierBase materialized = ModifierUtils.materialize(composer, sized);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
                     composer.startReusableNode();
@@ -362,7 +362,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                     }
                     NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, measurePolicy);
                     NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
-                    DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+                    NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -378,10 +378,10 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.TOP_START, false);
-                    int keyHash = SerializerBuilder.currentKeyHash(composer);
+                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
+                    int keyHash = CompositeKeyHash.currentKeyHash(composer);
                     PersistentMap locals = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, baseModifier);
+                    ModifierBase materialized = ModifierUtils.materialize(composer, baseModifier);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
                     composer.startReusableNode();
@@ -392,7 +392,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                     }
                     NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, measurePolicy);
                     NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
-                    DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+                    NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -408,10 +408,10 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.TOP_START, false);
-                    int keyHash = SerializerBuilder.currentKeyHash(composer);
+                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
+                    int keyHash = CompositeKeyHash.currentKeyHash(composer);
                     PersistentMap locals = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, baseModifier);
+                    ModifierBase materialized = ModifierUtils.materialize(composer, baseModifier);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
                     composer.startReusableNode();
@@ -422,7 +422,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                     }
                     NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, measurePolicy);
                     NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
-                    DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+                    NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -438,10 +438,10 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(ContinuationKey.TOP_START, false);
-                    int keyHash = SerializerBuilder.currentKeyHash(composer);
+                    MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
+                    int keyHash = CompositeKeyHash.currentKeyHash(composer);
                     PersistentMap locals = composer.currentLocalMap();
-                    Modifier2 materialized = ModifierUtils.materialize(composer, baseModifier);
+                    ModifierBase materialized = ModifierUtils.materialize(composer, baseModifier);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
                     composer.startReusableNode();
@@ -452,7 +452,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                     }
                     NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, measurePolicy);
                     NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
-                    DefaultOption setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+                    NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

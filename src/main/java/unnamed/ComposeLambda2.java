@@ -24,8 +24,8 @@ public final class ComposeLambda2 implements ContinuationFunction {
    public final Object invoke(Object arg, Object changedArg) {
       // The fields are copied into locals once, so every case reads the same values.
       int kind = this.kind;
-      Base64Encoder empty = Empties.EMPTY;
-      Dimensions modifierRoot = Dimensions.INSTANCE;
+      NamedMarker empty = Empties.EMPTY;
+      ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
@@ -38,16 +38,16 @@ public final class ComposeLambda2 implements ContinuationFunction {
             // When the body is not run, skipToGroupEnd must be called instead so the group still
             // closes.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifier2 clipped = ModifierExtensions.clip(modifierRoot, Shapes.rectangle);
+               ModifierBase clipped = ModifierExtensions.clip(modifierRoot, Shapes.rectangle);
                // Only whether first is null matters here; it is never invoked. Null gives start
                // alignment, and anything else gives center.
                HorizontalAlignment alignment = (ContinuationFunction) first == null ? Alignments.start : Alignments.center;
-               Modifier2 aligned = clipped.then(new AlignModifier(alignment));
+               ModifierBase aligned = clipped.then(new AlignModifier(alignment));
                ContinuationFunction content = (ContinuationFunction) second;
                MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
-               int keyHash = SerializerBuilder.currentKeyHash(composer);
+               int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentLocalMap();
-               Modifier2 materialized = ModifierMaterializer.materialize(composer, aligned);
+               ModifierBase materialized = ModifierMaterializer.materialize(composer, aligned);
                UiNode.Companion.getClass();
                NodeFactory factory = UiNodeSetters.constructor;
                // The node is opened before createNode/useNode and closed by end(true) after the
@@ -63,7 +63,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
                }
                StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
                StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
-               DefaultOption keyHashSetter = UiNodeSetters.setKeyHash;
+               NodeSetterLambda keyHashSetter = UiNodeSetters.setKeyHash;
                // The key hash is written on insertion or when the remembered value differs from
                // the current hash, so an unchanged hash causes no write.
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
@@ -90,12 +90,12 @@ public final class ComposeLambda2 implements ContinuationFunction {
                   remembered = new TextLambda(label, 0);
                   composer.updateRememberedValue(remembered);
                }
-               Modifier2 semantics = Semantics.semantics(modifierRoot, false, (OneArgFunction) remembered);
+               ModifierBase semantics = Semantics.semantics(modifierRoot, false, (OneArgFunction) remembered);
                ComposableContent content = (ComposableContent) second;
                MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
-               int keyHash = SerializerBuilder.currentKeyHash(composer);
+               int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentLocalMap();
-               Modifier2 materialized = ModifierMaterializer.materialize(composer, semantics);
+               ModifierBase materialized = ModifierMaterializer.materialize(composer, semantics);
                UiNode.Companion.getClass();
                NodeFactory factory = UiNodeSetters.constructor;
                composer.startReusableNode();
@@ -106,7 +106,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
                }
                StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
                StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
-               DefaultOption keyHashSetter = UiNodeSetters.setKeyHash;
+               NodeSetterLambda keyHashSetter = UiNodeSetters.setKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                   Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
@@ -122,14 +122,14 @@ public final class ComposeLambda2 implements ContinuationFunction {
             int changed = ((Number) changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Padding is applied before clipping, so the clip shape covers the padded area.
-               Modifier2 clipped = ModifierExtensions.clip(TextStyles.padding(modifierRoot, Paddings.horizontal, Paddings.vertical), (Shape) first);
-               Arrangement arrangement = CoroutineLauncher.spaceBetween;
-               StateKeys2 alignment = Alignments.centerVertically;
+               ModifierBase clipped = ModifierExtensions.clip(LayoutModifiers.padding(modifierRoot, Paddings.horizontal, Paddings.vertical), (Shape) first);
+               Arrangement arrangement = ArrangementDefaults.spaceBetween;
+               VerticalAlignment alignment = Alignments.centerVertically;
                Function3 content = (Function3) second;
                RowMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
-               int keyHash = SerializerBuilder.currentKeyHash(composer);
+               int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentLocalMap();
-               Modifier2 materialized = ModifierMaterializer.materialize(composer, clipped);
+               ModifierBase materialized = ModifierMaterializer.materialize(composer, clipped);
                UiNode.Companion.getClass();
                NodeFactory factory = UiNodeSetters.constructor;
                composer.startReusableNode();
@@ -140,7 +140,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
                }
                StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
                StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
-               DefaultOption keyHashSetter = UiNodeSetters.setKeyHash;
+               NodeSetterLambda keyHashSetter = UiNodeSetters.setKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                   Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
@@ -179,7 +179,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
             Composer composer = (Composer) arg;
             int changed = ((Number) changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ButtonRow.icon((VectorIcon) first, (String) second, null, 0L, composer, 0, 12);
+               IconComposables.icon((VectorIcon) first, (String) second, null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -207,11 +207,11 @@ public final class ComposeLambda2 implements ContinuationFunction {
          case 6: {
             Composer composer = (Composer) arg;
             int changed = ((Number) changedArg).intValue();
-            TabState tabState = (TabState) first;
+            PagerState tabState = (PagerState) first;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The layout id "indicator" tags this box so a parent layout can find it by that
                // id.
-               Modifier2 indicator = Objects2.layoutId(modifierRoot, "indicator");
+               ModifierBase indicator = Objects2.layoutId(modifierRoot, "indicator");
                boolean stateChanged = composer.changed(tabState);
                Object remembered = composer.rememberedValue();
                // The draw lambda is rebuilt only when tabState changes or on first composition.
@@ -234,9 +234,9 @@ public final class ComposeLambda2 implements ContinuationFunction {
                ComposableContent content = (ComposableContent) first;
                ContentScope scope = (ContentScope) second;
                MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
-               int keyHash = SerializerBuilder.currentKeyHash(composer);
+               int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentLocalMap();
-               Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierRoot);
+               ModifierBase materialized = ModifierMaterializer.materialize(composer, modifierRoot);
                UiNode.Companion.getClass();
                NodeFactory factory = UiNodeSetters.constructor;
                composer.startReusableNode();
@@ -247,7 +247,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
                }
                StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
                StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
-               DefaultOption keyHashSetter = UiNodeSetters.setKeyHash;
+               NodeSetterLambda keyHashSetter = UiNodeSetters.setKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                   Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
@@ -278,10 +278,10 @@ public final class ComposeLambda2 implements ContinuationFunction {
                TimeColors colors = (TimeColors) second;
                // This row uses start arrangement and top alignment, unlike kind 2's spaceBetween
                // and centred row.
-               RowMeasurePolicy policy = RowKt.rowMeasurePolicy(CoroutineLauncher.start, Alignments.top, composer, 0);
-               int keyHash = SerializerBuilder.currentKeyHash(composer);
+               RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, Alignments.top, composer, 0);
+               int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentLocalMap();
-               Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierRoot);
+               ModifierBase materialized = ModifierMaterializer.materialize(composer, modifierRoot);
                UiNode.Companion.getClass();
                NodeFactory factory = UiNodeSetters.constructor;
                composer.startReusableNode();
@@ -292,7 +292,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
                }
                StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
                StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
-               DefaultOption keyHashSetter = UiNodeSetters.setKeyHash;
+               NodeSetterLambda keyHashSetter = UiNodeSetters.setKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                   Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
@@ -302,11 +302,11 @@ public final class ComposeLambda2 implements ContinuationFunction {
                float selectorWidth = Resources2.selectorWidth;
                float selectorHeight = Resources2.selectorHeight;
                // Hour shown in 24h form, or 12h form where 0 and 12 both display as 12.
-               TimeInputs.selector(TextStyles.size(modifierRoot, selectorWidth, selectorHeight),
+               TimeInputs.selector(LayoutModifiers.size(modifierRoot, selectorWidth, selectorHeight),
                      timeState.is24Hour() ? timeState.hour() % 24 : timeState.hour() % 12 == 0 ? 12 : TimeInputs.isAfternoon(timeState) ? timeState.hour() - 12 : timeState.hour(), timeState, 0,
                      colors, composer, 3078);
-               TimeInputs.separator(TextStyles.size(modifierRoot, TimeInputs.separatorWidth, Resources2.separatorHeight), composer, 6);
-               TimeInputs.selector(TextStyles.size(modifierRoot, selectorWidth, selectorHeight), timeState.minute(), timeState, 1, colors, composer, 3078);
+               TimeInputs.separator(LayoutModifiers.size(modifierRoot, TimeInputs.separatorWidth, Resources2.separatorHeight), composer, 6);
+               TimeInputs.selector(LayoutModifiers.size(modifierRoot, selectorWidth, selectorHeight), timeState.minute(), timeState, 1, colors, composer, 3078);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
@@ -326,12 +326,12 @@ public final class ComposeLambda2 implements ContinuationFunction {
                   composer.updateRememberedValue(remembered);
                }
                // The clickable modifier wraps the box that holds content.
-               Modifier2 clickable = Objects2.clickable(modifierRoot, (OneArgFunction) remembered);
+               ModifierBase clickable = Objects2.clickable(modifierRoot, (OneArgFunction) remembered);
                ComposableContent content = (ComposableContent) second;
                MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
-               int keyHash = SerializerBuilder.currentKeyHash(composer);
+               int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentLocalMap();
-               Modifier2 materialized = ModifierMaterializer.materialize(composer, clickable);
+               ModifierBase materialized = ModifierMaterializer.materialize(composer, clickable);
                UiNode.Companion.getClass();
                NodeFactory factory = UiNodeSetters.constructor;
                composer.startReusableNode();
@@ -342,7 +342,7 @@ public final class ComposeLambda2 implements ContinuationFunction {
                }
                StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
                StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
-               DefaultOption keyHashSetter = UiNodeSetters.setKeyHash;
+               NodeSetterLambda keyHashSetter = UiNodeSetters.setKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                   Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ConfigHolder {
-    public static final HashSpec defaultConfig;
+    public static final ComposableLambdaImpl defaultConfig;
 
     static {
-        DefaultOption defaultOption = DefaultOption.DEFAULT;
+        NodeSetterLambda defaultOption = NodeSetterLambda.DEFAULT;
         // Built once at class initialisation and shared by every user.
-        defaultConfig = new HashSpec(641200809, defaultOption, false);
+        defaultConfig = new ComposableLambdaImpl(641200809, defaultOption, false);
     }
 }

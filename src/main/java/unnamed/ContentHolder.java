@@ -6,18 +6,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ContentHolder implements Account {
-    public final HashSpec owner;
-    public final Mutex mutex = new Mutex();
+public final class ContentHolder implements TextContextMenuProvider {
+    public final ComposableLambdaImpl owner;
+    public final MutatorMutex mutex = new MutatorMutex();
     public final MutableState state = StateFactory.create(null);
 
-    public ContentHolder(HashSpec owner) {
+    public ContentHolder(ComposableLambdaImpl owner) {
         this.owner = owner;
     }
 
     @Override
     public final Object update(ActionModeInput arg, Continuation completion) {
-        ContentState progress = new ContentState(arg);
+        ContextMenuSession progress = new ContextMenuSession(arg);
         ActionModeCoroutine actionModeCoroutine = new ActionModeCoroutine(this, progress, null, 1);
 
         Object result = CoroutineScopeKt.coroutineScope(new MutateBlock(Priority.Default, mutex, actionModeCoroutine, null), completion);
@@ -32,16 +32,16 @@ public final class ContentHolder implements Account {
         return outcome;
     }
 
-    public final void renderContent(final Provider2 content, Composer composer, final int changed) {
+    public final void renderContent(final RunFunction content, Composer composer, final int changed) {
         composer.startRestartGroup(723898654);
         int dirty = (composer.changed(this) ? 32 : 16) | changed;
 
         if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
-            ContentState current = (ContentState) state.getValue();
+            ContextMenuSession current = (ContextMenuSession) state.getValue();
             // With no state yet nothing is rendered. The group is ended here because the early
             // return skips the endGroup below.
             if (current == null) {
-                StateOwner scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new Renderer(this, content, changed, 0);
                 }
@@ -56,7 +56,7 @@ public final class ContentHolder implements Account {
             composer.skipToGroupEnd();
         }
 
-        StateOwner scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new Renderer(this, content, changed, 1);
         }

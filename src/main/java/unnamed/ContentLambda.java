@@ -52,10 +52,10 @@ public final class ContentLambda implements Function3 {
                 MutableState state = (MutableState) this.state;
                 MutableState first = (MutableState) this.first;
                 MutableState second = (MutableState) this.second;
-                Scope scope1 = (Scope) scope;
+                PaddingValues scope1 = (PaddingValues) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
-                Base64Encoder empty = Empties.EMPTY;
+                NamedMarker empty = Empties.EMPTY;
                 scope1.getClass();
                 // Bits 1 and 2 carry the change state of scope: 4 means changed, 2 means
                 // unchanged. They are computed here only when the caller passed them as 0.
@@ -65,14 +65,14 @@ public final class ContentLambda implements Function3 {
                 // The body runs unless the masked flags equal 18. In that case the previous output
                 // is kept through skipToGroupEnd.
                 if (composer1.shouldExecute(intValue & 1, (intValue & 19) != 18 ? true : flag)) {
-                    Dimensions dimensions = Dimensions.INSTANCE;
-                    Modifier2 modifier = ContentHelpers.paddingAll(ContentHelpers.paddingFrom(dimensions, scope1).then(TextStyles.fullSize), 16.0F);
+                    ModifierCompanion dimensions = ModifierCompanion.INSTANCE;
+                    ModifierBase modifier = PaddingModifiers.paddingAll(PaddingModifiers.paddingFrom(dimensions, scope1).then(LayoutModifiers.fullSize), 16.0F);
                     SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new CoroutineErrors(3));
-                    Alignment alignment = ContinuationKey.horizontalAlignment;
-                    MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(spacing, alignment, composer1, 6);
+                    Alignment alignment = AlignmentDefaults.horizontalAlignment;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer1, 6);
                     int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap = composer1.currentCompositionLocalMap();
-                    Modifier2 contentModifier = ModifierKt.materialize(composer1, modifier);
+                    ModifierBase contentModifier = ModifierKt.materialize(composer1, modifier);
                     ComposeNodeKt.companion.getClass();
                     StaticProvider factory = ComposeNode.factory;
                     // Every reusable node must be closed by a later endGroup(true). Here the three
@@ -86,40 +86,40 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer1.useNode();
                     }
-                    DefaultOption setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    NodeSetterLambda setMeasurePolicy = ComposeNode.setMeasurePolicy;
                     // Measure policy, local map, hash and modifier are written in this order for
                     // every node in this file. Keep new nodes consistent with it.
-                    Materializer.set(setMeasurePolicy, composer1, measurePolicy);
-                    DefaultOption setLocalMap = ComposeNode.setLocalMap;
-                    Materializer.set(setLocalMap, composer1, localMap);
+                    ComposeUpdater.set(setMeasurePolicy, composer1, measurePolicy);
+                    NodeSetterLambda setLocalMap = ComposeNode.setLocalMap;
+                    ComposeUpdater.set(setLocalMap, composer1, localMap);
                     Integer intv1 = compositeKeyHash;
-                    DefaultOption setHash = ComposeNode.setHash;
-                    Materializer.set(setHash, composer1, intv1);
+                    NodeSetterLambda setHash = ComposeNode.setHash;
+                    ComposeUpdater.set(setHash, composer1, intv1);
                     HashUpdater materializer = ComposeNode.applyHash;
-                    Materializer.update(composer1, materializer);
-                    DefaultOption setModifier = ComposeNode.setModifier;
-                    Materializer.set(setModifier, composer1, contentModifier);
-                    ContentColorKey contentColor = TextStyles.fullWidth;
+                    ComposeUpdater.update(composer1, materializer);
+                    NodeSetterLambda setModifier = ComposeNode.setModifier;
+                    ComposeUpdater.set(setModifier, composer1, contentModifier);
+                    FillElement contentColor = LayoutModifiers.fullWidth;
                     // Provides the content column with a remembered lambda over state. The integer
                     // key has to stay stable across recompositions for the lambda to be reused.
-                    ContentProviders.provide(contentColor, 0.0F, ComposableLambdas.rememberLambda(262311195, new SectionBuilder(state, 2), composer1), composer1, 390);
-                    MeasurePolicy measurePolicy1 = LayoutKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), alignment, composer1, 6);
+                    SegmentedButtonRows.provide(contentColor, 0.0F, ComposableLambdas.rememberLambda(262311195, new SectionBuilder(state, 2), composer1), composer1, 390);
+                    MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), alignment, composer1, 6);
                     int compositeKeyHash1 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap1 = composer1.currentCompositionLocalMap();
-                    Modifier2 modifier3 = ModifierKt.materialize(composer1, dimensions);
+                    ModifierBase modifier3 = ModifierKt.materialize(composer1, dimensions);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(factory);
                     } else {
                         composer1.useNode();
                     }
-                    Materializer.set(setMeasurePolicy, composer1, measurePolicy1);
-                    Materializer.set(setLocalMap, composer1, localMap1);
-                    Materializer.set(setHash, composer1, compositeKeyHash1);
-                    Materializer.update(composer1, materializer);
-                    Materializer.set(setModifier, composer1, modifier3);
+                    ComposeUpdater.set(setMeasurePolicy, composer1, measurePolicy1);
+                    ComposeUpdater.set(setLocalMap, composer1, localMap1);
+                    ComposeUpdater.set(setHash, composer1, compositeKeyHash1);
+                    ComposeUpdater.update(composer1, materializer);
+                    ComposeUpdater.set(setModifier, composer1, modifier3);
                     CompositionLocal typographyLocal = TypographyLocal.typography;
-                    CoroutineCompat.text("Summary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).labelLarge, composer1, 6, 0, 131070);
+                    MaterialText.text("Summary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).labelLarge, composer1, 6, 0, 131070);
                     String title = (String) first.getValue();
                     boolean changedFirst = composer1.changed(first);
                     Object rememberedValue = composer1.rememberedValue();
@@ -129,25 +129,25 @@ public final class ContentLambda implements Function3 {
                         rememberedValue = new ValueSetter(first, 12);
                         composer1.updateRememberedValue(rememberedValue);
                     }
-                    CoroutineUtils.textField(title, (ActionModeInterceptor) rememberedValue, contentColor, false, false, null, CoroutineLauncher.summaryOptions, null, null, null, null, null, true, 0, 0, null, null, composer1, 1573248, 12582912, 8257464);
+                    TextFields.textField(title, (ActionModeInterceptor) rememberedValue, contentColor, false, false, null, ArrangementDefaults.summaryOptions, null, null, null, null, null, true, 0, 0, null, null, composer1, 1573248, 12582912, 8257464);
                     // Closes the inner column holding the summary label and field.
                     composer1.endGroup(true);
-                    MeasurePolicy measurePolicy2 = LayoutKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), alignment, composer1, 6);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), alignment, composer1, 6);
                     int compositeKeyHash2 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap2 = composer1.currentCompositionLocalMap();
-                    Modifier2 modifier4 = ModifierKt.materialize(composer1, dimensions);
+                    ModifierBase modifier4 = ModifierKt.materialize(composer1, dimensions);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(factory);
                     } else {
                         composer1.useNode();
                     }
-                    Materializer.set(setMeasurePolicy, composer1, measurePolicy2);
-                    Materializer.set(setLocalMap, composer1, localMap2);
-                    Materializer.set(setHash, composer1, compositeKeyHash2);
-                    Materializer.update(composer1, materializer);
-                    Materializer.set(setModifier, composer1, modifier4);
-                    CoroutineCompat.text("Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).labelLarge, composer1, 6, 0, 131070);
+                    ComposeUpdater.set(setMeasurePolicy, composer1, measurePolicy2);
+                    ComposeUpdater.set(setLocalMap, composer1, localMap2);
+                    ComposeUpdater.set(setHash, composer1, compositeKeyHash2);
+                    ComposeUpdater.update(composer1, materializer);
+                    ComposeUpdater.set(setModifier, composer1, modifier4);
+                    MaterialText.text("Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).labelLarge, composer1, 6, 0, 131070);
                     String value1 = (String) second.getValue();
                     boolean changedSecond = composer1.changed(second);
                     Object rememberedValue1 = composer1.rememberedValue();
@@ -156,13 +156,13 @@ public final class ContentLambda implements Function3 {
                         rememberedValue1 = new ValueSetter(second, 13);
                         composer1.updateRememberedValue(rememberedValue1);
                     }
-                    CoroutineUtils.textField(value1, (ActionModeInterceptor) rememberedValue1, contentColor, false, false, null, CoroutineLauncher.detailsOptions, null, null, null, null, null, false, 0, 5, null, null, composer1, 1573248, 805306368, 7864248);
+                    TextFields.textField(value1, (ActionModeInterceptor) rememberedValue1, contentColor, false, false, null, ArrangementDefaults.detailsOptions, null, null, null, null, null, false, 0, 5, null, null, composer1, 1573248, 805306368, 7864248);
                     // Closes the details column. The endGroup(true) that follows closes the outer
                     // column.
                     composer1.endGroup(true);
                     TextStyle bodyStyle = ((Typography) composer1.consume(typographyLocal)).bodySmall;
                     // Drawn in the theme's secondary color instead of the default text color.
-                    CoroutineCompat.text("Your feedback will be sent to support@app.example via your mail app.", null, ((UiState) composer1.consume(StateKeys.uiState)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 0, 0, 131066);
+                    MaterialText.text("Your feedback will be sent to support@app.example via your mail app.", null, ((ColorScheme) composer1.consume(ColorSchemeLocals.uiState)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 0, 0, 131066);
                     composer1.endGroup(true);
                 } else {
                     composer1.skipToGroupEnd();
@@ -170,25 +170,25 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Dimensions dimensions = Dimensions.INSTANCE;
-                TabState pagerState = (TabState) this.first;
+                ModifierCompanion dimensions = ModifierCompanion.INSTANCE;
+                PagerState pagerState = (PagerState) this.first;
                 ActionModeInterceptor onToggle = (ActionModeInterceptor) this.second;
                 MutableState state = (MutableState) this.state;
-                Scope scope1 = (Scope) scope;
+                PaddingValues scope1 = (PaddingValues) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
-                StateKeys2 spacingKey = ContinuationKey.verticalAlignment;
+                VerticalAlignment spacingKey = AlignmentDefaults.verticalAlignment;
                 scope1.getClass();
                 if ((intValue & 6) == 0) {
                     intValue |= composer1.changed(scope1) ? 4 : 2;
                 }
                 // Same skip rule as case 0, with the scope change bits filled in just above.
                 if (composer1.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier2 modifier = ContentHelpers.paddingFrom(dimensions, scope1);
-                    MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(CoroutineLauncher.columnArrangement, ContinuationKey.horizontalAlignment, composer1, 0);
+                    ModifierBase modifier = PaddingModifiers.paddingFrom(dimensions, scope1);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.columnArrangement, AlignmentDefaults.horizontalAlignment, composer1, 0);
                     int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap = composer1.currentCompositionLocalMap();
-                    Modifier2 contentModifier = ModifierKt.materialize(composer1, modifier);
+                    ModifierBase contentModifier = ModifierKt.materialize(composer1, modifier);
                     ComposeNodeKt.companion.getClass();
                     StaticProvider factory = ComposeNode.factory;
                     composer1.startReusableNode();
@@ -197,44 +197,44 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer1.useNode();
                     }
-                    DefaultOption setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                    Materializer.set(setMeasurePolicy, composer1, measurePolicy);
-                    DefaultOption setLocalMap = ComposeNode.setLocalMap;
-                    Materializer.set(setLocalMap, composer1, localMap);
+                    NodeSetterLambda setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    ComposeUpdater.set(setMeasurePolicy, composer1, measurePolicy);
+                    NodeSetterLambda setLocalMap = ComposeNode.setLocalMap;
+                    ComposeUpdater.set(setLocalMap, composer1, localMap);
                     Integer intv2 = compositeKeyHash;
-                    DefaultOption setHash = ComposeNode.setHash;
-                    Materializer.set(setHash, composer1, intv2);
+                    NodeSetterLambda setHash = ComposeNode.setHash;
+                    ComposeUpdater.set(setHash, composer1, intv2);
                     HashUpdater materializer = ComposeNode.applyHash;
-                    Materializer.update(composer1, materializer);
-                    DefaultOption setModifier = ComposeNode.setModifier;
-                    Materializer.set(setModifier, composer1, contentModifier);
+                    ComposeUpdater.update(composer1, materializer);
+                    NodeSetterLambda setModifier = ComposeNode.setModifier;
+                    ComposeUpdater.set(setModifier, composer1, contentModifier);
                     // The progress bar is driven by pagerState and fills the remaining width
                     // through the 1.0 weight.
-                    ProgressKt.progress(pagerState, new SizeValue(1.0f, true), null, null, null, null, false, null, null, null, composer1, 0);
-                    Modifier2 paddedModifier = ContentHelpers.paddingSymmetricDefault(TextStyles.fullWidth, 0.0F, 12.0F, 1);
-                    RowMeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(CoroutineLauncher.centeredArrangement, spacingKey, composer1, 54);
+                    PagerKt.progress(pagerState, new LayoutWeightElement(1.0f, true), null, null, null, null, false, null, null, null, composer1, 0);
+                    ModifierBase paddedModifier = PaddingModifiers.paddingSymmetricDefault(LayoutModifiers.fullWidth, 0.0F, 12.0F, 1);
+                    RowMeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(ArrangementDefaults.centeredArrangement, spacingKey, composer1, 54);
                     int compositeKeyHash1 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap1 = composer1.currentCompositionLocalMap();
-                    Modifier2 modifier4 = ModifierKt.materialize(composer1, paddedModifier);
+                    ModifierBase modifier4 = ModifierKt.materialize(composer1, paddedModifier);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(factory);
                     } else {
                         composer1.useNode();
                     }
-                    Materializer.set(setMeasurePolicy, composer1, measurePolicy1);
-                    Materializer.set(setLocalMap, composer1, localMap1);
-                    Materializer.set(setHash, composer1, compositeKeyHash1);
-                    Materializer.update(composer1, materializer);
-                    Materializer.set(setModifier, composer1, modifier4);
+                    ComposeUpdater.set(setMeasurePolicy, composer1, measurePolicy1);
+                    ComposeUpdater.set(setLocalMap, composer1, localMap1);
+                    ComposeUpdater.set(setHash, composer1, compositeKeyHash1);
+                    ComposeUpdater.update(composer1, materializer);
+                    ComposeUpdater.set(setModifier, composer1, modifier4);
                     // Wraps the dot loop in a replace group so the number of dots can change
                     // between compositions.
                     composer1.startReplaceGroup(-1885018401);
-                    // One dot per entry of ColorsHolder.entries. The pager's own page count is not
+                    // One dot per entry of HowToPages.entries. The pager's own page count is not
                     // used here.
-                    int size = ColorsHolder.entries.size();
+                    int size = HowToPages.entries.size();
                     for (int i = 0; i < size; i++) {
-                        Modifier2 itemModifier = TextStyles.size(ContentHelpers.paddingSymmetricDefault(dimensions, 4.0F, 0.0F, 2), 8.0F);
+                        ModifierBase itemModifier = LayoutModifiers.size(PaddingModifiers.paddingSymmetricDefault(dimensions, 4.0F, 0.0F, 2), 8.0F);
                         long color;
                         // The dot whose index equals the current page takes the primary color.
                         // Every other dot takes the outline color blended at 0.25. Each branch
@@ -242,11 +242,11 @@ public final class ContentLambda implements Function3 {
                         // reusing the wrong one.
                         if (pagerState.currentPage() == i) {
                             composer1.startReplaceGroup(-1297011196);
-                            color = ((UiState) composer1.consume(StateKeys.uiState)).primaryColor;
+                            color = ((ColorScheme) composer1.consume(ColorSchemeLocals.uiState)).primaryColor;
                             composer1.endGroup(false);
                         } else {
                             composer1.startReplaceGroup(-1297007440);
-                            color = Colors.lerp(0.25f, ((UiState) composer1.consume(StateKeys.uiState)).outlineColor);
+                            color = Colors.lerp(0.25f, ((ColorScheme) composer1.consume(ColorSchemeLocals.uiState)).outlineColor);
                             composer1.endGroup(false);
                         }
                         ComposeDefaults.box(BackgroundModifiers.background(itemModifier, color, ShapeFactory.circle), composer1, 0);
@@ -255,12 +255,12 @@ public final class ContentLambda implements Function3 {
                     // closes the centered row node.
                     composer1.endGroup(false);
                     composer1.endGroup(true);
-                    CoroutineLauncher.divider(null, 0.0F, 0L, composer1, 0, 7);
-                    Modifier2 modifier5 = ContentHelpers.paddingSymmetric(TextStyles.fullWidth, 20.0f, 14.0f);
-                    RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(CoroutineLauncher.rowArrangement, spacingKey, composer1, 48);
+                    ArrangementDefaults.divider(null, 0.0F, 0L, composer1, 0, 7);
+                    ModifierBase modifier5 = PaddingModifiers.paddingSymmetric(LayoutModifiers.fullWidth, 20.0f, 14.0f);
+                    RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(ArrangementDefaults.rowArrangement, spacingKey, composer1, 48);
                     int compositeKeyHash2 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap2 = composer1.currentCompositionLocalMap();
-                    Modifier2 modifier6 = ModifierKt.materialize(composer1, modifier5);
+                    ModifierBase modifier6 = ModifierKt.materialize(composer1, modifier5);
                     ComposeNodeKt.companion.getClass();
                     StaticProvider factory1 = ComposeNode.factory;
                     composer1.startReusableNode();
@@ -269,15 +269,15 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer1.useNode();
                     }
-                    Materializer.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy2);
-                    Materializer.set(ComposeNode.setLocalMap, composer1, localMap2);
+                    ComposeUpdater.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy2);
+                    ComposeUpdater.set(ComposeNode.setLocalMap, composer1, localMap2);
                     Integer intv3 = compositeKeyHash2;
-                    Materializer.set(ComposeNode.setHash, composer1, intv3);
-                    Materializer.update(composer1, ComposeNode.applyHash);
-                    Materializer.set(ComposeNode.setModifier, composer1, modifier6);
-                    CoroutineCompat.text("Don't show this again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(TypographyLocal.typography)).bodyMedium, composer1, 6, 0, 131070);
+                    ComposeUpdater.set(ComposeNode.setHash, composer1, intv3);
+                    ComposeUpdater.update(composer1, ComposeNode.applyHash);
+                    ComposeUpdater.set(ComposeNode.setModifier, composer1, modifier6);
+                    MaterialText.text("Don't show this again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(TypographyLocal.typography)).bodyMedium, composer1, 6, 0, 131070);
                     // The weighted spacer pushes the toggle to the far end of the row.
-                    Spacers.spacer(composer1, new SizeValue(1.0f, true));
+                    Spacers.spacer(composer1, new LayoutWeightElement(1.0f, true));
                     boolean booleanValue = (Boolean) state.getValue();
                     boolean changedOnToggle = composer1.changed(onToggle);
                     Object rememberedValue = composer1.rememberedValue();
@@ -308,11 +308,11 @@ public final class ContentLambda implements Function3 {
                 // In the column-scope cases the flag mask is 17. The scope change bits are not
                 // filled in here, so only the low bit and 16 decide whether the body runs.
                 if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 modifier = ContentHelpers.paddingAll(Dimensions.INSTANCE, 16.0F);
-                    MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), ContinuationKey.horizontalAlignment, composer1, 6);
+                    ModifierBase modifier = PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 16.0F);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentDefaults.horizontalAlignment, composer1, 6);
                     int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap = composer1.currentCompositionLocalMap();
-                    Modifier2 contentModifier = ModifierKt.materialize(composer1, modifier);
+                    ModifierBase contentModifier = ModifierKt.materialize(composer1, modifier);
                     ComposeNodeKt.companion.getClass();
                     StaticProvider factory = ComposeNode.factory;
                     composer1.startReusableNode();
@@ -321,12 +321,12 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer1.useNode();
                     }
-                    Materializer.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy);
-                    Materializer.set(ComposeNode.setLocalMap, composer1, localMap);
+                    ComposeUpdater.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy);
+                    ComposeUpdater.set(ComposeNode.setLocalMap, composer1, localMap);
                     Integer intv4 = compositeKeyHash;
-                    Materializer.set(ComposeNode.setHash, composer1, intv4);
-                    Materializer.update(composer1, ComposeNode.applyHash);
-                    Materializer.set(ComposeNode.setModifier, composer1, contentModifier);
+                    ComposeUpdater.set(ComposeNode.setHash, composer1, intv4);
+                    ComposeUpdater.update(composer1, ComposeNode.applyHash);
+                    ComposeUpdater.set(ComposeNode.setModifier, composer1, contentModifier);
                     DateFormatting formatter = DateFormatting.INSTANCE;
                     String type = event.getType();
                     formatter.getClass();
@@ -355,20 +355,20 @@ public final class ContentLambda implements Function3 {
                     CollectionFactory.sectionHeader(label, composer1, 0);
                     String title = event.getTitle();
                     CompositionLocal typographyLocal = TypographyLocal.typography;
-                    CoroutineCompat.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).titleMedium, composer1, 0, 0, 131070);
+                    MaterialText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).titleMedium, composer1, 0, 0, 131070);
                     String startsAt = event.getStartsAt();
                     String endsAt = event.getEndsAt();
                     // Dates are formatted in the device's current time zone, so the same event can
                     // read differently on other devices.
                     ZoneId zoneId = ZoneId.systemDefault();
                     zoneId.getClass();
-                    CoroutineCompat.text(DateFormatting.formatDateRange(startsAt, endsAt, zoneId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).bodyMedium, composer1, 0, 0, 131070);
+                    MaterialText.text(DateFormatting.formatDateRange(startsAt, endsAt, zoneId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).bodyMedium, composer1, 0, 0, 131070);
                     // An empty notes string produces no text. The else branch still opens and
                     // closes a group, so the group structure stays consistent.
                     if (notes.length() > 0) {
                         composer1.startReplaceGroup(-55882995);
                         TextStyle notesStyle = ((Typography) composer1.consume(typographyLocal)).bodyMedium;
-                        CoroutineCompat.text(notes, null, ((UiState) composer1.consume(StateKeys.uiState)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer1, 0, 0, 131066);
+                        MaterialText.text(notes, null, ((ColorScheme) composer1.consume(ColorSchemeLocals.uiState)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer1, 0, 0, 131066);
                     } else {
                         // The empty notes branch and the empty description branch reuse this same
                         // group key.
@@ -379,7 +379,7 @@ public final class ContentLambda implements Function3 {
                         composer1.startReplaceGroup(-55624672);
                         // Only the primary color and an underline are set on link spans. Every
                         // other style field is left at its default.
-                        AnnotatedText linkStyle = new AnnotatedText(new SpanStyle(((UiState) composer1.consume(StateKeys.uiState)).primaryColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, LinkColors.underline, null, 61438), null, null, null);
+                        TextLinkStyles linkStyle = new TextLinkStyles(new SpanStyle(((ColorScheme) composer1.consume(ColorSchemeLocals.uiState)).primaryColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.underline, null, 61438), null, null, null);
                         AnnotatedBuilder builder = new AnnotatedBuilder();
                         ArrayList list = DateFormatting.linkify(description);
                         int size = list.size();
@@ -410,7 +410,7 @@ public final class ContentLambda implements Function3 {
                                 return null;
                             }
                         }
-                        CoroutineCompat.annotatedText(builder.build(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer1.consume(TypographyLocal.typography)).bodyMedium, composer1, 0, 262142);
+                        MaterialText.annotatedText(builder.build(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer1.consume(TypographyLocal.typography)).bodyMedium, composer1, 0, 262142);
                     } else {
                         composer1.startReplaceGroup(-63320918);
                     }
@@ -425,20 +425,20 @@ public final class ContentLambda implements Function3 {
             case 3: {
                 LawEntry state = (LawEntry) this.state;
                 DashboardViewModel viewModel = (DashboardViewModel) this.first;
-                Logger logger = (Logger) this.second;
+                UriHandler logger = (UriHandler) this.second;
                 ColumnScope scope1 = (ColumnScope) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
                 scope1.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Dimensions dimensions = Dimensions.INSTANCE;
-                    Modifier2 modifier = ContentHelpers.paddingAll(dimensions, 16.0F);
+                    ModifierCompanion dimensions = ModifierCompanion.INSTANCE;
+                    ModifierBase modifier = PaddingModifiers.paddingAll(dimensions, 16.0F);
                     SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new CoroutineErrors(3));
-                    Alignment alignment = ContinuationKey.horizontalAlignment;
-                    MeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(spacing, alignment, composer1, 6);
+                    Alignment alignment = AlignmentDefaults.horizontalAlignment;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer1, 6);
                     int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap = composer1.currentCompositionLocalMap();
-                    Modifier2 contentModifier = ModifierKt.materialize(composer1, modifier);
+                    ModifierBase contentModifier = ModifierKt.materialize(composer1, modifier);
                     ComposeNodeKt.companion.getClass();
                     StaticProvider factory = ComposeNode.factory;
                     composer1.startReusableNode();
@@ -447,27 +447,27 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer1.useNode();
                     }
-                    Materializer.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy);
-                    Materializer.set(ComposeNode.setLocalMap, composer1, localMap);
+                    ComposeUpdater.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy);
+                    ComposeUpdater.set(ComposeNode.setLocalMap, composer1, localMap);
                     Integer intv5 = compositeKeyHash;
-                    Materializer.set(ComposeNode.setHash, composer1, intv5);
-                    Materializer.update(composer1, ComposeNode.applyHash);
-                    Materializer.set(ComposeNode.setModifier, composer1, contentModifier);
-                    RowMeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), ContinuationKey.topAlignment, composer1, 54);
+                    ComposeUpdater.set(ComposeNode.setHash, composer1, intv5);
+                    ComposeUpdater.update(composer1, ComposeNode.applyHash);
+                    ComposeUpdater.set(ComposeNode.setModifier, composer1, contentModifier);
+                    RowMeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentDefaults.topAlignment, composer1, 54);
                     int compositeKeyHash1 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap1 = composer1.currentCompositionLocalMap();
-                    Modifier2 modifier3 = ModifierKt.materialize(composer1, dimensions);
+                    ModifierBase modifier3 = ModifierKt.materialize(composer1, dimensions);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(factory);
                     } else {
                         composer1.useNode();
                     }
-                    Materializer.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy1);
-                    Materializer.set(ComposeNode.setLocalMap, composer1, localMap1);
-                    Materializer.set(ComposeNode.setHash, composer1, compositeKeyHash1);
-                    Materializer.update(composer1, ComposeNode.applyHash);
-                    Materializer.set(ComposeNode.setModifier, composer1, modifier3);
+                    ComposeUpdater.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy1);
+                    ComposeUpdater.set(ComposeNode.setLocalMap, composer1, localMap1);
+                    ComposeUpdater.set(ComposeNode.setHash, composer1, compositeKeyHash1);
+                    ComposeUpdater.update(composer1, ComposeNode.applyHash);
+                    ComposeUpdater.set(ComposeNode.setModifier, composer1, modifier3);
                     String typeName = state.getStateLaw().getName();
                     typeName.getClass();
                     String lookup = viewModel.createApiClient().assetUrl(typeName);
@@ -478,27 +478,27 @@ public final class ContentLambda implements Function3 {
                         composer1.endGroup(false);
                     } else {
                         composer1.startReplaceGroup(1831965999);
-                        Modifier2 sizedModifier = TextStyles.size(dimensions, 44.0F);
+                        ModifierBase sizedModifier = LayoutModifiers.size(dimensions, 44.0F);
                         composer1.startReplaceableGroup(1451072229);
-                        JsonConfigurator configurator = ContentHelpers2.imageConfig;
-                        HorizontalAlignment horizontal = ContinuationKey.imageAlignment;
-                        Base64Encoder shape = ImageDefaults.defaultShape;
-                        Base64Encoder borderColor = CollectionFactory.imageFallback;
-                        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer1.consume(ContinuationKey2.ownerLocal);
+                        PainterStateTransform configurator = ImageTransforms.imageConfig;
+                        HorizontalAlignment horizontal = AlignmentDefaults.imageAlignment;
+                        NamedMarker shape = ImageDefaults.defaultShape;
+                        NamedMarker borderColor = CollectionFactory.imageFallback;
+                        ImageLoader owner = (ImageLoader) composer1.consume(LocalImageLoader.ownerLocal);
                         // Falls back to a lazily created shared owner when none is provided.
                         if (owner == null) {
                             Context context = (Context) composer1.consume(LocalContext.context);
-                            owner = ContinuationKey.sharedOwner;
+                            owner = AlignmentDefaults.sharedOwner;
                             // Double-checked locking. The shared owner is read again inside the
                             // lock, so only one owner is created even if several threads reach
                             // this point together. The owner is then reused for every later image.
                             if (owner == null) {
-                                synchronized (ContinuationKey.ownerLock) {
-                                    owner = ContinuationKey.sharedOwner;
+                                synchronized (AlignmentDefaults.ownerLock) {
+                                    owner = AlignmentDefaults.sharedOwner;
                                     if (owner == null) {
                                         context.getApplicationContext();
-                                        owner = CloseableUtils.createOwner(context);
-                                        ContinuationKey.sharedOwner = owner;
+                                        owner = ImageLoaders.createOwner(context);
+                                        AlignmentDefaults.sharedOwner = owner;
                                     }
                                 }
                             }
@@ -506,7 +506,7 @@ public final class ContentLambda implements Function3 {
                         composer1.startReplaceableGroup(2032051394);
                         // The image request carries the lookup result, the fallback value and the
                         // resolved owner.
-                        AsyncImages.image(new ImageRequest(lookup, borderColor, owner), sizedModifier, configurator, horizontal, shape, composer1, 432, 0);
+                        AsyncImages.image(new AsyncImageState(lookup, borderColor, owner), sizedModifier, configurator, horizontal, shape, composer1, 432, 0);
                         // These three calls close, in order, the groups opened just above: the
                         // inner replaceable group, the outer replaceable group and the replace
                         // group.
@@ -516,29 +516,29 @@ public final class ContentLambda implements Function3 {
                     }
                     // The 1.0 weight lets the text column take the row's remaining width next to
                     // the 44-unit image.
-                    SizeValue sizeValue = new SizeValue(1.0f, true);
-                    MeasurePolicy measurePolicy2 = LayoutKt.columnMeasurePolicy(CoroutineLauncher.columnArrangement, alignment, composer1, 0);
+                    LayoutWeightElement sizeValue = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementDefaults.columnArrangement, alignment, composer1, 0);
                     int compositeKeyHash2 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap2 = composer1.currentCompositionLocalMap();
-                    Modifier2 modifier4 = ModifierKt.materialize(composer1, sizeValue);
+                    ModifierBase modifier4 = ModifierKt.materialize(composer1, sizeValue);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(factory);
                     } else {
                         composer1.useNode();
                     }
-                    Materializer.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy2);
-                    Materializer.set(ComposeNode.setLocalMap, composer1, localMap2);
-                    Materializer.set(ComposeNode.setHash, composer1, compositeKeyHash2);
-                    Materializer.update(composer1, ComposeNode.applyHash);
-                    Materializer.set(ComposeNode.setModifier, composer1, modifier4);
+                    ComposeUpdater.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy2);
+                    ComposeUpdater.set(ComposeNode.setLocalMap, composer1, localMap2);
+                    ComposeUpdater.set(ComposeNode.setHash, composer1, compositeKeyHash2);
+                    ComposeUpdater.update(composer1, ComposeNode.applyHash);
+                    ComposeUpdater.set(ComposeNode.setModifier, composer1, modifier4);
                     String summary = state.getStateLaw().getSummary();
                     CompositionLocal typographyLocal = TypographyLocal.typography;
-                    CoroutineCompat.text(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).titleMedium, composer1, 0, 0, 131070);
+                    MaterialText.text(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).titleMedium, composer1, 0, 0, 131070);
                     String detail = state.getStateLaw().getDetails();
                     TextStyle detailStyle = ((Typography) composer1.consume(typographyLocal)).bodyMedium;
-                    CompositionLocal uiStateLocal = StateKeys.uiState;
-                    CoroutineCompat.text(detail, null, ((UiState) composer1.consume(uiStateLocal)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer1, 0, 0, 131066);
+                    CompositionLocal uiStateLocal = ColorSchemeLocals.uiState;
+                    MaterialText.text(detail, null, ((ColorScheme) composer1.consume(uiStateLocal)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer1, 0, 0, 131066);
                     // Closes the text column. The endGroup(true) after the serializer check closes
                     // the row.
                     composer1.endGroup(true);
@@ -568,7 +568,7 @@ public final class ContentLambda implements Function3 {
                         boolean changedLogger = composer1.changedInstance(logger);
                         Object rememberedValue = composer1.rememberedValue();
                         if (changedLogger || rememberedValue == Empties.EMPTY) {
-                            rememberedValue = new MethodReference(1, logger, Logger.class, "openUri", "openUri(Ljava/lang/String;)V", 0, 0, 2);
+                            rememberedValue = new MethodReference(1, logger, UriHandler.class, "openUri", "openUri(Ljava/lang/String;)V", 0, 0, 2);
                             composer1.updateRememberedValue(rememberedValue);
                         }
                         Resources2.renderLinks(serializer1, (ActionModeInterceptor) (ActionHandlerBase) rememberedValue, composer1, 0);
@@ -580,7 +580,7 @@ public final class ContentLambda implements Function3 {
                     if (unit == null) {
                         composer1.startReplaceGroup(-1840555263);
                         TextStyle errorStyle = ((Typography) composer1.consume(typographyLocal)).bodyMedium;
-                        CoroutineCompat.text("No entry recorded for this state yet.", null, ((UiState) composer1.consume(uiStateLocal)).secondaryColor, 0L, new ClickAction(1), null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer1, 6, 0, 131034);
+                        MaterialText.text("No entry recorded for this state yet.", null, ((ColorScheme) composer1.consume(uiStateLocal)).secondaryColor, 0L, new FontStyle(1), null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer1, 6, 0, 131034);
                         composer1.endGroup(false);
                     } else {
                         composer1.startReplaceGroup(-613565117);
@@ -600,12 +600,12 @@ public final class ContentLambda implements Function3 {
                 ColumnScope scope1 = (ColumnScope) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
-                Base64Encoder empty = Empties.EMPTY;
+                NamedMarker empty = Empties.EMPTY;
                 scope1.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Two switches share the same state value. The last argument to ToggleAction
                     // (0 or 1) selects which switch's behavior the action applies.
-                    HashSpec dismissSpecValue = CollectionFactory.dismissSpec;
+                    ComposableLambdaImpl dismissSpecValue = CollectionFactory.dismissSpec;
                     boolean changedFirst = composer1.changedInstance(first);
                     Object rememberedValue = composer1.rememberedValue();
                     // Each switch's action is remembered separately. It is rebuilt only when its
@@ -614,15 +614,15 @@ public final class ContentLambda implements Function3 {
                         rememberedValue = new ToggleAction(first, state, 0);
                         composer1.updateRememberedValue(rememberedValue);
                     }
-                    SwitchKt.Switch(dismissSpecValue, (Provider2) rememberedValue, null, CollectionFactory.dismissLabel, null, false, null, null, composer1, 3078, 500);
-                    HashSpec feedbackSpecValue = CollectionFactory.feedbackSpec;
+                    DropdownMenuItems.Switch(dismissSpecValue, (RunFunction) rememberedValue, null, CollectionFactory.dismissLabel, null, false, null, null, composer1, 3078, 500);
+                    ComposableLambdaImpl feedbackSpecValue = CollectionFactory.feedbackSpec;
                     boolean changedSecond = composer1.changedInstance(second);
                     Object rememberedValue1 = composer1.rememberedValue();
                     if (changedSecond || rememberedValue1 == empty) {
                         rememberedValue1 = new ToggleAction(second, state, 1);
                         composer1.updateRememberedValue(rememberedValue1);
                     }
-                    SwitchKt.Switch(feedbackSpecValue, (Provider2) rememberedValue1, null, CollectionFactory.feedbackLabel, null, false, null, null, composer1, 3078, 500);
+                    DropdownMenuItems.Switch(feedbackSpecValue, (RunFunction) rememberedValue1, null, CollectionFactory.feedbackLabel, null, false, null, null, composer1, 3078, 500);
                 } else {
                     composer1.skipToGroupEnd();
                 }

@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Composable body with two forms chosen by state: 0 applies HashDefaults.SPEC to the content, and
- * any other value renders a ReportButton with the content's label.
+ * Composable body with two forms chosen by state: 0 applies DefaultSnackbarContent.SPEC to the content, and
+ * any other value renders a TextKt with the content's label.
  */
 public final class ContentLambda2 implements ContinuationFunction {
     public final int state;
-    public final ContentModel content;
+    public final SnackbarData content;
 
-    public ContentLambda2(ContentModel content, int state) {
+    public ContentLambda2(SnackbarData content, int state) {
         this.state = state;
         switch (state) {
             case 1:
                 this.content = content;
                 return;
             default: {
-                HashSpec spec = HashDefaults.SPEC;
+                ComposableLambdaImpl spec = DefaultSnackbarContent.SPEC;
                 this.content = content;
                 return;
             }
@@ -32,8 +32,8 @@ public final class ContentLambda2 implements ContinuationFunction {
                 // Bit 0 of changed, and whether its low two bits differ from 2, go to
                 // shouldExecute to choose between running the body and skipping the group.
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    HashSpec spec = HashDefaults.SPEC;
-                    ContentModel contentModel = this.content;
+                    ComposableLambdaImpl spec = DefaultSnackbarContent.SPEC;
+                    SnackbarData contentModel = this.content;
                     // getClass() throws on a null content before it is used.
                     contentModel.getClass();
                     spec.apply(contentModel, composer, 0);
@@ -46,7 +46,7 @@ public final class ContentLambda2 implements ContinuationFunction {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) changedFlags).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ReportButton.render(this.content.model.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.render(this.content.model.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

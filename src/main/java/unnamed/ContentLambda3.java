@@ -11,7 +11,7 @@ public final class ContentLambda3 implements ContinuationFunction {
    public final long packedValue;
    public final Object target;
 
-   public ContentLambda3(long packedValue, Modifier2 target) {
+   public ContentLambda3(long packedValue, ModifierBase target) {
       kind = 0;
       this.packedValue = packedValue;
       this.target = target;
@@ -44,7 +44,7 @@ public final class ContentLambda3 implements ContinuationFunction {
       switch (kind) {
          case 0:
             {
-               Modifier2 modifier = (Modifier2) target;
+               ModifierBase modifier = (ModifierBase) target;
                Composer composer = (Composer) composerArg;
                int intValue = (Integer) changedArg;
                // The bits of changedArg decide whether the body runs or skips to the end of its
@@ -56,11 +56,11 @@ public final class ContentLambda3 implements ContinuationFunction {
                      // Each branch opens a group with its own key, so the composer can tell which
                      // branch ran last time.
                      composer.startReplaceableGroup(-1244013944);
-                     Modifier2 sized = SizeModifiers.size(modifier, PackedSizes.width(packedValue), PackedSizes.height(packedValue), 0.0F, 0.0F, 12);
+                     ModifierBase sized = SizeModifiers.size(modifier, PackedSizes.width(packedValue), PackedSizes.height(packedValue), 0.0F, 0.0F, 12);
                      MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
                      int hashCode = Long.hashCode(composer.compoundKeyHash);
                      LocalValueMap localMap = composer.currentLocalMap();
-                     Modifier2 materialized = ModifierMaterializer.materialize(composer, sized);
+                     ModifierBase materialized = ModifierMaterializer.materialize(composer, sized);
                      NodeFactory factory = UiNodeSetters.constructor;
                      composer.startReusableNode();
                      // A fresh node is created only while inserting. Otherwise the existing node
@@ -76,14 +76,14 @@ public final class ContentLambda3 implements ContinuationFunction {
                      NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, hash);
                      NodeUpdater.apply(composer, UiNodeSetters.reuseCallback);
                      NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
-                     BoxContent.render(null, composer, 0, 1);
+                     DefaultCursorHandle.render(null, composer, 0, 1);
                      // These two ends close the reusable node and the group opened above. They
                      // must stay paired with those starts.
                      composer.end(true);
                      composer.end(false);
                   } else {
                      composer.startReplaceableGroup(-1243644858);
-                     BoxContent.render(modifier, composer, 0, 0);
+                     DefaultCursorHandle.render(modifier, composer, 0, 0);
                      composer.end(false);
                   }
                } else {
@@ -105,7 +105,7 @@ public final class ContentLambda3 implements ContinuationFunction {
                      String upper = first.toUpperCase(Locale.ROOT);
                      text = upper + text.substring(1);
                   }
-                  Modifier2 padded = ComposeHelpers.padding(BaseModifier.INSTANCE, 10.0F, 4.0F);
+                  ModifierBase padded = ComposeHelpers.padding(BaseModifier.INSTANCE, 10.0F, 4.0F);
                   TextStyle style = ((Typography) composer.consume(TypographyKeys.local)).labelLarge;
                   TextComposables.text(text, padded, this.packedValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                } else {

@@ -10,7 +10,7 @@ final class ContextInitializer extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        return new InitializerNode(this.factory, null);
+        return new NestedScrollNode(this.factory, null);
     }
 
     /**
@@ -25,15 +25,15 @@ final class ContextInitializer extends ModifierNodeElement {
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        InitializerNode node = (InitializerNode) modifierNode;
+        NestedScrollNode node = (NestedScrollNode) modifierNode;
         NestedScrollConnection factory = this.factory;
         node.factory = factory;
-        NodeSlot previousSlot = node.slot;
+        NestedScrollDispatcher previousSlot = node.slot;
         // The old slot is released only if this node still owns it.
-        if ((InitializerNode) previousSlot.owner == node) {
+        if ((NestedScrollNode) previousSlot.owner == node) {
             previousSlot.owner = null;
         }
-        NodeSlot slot = new NodeSlot(6);
+        NestedScrollDispatcher slot = new NestedScrollDispatcher(6);
         node.slot = slot;
         // A detached node keeps a slot with no owner; its callback and value stay unset here.
         if (node.attached) {

@@ -20,7 +20,7 @@ public final class ContinuationCompletion
     public final void resumeWithException(Throwable th) {
         CancellableContinuation continuation = this.continuation;
         if (continuation != null) {
-            continuation.resumeWith(CoroutineUtils.createFailure(th));
+            continuation.resumeWith(TextFields.createFailure(th));
         }
     }
 }

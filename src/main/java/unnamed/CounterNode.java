@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterNode extends Nodes {
+public final class CounterNode extends CounterNodeBase {
     /**
      * Plain field with no synchronisation here. It starts at zero.
      */

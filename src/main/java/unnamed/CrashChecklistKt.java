@@ -312,7 +312,7 @@ public abstract class CrashChecklistKt {
             // order on every pass. Reordering them, or skipping one on a condition, would hand
             // each state another block's slot.
             Object rememberedScope = composer.rememberedValue();
-            Base64Encoder empty = Empties.EMPTY;
+            NamedMarker empty = Empties.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = CloseableUtil.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -358,9 +358,9 @@ public abstract class CrashChecklistKt {
                 composer.updateRememberedValue(callback);
                 permissionCallback = callback;
             }
-            ManagedValue permissionLauncher = CoroutineRunner.rememberLauncher(permissionContract, (ActionModeInterceptor) permissionCallback, composer, 0);
+            ActivityResultLauncher permissionLauncher = ScreenHelpers.rememberLauncher(permissionContract, (ActionModeInterceptor) permissionCallback, composer, 0);
             SizeModifier fillSize = SizeModifiers.fillMaxSize;
-            Scope padding = new Scope(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignFunction(3));
             // Every check runs here too. The list content is rebuilt whenever one of its inputs
             // changes, including the picker launcher returned just above.
@@ -422,7 +422,7 @@ public abstract class CrashChecklistKt {
         }
         // A null holder means no restart scope was kept. Otherwise the restarter re-enters with
         // the same session and the caller's original changed bits, not the computed dirty value.
-        StateOwner scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateScope = new IncidentSheetRestarter(session, changed, 1);
         }
@@ -435,12 +435,12 @@ public abstract class CrashChecklistKt {
         // the low bit of each field, and 146 (0x92) means all three read "same". Only the icon is
         // checked here, so the title and description bits come from changed alone.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 rowModifier = SheetComponents.padding(SizeModifiers.fillMaxWidth, 32.0F);
+            ModifierBase rowModifier = SheetComponents.padding(SizeModifiers.fillMaxWidth, 32.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = LayoutKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction(3)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction(3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentLocals();
-            Modifier2 materialized = LayoutHelpers.materializeModifier(composer, rowModifier);
+            ModifierBase materialized = LayoutHelpers.materializeModifier(composer, rowModifier);
             UiNode.companion.getClass();
             StaticProvider factory = NodeSetters.factory;
             // When inserting, a fresh layout node is created. Otherwise the node already at this
@@ -458,21 +458,21 @@ public abstract class CrashChecklistKt {
             StateFactory.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
             StateFactory.runInitializer(composer, NodeSetters.initializer);
             StateFactory.set(NodeSetters.setModifier, composer, materialized);
-            CompositionLocal colorsKey = StateKeys.uiState;
-            long secondaryColor = ((UiState) composer.consume(colorsKey)).secondaryText;
+            CompositionLocal colorsKey = ColorSchemeLocals.uiState;
+            long secondaryColor = ((ColorScheme) composer.consume(colorsKey)).secondaryText;
             // dirty & 0xe passes the icon's own field at bits 1-3 straight through, so the callee
             // can skip when the icon has not changed.
             IconViews.icon(icon, null, SizeModifiers.size(EmptyModifier.instance, 48.0F), secondaryColor, composer, dirty & 0xe | 0x1b0, 0);
             CompositionLocal typographyKey = TypographyKeys.local;
             TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 6, 0, 131070);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
-            TextComposables.text(description, null, ((UiState) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
+            TextComposables.text(description, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
             // This closes the node group opened by startReusableNode.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        StateOwner scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateScope = new ChecklistRowRestarter(icon, title, description, changed, 4);
         }
@@ -486,7 +486,7 @@ public abstract class CrashChecklistKt {
         // changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object formState = composer.rememberedValue();
-            Base64Encoder empty = Empties.EMPTY;
+            NamedMarker empty = Empties.EMPTY;
             if (formState == empty) {
                 // The form starts as an empty PartyInfo, nothing is being edited (null), the role
                 // index is 0, and the form is closed.
@@ -517,7 +517,7 @@ public abstract class CrashChecklistKt {
         } else {
             composer.skipToGroupEnd();
         }
-        StateOwner scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateScope = new SectionRestarter(draftStore, onClose, changed, 2);
         }
@@ -541,12 +541,12 @@ public abstract class CrashChecklistKt {
         // the low bit of each, and 1170 (0x492) means all four are unchanged, the only state that
         // may skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            StateKeys2 centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             SizeModifier fillWidth = SizeModifiers.fillMaxWidth;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CoroutineRunner.spaceBetween, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ScreenHelpers.spaceBetween, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentLocals();
-            Modifier2 materialized = LayoutHelpers.materializeModifier(composer, fillWidth);
+            ModifierBase materialized = LayoutHelpers.materializeModifier(composer, fillWidth);
             UiNode.companion.getClass();
             StaticProvider factory = NodeSetters.factory;
             composer.startReusableNode();
@@ -555,24 +555,24 @@ public abstract class CrashChecklistKt {
             } else {
                 composer.useNode();
             }
-            DefaultOption setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetterLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, rowPolicy);
-            DefaultOption setLocals = NodeSetters.setLocals;
+            NodeSetterLambda setLocals = NodeSetters.setLocals;
             StateFactory.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            DefaultOption setKeyHash = NodeSetters.setKeyHash;
+            NodeSetterLambda setKeyHash = NodeSetters.setKeyHash;
             StateFactory.set(setKeyHash, composer, boxedKeyHash);
             ValueSetter initializer = NodeSetters.initializer;
             StateFactory.runInitializer(composer, initializer);
-            DefaultOption setModifier = NodeSetters.setModifier;
+            NodeSetterLambda setModifier = NodeSetters.setModifier;
             StateFactory.set(setModifier, composer, materialized);
             // Weight 1 lets the clickable info column take all the width the remove button leaves,
             // so a tap anywhere on the text selects the party.
-            Modifier2 infoModifier = SheetComponents.paddingSymmetric(ClickModifiers.clickable(new SizeValue(1.0F, true), false, null, onClick, 15), 0.0F, 8.0F, 1);
-            MeasurePolicy infoPolicy = LayoutKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignFunction(3)), Alignments.start, composer, 6);
+            ModifierBase infoModifier = SheetComponents.paddingSymmetric(ClickModifiers.clickable(new LayoutWeightElement(1.0F, true), false, null, onClick, 15), 0.0F, 8.0F, 1);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignFunction(3)), Alignments.start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap infoLocals = composer.currentLocals();
-            Modifier2 infoMaterialized = LayoutHelpers.materializeModifier(composer, infoModifier);
+            ModifierBase infoMaterialized = LayoutHelpers.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -587,7 +587,7 @@ public abstract class CrashChecklistKt {
             RowMeasurePolicy namePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignFunction(3)), centerVertically, composer, 54);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap nameLocals = composer.currentLocals();
-            Modifier2 nameMaterialized = LayoutHelpers.materializeModifier(composer, EmptyModifier.instance);
+            ModifierBase nameMaterialized = LayoutHelpers.materializeModifier(composer, EmptyModifier.instance);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -609,7 +609,7 @@ public abstract class CrashChecklistKt {
             // opens a group so the structure stays balanced.
             if (selected) {
                 composer.startReplaceGroup(-258967928);
-                Surfaces.surface(null, ShapeFactory.circle, ((UiState) composer.consume(StateKeys.uiState)).accent, 0L, 0.0F, 0.0F, CollectionFactory.selectedBadgeContent, composer, 12582912, 121);
+                Surfaces.surface(null, ShapeFactory.circle, ((ColorScheme) composer.consume(ColorSchemeLocals.uiState)).accent, 0L, 0.0F, 0.0F, CollectionFactory.selectedBadgeContent, composer, 12582912, 121);
             } else {
                 composer.startReplaceGroup(-294442468);
             }
@@ -622,7 +622,7 @@ public abstract class CrashChecklistKt {
             // its length is read.
             String subtitle = party.detail().length() == 0 ? party.role() : party.role() + " \u00b7 " + party.detail();
             TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-            TextComposables.text(subtitle, null, ((UiState) composer.consume(StateKeys.uiState)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextComposables.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.uiState)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             // dirty >> 9 moves onRemove's change bits from 10-12 down to 1-3, where & 0xe keeps
             // them for the callee. For example, 2048 (changed) becomes 4 and 1024 (same) becomes
@@ -632,7 +632,7 @@ public abstract class CrashChecklistKt {
         } else {
             composer.skipToGroupEnd();
         }
-        StateOwner scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateScope = new PartyCardRestarter(party, selected, onClick, onRemove, changed);
         }
@@ -642,11 +642,11 @@ public abstract class CrashChecklistKt {
         composer.startRestartGroup(-356840561);
         int dirty = changed | (composer.changedInstance(imageBytes) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 boxModifier = SizeModifiers.size(EmptyModifier.instance, 100.0F);
+            ModifierBase boxModifier = SizeModifiers.size(EmptyModifier.instance, 100.0F);
             MeasurePolicy boxPolicy = ComposeDefaults.getCached(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentLocals();
-            Modifier2 materialized = LayoutHelpers.materializeModifier(composer, boxModifier);
+            ModifierBase materialized = LayoutHelpers.materializeModifier(composer, boxModifier);
             UiNode.companion.getClass();
             StaticProvider factory = NodeSetters.factory;
             composer.startReusableNode();
@@ -662,12 +662,12 @@ public abstract class CrashChecklistKt {
             StateFactory.runInitializer(composer, NodeSetters.initializer);
             StateFactory.set(NodeSetters.setModifier, composer, materialized);
             RoundedShape shape = ShapeFactory.rounded(8.0F);
-            long background = ((UiState) composer.consume(StateKeys.uiState)).placeholderBackground;
+            long background = ((ColorScheme) composer.consume(ColorSchemeLocals.uiState)).placeholderBackground;
             Surfaces.surface(SizeModifiers.fillMaxSize, shape, background, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-820826704, new PhotoPreviewContent(0, imageBytes), composer), composer, 12582918, 120);
             BiasAlignment topEnd = Alignments.topEnd;
             // The remove button is a 24dp box child aligned to the top end of the 100dp preview.
             // Being placed after the surface, it is laid over the image.
-            Modifier2 removeModifier = SizeModifiers.size(BoxScopeInstance.instance.align(topEnd), 24.0F);
+            ModifierBase removeModifier = SizeModifiers.size(BoxScopeInstance.instance.align(topEnd), 24.0F);
             // dirty >> 3 moves onRemove's bits from 4-6 down to 1-3. For example, 32 becomes 4 and
             // 16 becomes 2.
             IconButtons.iconButton(dirty >> 3 & 0xe | 0x180000, 60, CollectionFactory.removePhotoContent, onRemove, composer, null, removeModifier, null, false);
@@ -675,7 +675,7 @@ public abstract class CrashChecklistKt {
         } else {
             composer.skipToGroupEnd();
         }
-        StateOwner scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateScope = new PhotoPreviewRestarter(changed, 3, imageBytes, onRemove);
         }
@@ -694,7 +694,7 @@ public abstract class CrashChecklistKt {
         } else {
             composer.skipToGroupEnd();
         }
-        StateOwner scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateScope = new SectionRestarter(draftStore, onClose, changed, 1);
         }
@@ -711,8 +711,8 @@ public abstract class CrashChecklistKt {
             MeasurePolicy boxPolicy = ComposeDefaults.getCached(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentLocals();
-            Dimensions modifier = EmptyModifier.instance;
-            Modifier2 materialized = LayoutHelpers.materializeModifier(composer, modifier);
+            ModifierCompanion modifier = EmptyModifier.instance;
+            ModifierBase materialized = LayoutHelpers.materializeModifier(composer, modifier);
             UiNode.companion.getClass();
             StaticProvider factory = NodeSetters.factory;
             composer.startReusableNode();
@@ -721,26 +721,26 @@ public abstract class CrashChecklistKt {
             } else {
                 composer.useNode();
             }
-            DefaultOption setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetterLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
             StateFactory.set(setMeasurePolicy, composer, boxPolicy);
-            DefaultOption setLocals = NodeSetters.setLocals;
+            NodeSetterLambda setLocals = NodeSetters.setLocals;
             StateFactory.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            DefaultOption setKeyHash = NodeSetters.setKeyHash;
+            NodeSetterLambda setKeyHash = NodeSetters.setKeyHash;
             StateFactory.set(setKeyHash, composer, boxedKeyHash);
             ValueSetter initializer = NodeSetters.initializer;
             StateFactory.runInitializer(composer, initializer);
-            DefaultOption setModifier = NodeSetters.setModifier;
+            NodeSetterLambda setModifier = NodeSetters.setModifier;
             StateFactory.set(setModifier, composer, materialized);
             if (loading) {
                 composer.startReplaceGroup(213821115);
                 // The spinner sits in a 44dp box, the same size as the button it replaces, so the
                 // tile keeps its size while loading.
-                Modifier2 spinnerBoxModifier = SizeModifiers.size(modifier, 44.0F);
+                ModifierBase spinnerBoxModifier = SizeModifiers.size(modifier, 44.0F);
                 MeasurePolicy spinnerPolicy = ComposeDefaults.getCached(Alignments.center, false);
                 int spinnerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentMap spinnerLocals = composer.currentLocals();
-                Modifier2 spinnerMaterialized = LayoutHelpers.materializeModifier(composer, spinnerBoxModifier);
+                ModifierBase spinnerMaterialized = LayoutHelpers.materializeModifier(composer, spinnerBoxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -760,7 +760,7 @@ public abstract class CrashChecklistKt {
             } else {
                 composer.startReplaceGroup(214014741);
                 RoundedShape circle = ShapeFactory.circle;
-                Modifier2 buttonModifier = SizeModifiers.size(modifier, 44.0F);
+                ModifierBase buttonModifier = SizeModifiers.size(modifier, 44.0F);
                 // onClick's bits sit at 10-12, the same place as onRemove's in PartyCard, so the
                 // shift by 9 brings them down to 1-3.
                 IconButtons.filledIconButton(0x180030 | dirty >> 9 & 0xe, 52, ComposableLambdas.remember(-1633695823, new ActionTileContent(action, count, 0), composer), onClick, composer, null, buttonModifier, circle,
@@ -772,7 +772,7 @@ public abstract class CrashChecklistKt {
             if (count > 0) {
                 composer.startReplaceGroup(214330755);
                 RoundedShape circle = ShapeFactory.circle;
-                long badgeColor = ((UiState) composer.consume(StateKeys.uiState)).badgeBackground;
+                long badgeColor = ((ColorScheme) composer.consume(ColorSchemeLocals.uiState)).badgeBackground;
                 BiasAlignment topEnd = Alignments.topEnd;
                 Surfaces.surface(BoxScopeInstance.instance.align(topEnd), circle, badgeColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-987913638, new ActionTileIcon(count, 1), composer), composer, 12582912, 120);
             } else {
@@ -784,7 +784,7 @@ public abstract class CrashChecklistKt {
         } else {
             composer.skipToGroupEnd();
         }
-        StateOwner scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateScope = new ActionTileUpdate(action, count, loading, onClick, changed);
         }
@@ -804,7 +804,7 @@ public abstract class CrashChecklistKt {
         } else {
             composer.skipToGroupEnd();
         }
-        StateOwner scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateScope = new ChecklistCardRestarter(index, item, count, busy, onAction, changed);
         }
@@ -820,7 +820,7 @@ public abstract class CrashChecklistKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object rememberedScope = composer.rememberedValue();
-            Base64Encoder empty = Empties.EMPTY;
+            NamedMarker empty = Empties.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = CloseableUtil.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -843,7 +843,7 @@ public abstract class CrashChecklistKt {
                 cameraCallback = new PhotoResultCallback(scope, pendingCaptureUri, draftStore, 0);
                 composer.updateRememberedValue(cameraCallback);
             }
-            ManagedValue cameraLauncher = CoroutineRunner.rememberLauncher(cameraContract, (ActionModeInterceptor) cameraCallback, composer, 0);
+            ActivityResultLauncher cameraLauncher = ScreenHelpers.rememberLauncher(cameraContract, (ActionModeInterceptor) cameraCallback, composer, 0);
             ContractDispatcher videoContract = new ContractDispatcher(0);
             boolean videoInputsChanged = composer.changedInstance(scope) | composer.changedInstance(draftStore);
             Object videoCallback = composer.rememberedValue();
@@ -851,7 +851,7 @@ public abstract class CrashChecklistKt {
                 videoCallback = new PhotoResultCallback(scope, pendingCaptureUri, draftStore, 1);
                 composer.updateRememberedValue(videoCallback);
             }
-            ManagedValue videoLauncher = CoroutineRunner.rememberLauncher(videoContract, (ActionModeInterceptor) videoCallback, composer, 0);
+            ActivityResultLauncher videoLauncher = ScreenHelpers.rememberLauncher(videoContract, (ActionModeInterceptor) videoCallback, composer, 0);
             ResultContract mediaContract = new ResultContract(20);
             boolean mediaInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(draftStore);
             Object mediaCallback = composer.rememberedValue();
@@ -859,13 +859,13 @@ public abstract class CrashChecklistKt {
                 mediaCallback = new MediaResultCallback(scope, context, draftStore, 3);
                 composer.updateRememberedValue(mediaCallback);
             }
-            ManagedValue mediaLauncher = CoroutineRunner.rememberLauncher(mediaContract, (ActionModeInterceptor) mediaCallback, composer, 0);
+            ActivityResultLauncher mediaLauncher = ScreenHelpers.rememberLauncher(mediaContract, (ActionModeInterceptor) mediaCallback, composer, 0);
             SheetComponents.sectionSheet("Vehicle Photos & Video", onClose, ComposableLambdas.remember(934870761, new SectionCloseButton(onClose, 2), composer),
                     ComposableLambdas.remember(-1805519539, new VehiclePhotosContent(draftStore, mediaLauncher, context, cameraLauncher, videoLauncher, pendingCaptureUri), composer), composer, 3510, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        StateOwner scopeHolder = composer.endRestartGroup();
+        ScopeUpdateScope scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateScope = new SectionRestarter(draftStore, onClose, changed, 0);
         }

@@ -60,7 +60,7 @@ public final class DeferredDrawExecutor implements ViewTreeObserver.OnDrawListen
             pending.run();
 
             pendingDraw = null;
-            ViewModelState value = (ViewModelState) activity.drawState.getValue();
+            FullyDrawnReporter value = (FullyDrawnReporter) activity.drawState.getValue();
 
             boolean ready;
             synchronized (value.lock) {

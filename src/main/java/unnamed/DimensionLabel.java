@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DimensionLabel implements DimensionSource {
+public final class DimensionLabel implements InsetsRulers {
    public final String name;
-   public final DimensionBound minimum;
-   public final DimensionBound maximum;
+   public final RectRulers minimum;
+   public final RectRulers maximum;
 
    /**
     * The minimum bound reuses the label's name, and the maximum appends " maximum". For example,
@@ -11,9 +11,9 @@ public final class DimensionLabel implements DimensionSource {
     */
    public DimensionLabel(String name) {
       this.name = name;
-      minimum = new DimensionBound(name);
+      minimum = new RectRulers(name);
       String maximumName = name.concat(" maximum");
-      maximum = new DimensionBound(maximumName);
+      maximum = new RectRulers(maximumName);
    }
 
    @Override

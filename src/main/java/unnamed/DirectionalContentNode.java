@@ -7,17 +7,17 @@ package unnamed;
  */
 public final class DirectionalContentNode extends DelegatingModifierNode implements LocalConsumerNode, ReadObserverNode {
     public ScrollDelegateNode delegateNode;
-    public ContentLayout contentLayout;
+    public BringIntoViewSpec contentLayout;
     public ScrollOrientation orientation;
     public boolean reverseLayout;
     public boolean useEnd;
     public OverscrollSource startSource;
     public OverscrollSource endSource;
-    public DensityProvider density;
-    public LayoutDirectionSource layoutDirection;
+    public ScrollFlingBehavior density;
+    public ScrollInteractionSource layoutDirection;
     public ScrollStateHolder scrollState;
     public boolean rtlLayout;
-    public SourceFactory currentSource;
+    public OverscrollFactory currentSource;
     public AttachableNode pendingSource;
 
     @Override
@@ -63,7 +63,7 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
 
     @Override
     public final void onSourceChanged() {
-        SourceFactory factory = (SourceFactory) NodeLookup.readLocal(this, SourceLocals.SOURCE_FACTORY);
+        OverscrollFactory factory = (OverscrollFactory) NodeLookup.readLocal(this, OverscrollLocals.SOURCE_FACTORY);
         // Acts only when the looked-up factory differs by equals from the one last seen.
         if (!KotlinIntrinsics.areEqual(factory, this.currentSource)) {
             this.currentSource = factory;
@@ -140,7 +140,7 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
         return direction != LayoutDirection.Rtl || orientation == ScrollOrientation.Vertical;
     }
 
-    public final void updateParams(OverscrollSource source, ScrollStateHolder state, DensityProvider density, LayoutDirectionSource layoutDirection, ScrollOrientation orientation, ContentLayout layout, boolean isEnd, boolean reverseLayout) {
+    public final void updateParams(OverscrollSource source, ScrollStateHolder state, ScrollFlingBehavior density, ScrollInteractionSource layoutDirection, ScrollOrientation orientation, BringIntoViewSpec layout, boolean isEnd, boolean reverseLayout) {
         boolean modeChanged = false;
         this.contentLayout = layout;
         this.orientation = orientation;
@@ -195,13 +195,13 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
         // itself.
         if (this.rtlLayout != rtl) {
             this.rtlLayout = rtl;
-            ContentLayout layout = this.contentLayout;
+            BringIntoViewSpec layout = this.contentLayout;
             ScrollOrientation orientation = this.orientation;
             boolean isEnd = this.useEnd;
             OverscrollSource source = isEnd ? this.endSource : this.startSource;
             boolean reverse = this.reverseLayout;
-            DensityProvider density = this.density;
-            LayoutDirectionSource direction = this.layoutDirection;
+            ScrollFlingBehavior density = this.density;
+            ScrollInteractionSource direction = this.layoutDirection;
             this.updateParams(source, this.scrollState, density, direction, orientation, layout, isEnd, reverse);
         }
 

@@ -7,19 +7,19 @@ import kotlin.Unit;
  * arguments.
  */
 public final class DispatchWrapper implements ContinuationFunction {
-    public final Modifier2 handler;
+    public final ModifierBase handler;
     public final boolean retry;
     public final int flags;
-    public final DisplayOptions options;
-    public final Provider2 source;
-    public final HashSpec callback;
+    public final ButtonColors options;
+    public final RunFunction source;
+    public final ComposableLambdaImpl callback;
     public final int variant;
     public final ContentScope scope;
 
     /**
      * Handler-before-source argument order selects variant 0.
      */
-    public DispatchWrapper(Modifier2 handler, Provider2 source, boolean retry, DisplayOptions options, ContentScope scope, HashSpec callback, int flags) {
+    public DispatchWrapper(ModifierBase handler, RunFunction source, boolean retry, ButtonColors options, ContentScope scope, ComposableLambdaImpl callback, int flags) {
         this.variant = 0;
         this.handler = handler;
         this.source = source;
@@ -33,7 +33,7 @@ public final class DispatchWrapper implements ContinuationFunction {
     /**
      * Source-before-handler argument order selects variant 1; the stored fields are the same.
      */
-    public DispatchWrapper(Provider2 source, Modifier2 handler, boolean retry, DisplayOptions options, ContentScope scope, HashSpec callback, int flags) {
+    public DispatchWrapper(RunFunction source, ModifierBase handler, boolean retry, ButtonColors options, ContentScope scope, ComposableLambdaImpl callback, int flags) {
         this.variant = 1;
         this.source = source;
         this.handler = handler;

@@ -11,7 +11,7 @@ final class DualValueElement extends ModifierNodeElement {
 
   @Override
   public final ModifierNode create() {
-    DualValueNode node = new DualValueNode();
+    KeyInputNode node = new KeyInputNode();
     node.start = this.start;
     node.end = this.end;
     return node;
@@ -36,7 +36,7 @@ final class DualValueElement extends ModifierNodeElement {
    */
   @Override
   public final void update(ModifierNode modifierNode) {
-    DualValueNode node = (DualValueNode) modifierNode;
+    KeyInputNode node = (KeyInputNode) modifierNode;
     node.start = this.start;
     node.end = this.end;
   }

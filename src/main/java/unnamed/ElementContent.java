@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 public final class ElementContent implements ContinuationFunction {
     public final OffsetProvider source;
-    public final Modifier2 modifier;
+    public final ModifierBase modifier;
     public final long offset;
 
     /**
      * The trailing int parameter is accepted but not stored.
      */
-    public ElementContent(OffsetProvider source, Modifier2 modifier, long offset, int i) {
+    public ElementContent(OffsetProvider source, ModifierBase modifier, long offset, int i) {
         this.source = source;
         this.modifier = modifier;
         this.offset = offset;

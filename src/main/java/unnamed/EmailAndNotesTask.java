@@ -19,7 +19,7 @@ import kotlin.Unit;
  * from the six-argument constructor) merges an incident draft into form state. Fields are cast per
  * kind, so each kind needs matching arguments.
  */
-public final class EmailAndNotesTask implements Provider2 {
+public final class EmailAndNotesTask implements RunFunction {
 
     public final Object first;
     public final Object second;
@@ -65,7 +65,7 @@ public final class EmailAndNotesTask implements Provider2 {
             case 0: {
                 PackageInfo info = (PackageInfo) this.first;
                 Context context = (Context) this.second;
-                Provider2 callback = (Provider2) this.third;
+                RunFunction callback = (RunFunction) this.third;
 
                 MutableState subject = (MutableState) this.fourth;
                 MutableState message = (MutableState) this.fifth;
@@ -130,8 +130,8 @@ public final class EmailAndNotesTask implements Provider2 {
                 return unit;
             }
             case 1: {
-                ActionModeInput2 state = (ActionModeInput2) this.first;
-                Callback callback = (Callback) this.second;
+                AsyncImagePainter state = (AsyncImagePainter) this.first;
+                ImageRequestListener callback = (ImageRequestListener) this.second;
                 Request request = (Request) this.third;
 
                 String url = (String) this.fourth;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EngineSettings {
    public final int threshold;
-   public final PerformanceMode mode;
+   public final ExifOrientationPolicy mode;
    public final boolean enabledA;
    public final boolean enabledB;
    public final boolean enabledC;
@@ -15,6 +15,6 @@ public final class EngineSettings {
       this.enabledB = true;
       this.enabledC = true;
       this.threshold = 4;
-      this.mode = PerformanceMode.RESPECT_PERFORMANCE;
+      this.mode = ExifOrientationPolicy.RESPECT_PERFORMANCE;
    }
 }

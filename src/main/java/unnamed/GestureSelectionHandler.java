@@ -31,7 +31,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
     public long lastDownTime;
     public long lastUpTime;
 
-    public GestureSelectionHandler(Provider2 selectionListener, FlowSource source) {
+    public GestureSelectionHandler(RunFunction selectionListener, MutableInteractionSource source) {
         super(source, null, false, true, null, null, selectionListener);
         // reading the field loads its class before the maps are created
         int defaults = GestureDefaults.flags;
@@ -146,7 +146,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
                     TouchPoint anchor = this.activeTouch;
                     // Distance from the anchor's position, compared with the configured touch
                     // slop.
-                    boolean movedTooFar = Math.abs(MathUtils.toDistance(MathUtils.delta(currPos, anchor.position))) > slopAmount;
+                    boolean movedTooFar = Math.abs(Offset.toDistance(Offset.delta(currPos, anchor.position))) > slopAmount;
                     // Any point already selected, or moved past the slop, abandons the touch
                     // selection.
                     if (point.selected || movedTooFar) {

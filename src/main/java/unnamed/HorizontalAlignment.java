@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalAlignment implements Alignment2 {
+public final class HorizontalAlignment implements AlignmentHorizontal {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-public final class InnerViewReleaseTask extends ViewTask {
+public final class InnerViewReleaseTask extends ViewPropertyAnimatorListenerAdapter {
   public final int variant;
   public final ActionBarController owner;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntRange extends MatchRange {
+public final class IntRange extends IntProgression {
     /**
      * 1..0 has first > last, so isEmpty() is true.
      */

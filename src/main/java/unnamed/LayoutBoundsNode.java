@@ -5,7 +5,7 @@ package unnamed;
  * and hit-tests those children.
  */
 public final class LayoutBoundsNode extends LayoutCoordinator {
-   public final MeasureState measureState;
+   public final TailModifierNode measureState;
    public LookaheadMeasureDelegate delegate;
    public static final PaintSpec layoutBoundsPaint;
 
@@ -22,7 +22,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
 
    public LayoutBoundsNode(TreeNode layoutNode) {
       super(layoutNode);
-      MeasureState state = new MeasureState();
+      TailModifierNode state = new TailModifierNode();
       state.flags = 0;
       this.measureState = state;
       // This back-reference lets the measure state reach its coordinator.

@@ -40,7 +40,7 @@ public final class LazyDescriptorValues implements Function0 {
                 }
                 // The list stays null when there is no serializer, and null is what gets
                 // converted.
-                return ReportDraftSaver.toDescriptorArray(list);
+                return LibraryHelpers.toDescriptorArray(list);
             default:
                 // Every kind from 2 upward combines the owner with its type parameter descriptors,
                 // which forces that lazy value.

@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 public final class LazyOverlayHolder {
     public final MutableState valueHolder;
-    public final OverlayNode node;
-    public final OverlayStore store;
+    public final Transition node;
+    public final TwoWayConverter store;
 
-    public LazyOverlayHolder(OverlayNode lazyNode, OverlayStore overlayStore, String str) {
+    public LazyOverlayHolder(Transition lazyNode, TwoWayConverter overlayStore, String str) {
         this.node = lazyNode;
         this.store = overlayStore;
         this.valueHolder = StateFactory.create(null);
@@ -17,18 +17,18 @@ public final class LazyOverlayHolder {
      * The entry is built once and cached in valueHolder. Later calls skip creation and only swap
      * in the new callbacks and refresh it from node.state().
      */
-    public final OverlayEntry obtain(ActionModeInterceptor targetFeature, ActionModeInterceptor ui) {
+    public final DeferredAnimationData obtain(ActionModeInterceptor targetFeature, ActionModeInterceptor ui) {
         MutableState valueHolder = this.valueHolder;
-        OverlayEntry value = (OverlayEntry) valueHolder.getValue();
-        OverlayNode node = this.node;
+        DeferredAnimationData value = (DeferredAnimationData) valueHolder.getValue();
+        Transition node = this.node;
         if (value == null) {
             Object key = ui.invoke(node.key());
             Object storeKey = ui.invoke(node.key());
-            OverlayStore overlayStore = this.store;
+            TwoWayConverter overlayStore = this.store;
             AnimVector vectorValue = (AnimVector) overlayStore.values.invoke(storeKey);
             vectorValue.reset();
-            OverlayItem item = new OverlayItem(node, key, vectorValue, overlayStore);
-            value = new OverlayEntry(this, item, targetFeature, ui);
+            TransitionAnimationState item = new TransitionAnimationState(node, key, vectorValue, overlayStore);
+            value = new DeferredAnimationData(this, item, targetFeature, ui);
             valueHolder.setValue(value);
             // The item joins node.pending only on first creation, so repeat calls never queue a
             // duplicate.

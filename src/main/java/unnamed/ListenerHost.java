@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ListenerHost extends HostBase {
-   public static final ObserverKey DEFAULT_KEY = new ObserverKey(1);
-   public final HostLifecycleObserver observer = new HostLifecycleObserver(this);
-   public final RegistryHolder registry = new RegistryHolder();
+public final class ListenerHost extends LazyLayoutIntervalContent {
+   public static final GridSpanLambda DEFAULT_KEY = new GridSpanLambda(1);
+   public final LazyGridSpanLayoutProvider observer = new LazyGridSpanLayoutProvider(this);
+   public final MutableIntervalList registry = new MutableIntervalList();
 
    /**
     * Field initializers have already run here, so the initializer can use registry and observer.
@@ -17,12 +17,12 @@ public final class ListenerHost extends HostBase {
    /**
     * Every id is registered under the shared DEFAULT_KEY.
     */
-   public static void register(ListenerHost host, int id, EventGroup group) {
-      host.registry.put(id, new KeyedEntry(DEFAULT_KEY, group));
+   public static void register(ListenerHost host, int id, GridItemContent group) {
+      host.registry.put(id, new LazyGridInterval(DEFAULT_KEY, group));
    }
 
    @Override
-   public final RegistryHolder getRegistry() {
+   public final MutableIntervalList getRegistry() {
       return registry;
    }
 }

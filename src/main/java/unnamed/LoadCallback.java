@@ -9,13 +9,13 @@ import java.util.Set;
 import java.util.concurrent.locks.ReadWriteLock;
 
 /**
- * Completes a LoadState. A failure is passed to the request; a success builds Settings and hands
+ * Completes an EmojiCompatInternal. A failure is passed to the request; a success builds Settings and hands
  * the queued callers to the request's handler.
  */
 public final class LoadCallback extends MetadataRepoLoaderCallback {
-    public final LoadState owner;
+    public final EmojiCompatInternal owner;
 
-    public LoadCallback(LoadState loadState) {
+    public LoadCallback(EmojiCompatInternal loadState) {
         this.owner = loadState;
     }
 
@@ -25,18 +25,18 @@ public final class LoadCallback extends MetadataRepoLoaderCallback {
     }
 
     @Override
-    public final void onSuccess(LoadResult loadResult) {
-        LoadState loadState = this.owner;
+    public final void onSuccess(MetadataRepo loadResult) {
+        EmojiCompatInternal loadState = this.owner;
         loadState.result = loadResult;
-        LoadResult loadResult2 = loadState.result;
-        LoadRequest loadRequest = loadState.request;
-        MultipartPartBuilder multipartPartBuilder = loadRequest.builder;
-        ThemeHolder themeHolder = loadRequest.theme;
+        MetadataRepo loadResult2 = loadState.result;
+        EmojiCompat loadRequest = loadState.request;
+        SpanFactory multipartPartBuilder = loadRequest.builder;
+        GlyphChecker themeHolder = loadRequest.theme;
         Set set;
         // Extension keys are loaded only on API 34 and above; older releases get an empty set, so
         // no words are added.
         if (Build.VERSION.SDK_INT >= 34) {
-            set = ExtensionCache.load();
+            set = EmojiExclusions.load();
         } else {
             set = Collections.emptySet();
         }
@@ -54,7 +54,7 @@ public final class LoadCallback extends MetadataRepoLoaderCallback {
             }
         }
         loadState.settings = settings;
-        LoadRequest loadRequest2 = loadState.request;
+        EmojiCompat loadRequest2 = loadState.request;
         ArrayList arrayList = new ArrayList();
         ((ReadWriteLock) loadRequest2.lock).writeLock().lock();
         try {

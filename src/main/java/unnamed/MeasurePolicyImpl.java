@@ -10,12 +10,12 @@ public final class MeasurePolicyImpl implements SizeResolver, MeasuringModifier 
     public final MutableStateFlow lastConstraints;
 
     public MeasurePolicyImpl() {
-        this.lastConstraints = ReportDraftSaver.stateOf(new PackedConstraints(ConstraintDefaults.DEFAULT));
+        this.lastConstraints = LibraryHelpers.stateOf(new PackedConstraints(ConstraintDefaults.DEFAULT));
     }
 
     @Override
     public final Object intrinsicState(Continuation callback) {
-        return Nodes.runWithState(new StateLambda(lastConstraints, 1), callback);
+        return CounterNodeBase.runWithState(new StateLambda(lastConstraints, 1), callback);
     }
 
     @Override

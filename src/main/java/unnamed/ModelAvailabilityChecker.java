@@ -3,9 +3,9 @@ package unnamed;
 public final class ModelAvailabilityChecker implements AvailabilityProvider {
     public ModelRepository model;
 
-    public final SessionStore store;
+    public final LocalModelStore store;
 
-    public ModelAvailabilityChecker(ModelRepository model, SessionStore localModelStore) {
+    public ModelAvailabilityChecker(ModelRepository model, LocalModelStore localModelStore) {
         this.model = model;
         this.store = localModelStore;
     }
@@ -14,7 +14,7 @@ public final class ModelAvailabilityChecker implements AvailabilityProvider {
     public final boolean isAvailable() {
         // Availability depends only on the store's current state. The model field is not used
         // here.
-        SizeValidator state = this.store.currentState();
+        ModelStoreState state = this.store.currentState();
         return state.isValid();
     }
 }

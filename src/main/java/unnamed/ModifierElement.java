@@ -1,10 +1,10 @@
 package unnamed;
 
-public interface ModifierElement extends Modifier2 {
+public interface ModifierElement extends ModifierBase {
     /**
      * A single element folds by applying the operation once to itself.
      */
-    @Override // unnamed.Modifier2
+    @Override // unnamed.ModifierBase
     default Object fold(ContinuationFunction operation, Object initial) {
         return operation.invoke(initial, this);
     }
@@ -12,7 +12,7 @@ public interface ModifierElement extends Modifier2 {
     /**
      * The result is the predicate's answer for this element alone.
      */
-    @Override // unnamed.Modifier2
+    @Override // unnamed.ModifierBase
     default boolean any(ActionModeInterceptor predicate) {
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }

@@ -63,10 +63,10 @@ public final class OwnerSuspendLambda extends ArityFunction implements Function2
                 ResultKt.throwOnFailure(obj);
                 // While a holder exists, a second start does nothing.
                 if (handler.currentHolder == null) {
-                    ChannelHolder channelHolder = new ChannelHolder();
-                    FlowSource flowSource = handler.source;
+                    HoverEnter channelHolder = new HoverEnter();
+                    MutableInteractionSource flowSource = handler.source;
                     if (flowSource != null) {
-                        BuildersKt.launch(handler.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorCoroutine(flowSource, channelHolder, null, 0));
+                        BuildersKt.launch(handler.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitInteractionCoroutine(flowSource, channelHolder, null, 0));
                     }
                     // The holder is set even when there is no source, so further starts do nothing
                     // until a stop clears it.
@@ -75,12 +75,12 @@ public final class OwnerSuspendLambda extends ArityFunction implements Function2
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                ChannelHolder channelHolder = handler.currentHolder;
+                HoverEnter channelHolder = handler.currentHolder;
                 if (channelHolder != null) {
-                    ChannelSink channelSink = new ChannelSink(channelHolder);
-                    FlowSource flowSource2 = handler.source;
+                    HoverExit channelSink = new HoverExit(channelHolder);
+                    MutableInteractionSource flowSource2 = handler.source;
                     if (flowSource2 != null) {
-                        BuildersKt.launch(handler.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectorCoroutine(flowSource2, channelSink, null, 1));
+                        BuildersKt.launch(handler.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitInteractionCoroutine(flowSource2, channelSink, null, 1));
                     }
                     // Clearing the holder lets the next start create a fresh one.
                     handler.currentHolder = null;

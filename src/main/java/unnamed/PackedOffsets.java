@@ -27,7 +27,7 @@ public abstract class PackedOffsets {
     }
 
     static {
-        new OffsetHolder(3, null, 0);
-        new OffsetHolder(3, null, 1);
+        new ComposeUiLambda(3, null, 0);
+        new ComposeUiLambda(3, null, 1);
     }
 }

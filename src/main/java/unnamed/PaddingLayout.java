@@ -4,7 +4,7 @@ import androidx.collection.MutableIntObjectMap;
 
 public abstract class PaddingLayout {
     public static final MutableIntObjectMap sidesByFlag;
-    public static final DimensionSource[] sideArray;
+    public static final InsetsRulers[] sideArray;
 
     static {
         // Maps each single-bit flag from 1 to 128 to a side type.
@@ -29,11 +29,11 @@ public abstract class PaddingLayout {
         sidesByFlag = byFlag;
         // The array order differs from the flag order: positions 3 to 6 hold flags 64, 16, 32 and
         // 8, and position 7 holds WindowInsetsRulers.waterfall, which has no flag.
-        sideArray = new DimensionSource[]{type1, type2, type4, type64, type16, type32, type8, WindowInsetsRulers.waterfall, type128};
+        sideArray = new InsetsRulers[]{type1, type2, type4, type64, type16, type32, type8, WindowInsetsRulers.waterfall, type128};
     }
 
     // Unpacks four 16-bit values from packed; the last two are measured from width and height.
-    public static final void applyPadding(RulerScope target, DimensionBound indices, long packed, int width, int height) {
+    public static final void applyPadding(RulerScope target, RectRulers indices, long packed, int width, int height) {
         // A value of -1, with all bits set, means no padding, and nothing is written.
         if (packed == -1L) {
             return;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class PersistentMap extends BaseMap implements MapInterface, Map {
+public final class PersistentMap extends BaseMap implements PersistentCompositionLocalMap, Map {
    /**
     * Shared instance of size 0, built on the empty node.
     */

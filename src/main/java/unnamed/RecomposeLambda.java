@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class RecomposeLambda extends CompositionLocalBase implements ContinuationFunction {
     public final ContinuationFunction block;
     public final int changedFlags;
-    public final Modifier2 content;
+    public final ModifierBase content;
     public final int flags;
 
-    public RecomposeLambda(Modifier2 modifier2, ContinuationFunction continuationFunction, int changed, int flags) {
+    public RecomposeLambda(ModifierBase modifier2, ContinuationFunction continuationFunction, int changed, int flags) {
         super(2);
         this.content = modifier2;
         this.block = continuationFunction;

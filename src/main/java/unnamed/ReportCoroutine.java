@@ -202,8 +202,8 @@ public final class ReportCoroutine extends ArityFunction implements Continuation
                     Collection entries = parsed.getAttachments();
                     // Indices run from 0 to size - 1. For an empty report the range is empty and
                     // no images are looked up.
-                    MatchRange indices = new IntRange(0, entries.size() - 1, 1);
-                    ArrayList images = new ArrayList<>(ListFactory.sizeOrDefault(indices, 10));
+                    IntProgression indices = new IntRange(0, entries.size() - 1, 1);
+                    ArrayList images = new ArrayList<>(CollectionSizes.sizeOrDefault(indices, 10));
                     Iterator iterator = indices.iterator();
                     while (true) {
                         IntProgressionIterator indexIterator = (IntProgressionIterator) iterator;

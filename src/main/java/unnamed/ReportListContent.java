@@ -43,7 +43,7 @@ public final class ReportListContent implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ColumnContentScope scope = (ColumnContentScope) o;
+        final ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) o;
         final Composer composer = (Composer) o2;
         final int changedFlags = (Integer) o3;
         // Add the change state of the scope argument to the incoming flags.
@@ -69,21 +69,21 @@ public final class ReportListContent implements Function3 {
             } while (!KotlinIntrinsics.areEqual(((Incident) candidate).getId(), (String) selectedReportName.getValue()));
             final Incident incident = (Incident) candidate;
             final String name = incident != null ? ReportForms.displayName(incident) : "New Report";
-            final Modifier2 modifier = ColumnContentScope.modifierFor(scope, TextStyles.standard);
+            final ModifierBase modifier = ExposedDropdownMenuBoxScope.modifierFor(scope, LayoutModifiers.standard);
             // Remembered slots are read by position. The order of the rememberedValue calls must
             // stay the same on every pass, and EMPTY marks the first pass.
             Object remembered = composer.rememberedValue();
-            final Base64Encoder empty = SlotMarkers.EMPTY;
+            final NamedMarker empty = SlotMarkers.EMPTY;
             if (remembered == empty) {
                 remembered = new KindedCallback(24);
                 composer.updateRememberedValue(remembered);
             }
             final ActionModeInterceptor onValueChange = (ActionModeInterceptor) remembered;
-            final HashSpec defaultSpec = CollectionFactory.defaultHashSpec;
+            final ComposableLambdaImpl defaultSpec = CollectionFactory.defaultHashSpec;
             final boolean hasDraft = this.hasDraft;
             final MutableState sheetVisible = this.sheetVisible;
-            final HashSpec fieldIcon = ComposableLambdas.create(-875870396, new FieldIconContent(hasDraft, sheetVisible), composer);
-            CoroutineUtils.renderField(name, onValueChange, modifier, hasDraft, true, null, defaultSpec, null, fieldIcon, null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256928);
+            final ComposableLambdaImpl fieldIcon = ComposableLambdas.create(-875870396, new FieldIconContent(hasDraft, sheetVisible), composer);
+            TextFields.renderField(name, onValueChange, modifier, hasDraft, true, null, defaultSpec, null, fieldIcon, null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256928);
             // The sheet is shown only when it has been requested and a draft exists.
             if ((Boolean) sheetVisible.getValue() && hasDraft) {
                 visible = true;

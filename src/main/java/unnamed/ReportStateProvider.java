@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
  * Variant 0 submits a report, and variant 1 clears the form. The fields are typed per variant, so
  * the time and model casts depend on which constructor built the instance.
  */
-public final class ReportStateProvider implements Provider2 {
+public final class ReportStateProvider implements RunFunction {
    public final int variant;
    public final Object time;
    public final Object model;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * The block a sheet's close action launches: it hides the sheet (TaggedTask's sheet branch).
  */
 public final class ResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ConfigFlag sheetState;
+    public final SheetState sheetState;
     public final int variant;
 
-    public ResetAction(ConfigFlag sheetState, Continuation completion, int variant) {
+    public ResetAction(SheetState sheetState, Continuation completion, int variant) {
         super(2, completion);
         this.sheetState = sheetState;
         this.variant = variant;

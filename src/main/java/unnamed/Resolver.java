@@ -4,7 +4,7 @@ package unnamed;
  * Redeclaring hashCode here does not force implementations to override it.
  */
 public interface Resolver {
-    Provider3 resolve(Key key);
+    ResolvedValue resolve(Key key);
 
     @Override
     int hashCode();

@@ -8,21 +8,21 @@ public final class Resources2 {
     }
 
     public static void renderContent(String content, Composer composer, int changed) {
-        CoroutineCompat.text(content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        MaterialText.text(content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((Typography) composer.consume(TypographyLocal.typography)).bodyMedium, composer, 0, 0, 131070);
     }
 
     public static void renderLinks(StateLaw law, ActionModeInterceptor openUri, Composer composer, int changed) {
         for (String link : (List<String>) law.getLinks()) {
             Buttons.textButton(() -> openUri.invoke(link), composer, (ContinuationFunction) (c, flags) -> {
-                CoroutineCompat.text(link, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                MaterialText.text(link, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (Composer) c, 0, 0, 131070);
                 return UnitResult.INSTANCE;
             });
         }
     }
 
-    /** material-icons' Icons.Filled.Close, by its name (ButtonRow shows an icon by its description only). */
+    /** material-icons' Icons.Filled.Close, by its name (IconComposables shows an icon by its description only). */
     public static Object getIcon() {
         return "Close";
     }
@@ -31,8 +31,8 @@ public final class Resources2 {
      * The two button composables DispatchWrapper restarts (an IconButton-like pair: onClick, modifier, enabled,
      * colours, interaction source, content; library unknown): a button running onClick, its content inside.
      */
-    public static void showContent(int changed, HashSpec content, Provider2 onClick, Composer composer, ContentScope interactionSource,
-            Modifier2 modifier, DisplayOptions colors, boolean enabled) {
+    public static void showContent(int changed, ComposableLambdaImpl content, RunFunction onClick, Composer composer, ContentScope interactionSource,
+            ModifierBase modifier, ButtonColors colors, boolean enabled) {
         LayoutNode button = new LayoutNode("button");
         button.onClick = onClick;
         button.modifier = modifier;
@@ -40,8 +40,8 @@ public final class Resources2 {
         composer.emit(button, content);
     }
 
-    public static void showAlternateContent(int changed, HashSpec content, Provider2 onClick, Composer composer, ContentScope interactionSource,
-            Modifier2 modifier, DisplayOptions colors, boolean enabled) {
+    public static void showAlternateContent(int changed, ComposableLambdaImpl content, RunFunction onClick, Composer composer, ContentScope interactionSource,
+            ModifierBase modifier, ButtonColors colors, boolean enabled) {
         showContent(changed, content, onClick, composer, interactionSource, modifier, colors, enabled);
     }
 

@@ -27,7 +27,7 @@ public final class ScreenParts {
     /** The label, then a field showing value; typing hands the new text to onChange. */
     public static void field(Composer composer, String label, String value, kotlin.jvm.functions.Function1 onChange) {
         text(composer, label);
-        CoroutineUtils.textField(value, onChange::invoke, null, true, false, null, null, null, null, null, null, null,
+        TextFields.textField(value, onChange::invoke, null, true, false, null, null, null, null, null, null, null,
                 false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

@@ -26,9 +26,9 @@ public final class SelectionHandleInfo {
             return false;
         }
         SelectionHandleInfo selectionHandleInfo = (SelectionHandleInfo) obj;
-        // Positions are compared through MathUtils.sameValue, not ==, so hashCode must stay
+        // Positions are compared through Offset.sameValue, not ==, so hashCode must stay
         // consistent with that helper's notion of equality.
-        return this.handle == selectionHandleInfo.handle && MathUtils.sameValue(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
+        return this.handle == selectionHandleInfo.handle && Offset.sameValue(this.position, selectionHandleInfo.position) && this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SelectionHandleInfo {
 
     @Override
     public final String toString() {
-        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + MathUtils.toText(this.position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ')';
+        return "SelectionHandleInfo(handle=" + this.handle + ", position=" + Offset.toText(this.position) + ", anchor=" + this.anchor + ", visible=" + this.visible + ')';
     }
 }

@@ -34,7 +34,7 @@ public final class SuspendBlockContinuation extends ContinuationImpl {
         ContinuationFunction block = this.block;
         block.getClass();
         // The block must take two arguments: the receiver and this continuation.
-        ReportDraftSaver.checkArity(2, block);
+        LibraryHelpers.checkArity(2, block);
         return block.invoke(this.receiver, this);
     }
 }

@@ -42,7 +42,7 @@ public final class TaggedLambda implements ActionModeInterceptor {
                             // is null, nothing runs.
                             result = callback.invoke(packedValue);
                         } catch (Throwable error) {
-                            result = CoroutineUtils.createFailure(error);
+                            result = TextFields.createFailure(error);
                         }
                         target.resumeWith(result);
                     }

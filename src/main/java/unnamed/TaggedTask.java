@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * A single Provider2 whose run() branches on tag. Each branch casts first, second and third to its
+ * A single RunFunction whose run() branches on tag. Each branch casts first, second and third to its
  * own types, so callers must pair a tag with matching objects or run() throws ClassCastException.
  * Tags outside 0..10 take the default branch.
  */
-public final class TaggedTask implements Provider2 {
+public final class TaggedTask implements RunFunction {
 
     public final Object first;
     public final Object second;
@@ -65,7 +65,7 @@ public final class TaggedTask implements Provider2 {
                 return unit;
             }
             case 1: {
-                ConfigFlag dirty = (ConfigFlag) this.first;
+                SheetState dirty = (SheetState) this.first;
                 CoroutineScope context = (CoroutineScope) this.second;
                 MutableState setter = (MutableState) this.third;
 
@@ -79,15 +79,15 @@ public final class TaggedTask implements Provider2 {
                 return unit;
             }
             case 2: {
-                DismissHelper helper = (DismissHelper) this.first;
+                BringIntoViewResponderNode helper = (BringIntoViewResponderNode) this.first;
                 // A null rect makes this branch return null without touching stateHolder.
-                Bounds rect = DismissHelper.findRect(helper, (DismissRequest) this.second, (Payload) this.third);
+                Bounds rect = BringIntoViewResponderNode.findRect(helper, (LayoutCoordinates) this.second, (BoundsProvider) this.third);
                 Bounds result = null;
 
                 if (rect != null) {
-                    RangeStateHolder stateHolder = helper.stateHolder;
+                    ContentInViewNode stateHolder = helper.stateHolder;
                     // A size of -1 (parents not placed yet) fails the check.
-                    if (SeekPosition.same(stateHolder.size, -1L)) {
+                    if (IntSize.same(stateHolder.size, -1L)) {
                         PreconditionUtil.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
 
@@ -117,11 +117,11 @@ public final class TaggedTask implements Provider2 {
                 return unit;
             }
             case 5: {
-                RangeStateHolder appState = (RangeStateHolder) this.first;
-                Holder client = (Holder) this.second;
+                ContentInViewNode appState = (ContentInViewNode) this.first;
+                UpdatableAnimationState client = (UpdatableAnimationState) this.second;
                 ScrollPolicy updated = (ScrollPolicy) this.third;
 
-                HashBuilder previousState = appState.queue;
+                BringIntoViewRequestPriorityQueue previousState = appState.queue;
 
                 // Pops requests from the top while their bounds are null or already visible,
                 // resuming each with Unit. The first request with non-null, invisible bounds stops
@@ -137,14 +137,14 @@ public final class TaggedTask implements Provider2 {
                         return null;
                     }
                     size--;
-                    Bounds previous = (Bounds) ((EntryList) chunks.items[size]).bounds.run();
+                    Bounds previous = (Bounds) ((BringIntoViewRequest) chunks.items[size]).bounds.run();
 
-                    if (previous == null ? false : !RangeStateHolder.isVisible(appState, previous, 0L, 0L, 3)) {
+                    if (previous == null ? false : !ContentInViewNode.isVisible(appState, previous, 0L, 0L, 3)) {
                         break;
                     }
 
                     ObjectVector requests = previousState.requests;
-                    ((EntryList) requests.removeAt(requests.size - 1)).continuation.resumeWith(unit);
+                    ((BringIntoViewRequest) requests.removeAt(requests.size - 1)).continuation.resumeWith(unit);
                 }
 
                 // Unlike the loop above, null focused bounds leave pending set; it clears only for
@@ -152,12 +152,12 @@ public final class TaggedTask implements Provider2 {
                 if (appState.pending) {
                     Bounds previousEntry = (Bounds) appState.focusedBounds.run();
 
-                    if (previousEntry != null && RangeStateHolder.isVisible(appState, previousEntry, 0L, 0L, 3)) {
+                    if (previousEntry != null && ContentInViewNode.isVisible(appState, previousEntry, 0L, 0L, 3)) {
                         appState.pending = false;
                     }
                 }
 
-                client.value = RangeStateHolder.computeScroll(appState, updated, 0L);
+                client.value = ContentInViewNode.computeScroll(appState, updated, 0L);
 
                 return unit;
             }
@@ -208,7 +208,7 @@ public final class TaggedTask implements Provider2 {
             case 7: {
                 MutableState sortState = (MutableState) this.first;
                 MutableState interceptorState = (MutableState) this.second;
-                Provider2 countProvider = (Provider2) this.third;
+                RunFunction countProvider = (RunFunction) this.third;
 
                 // The values are read once here; the SortSelection keeps them, not the
                 // observables.
@@ -220,7 +220,7 @@ public final class TaggedTask implements Provider2 {
                 return new SortSelection(e, interceptor, count);
             }
             case 8: {
-                Holder2 holder = (Holder2) this.first;
+                ReadableValue holder = (ReadableValue) this.first;
                 Source source = (Source) this.second;
                 Updater updater = (Updater) this.third;
 
@@ -230,7 +230,7 @@ public final class TaggedTask implements Provider2 {
 
                 Key key = new Key(spec, value);
 
-                return new Result2(source, value, updater, key);
+                return new SourceResult(source, value, updater, key);
             }
             case 9: {
                 ListOwner owner = (ListOwner) this.first;
@@ -244,8 +244,8 @@ public final class TaggedTask implements Provider2 {
                 return unit;
             }
             case 10: {
-                Detail target = (Detail) this.first;
-                Cache cache = (Cache) this.second;
+                ScrollTarget target = (ScrollTarget) this.first;
+                PagedList cache = (PagedList) this.second;
 
                 PageSource source = (PageSource) this.third;
 
@@ -256,7 +256,7 @@ public final class TaggedTask implements Provider2 {
                 }
 
                 List sphereList = ListBuilder.collect(cache, null, cache.offset, null);
-                Entry2 last = (Entry2) CollectionOps.lastOrNull(sphereList);
+                PageEntry last = (PageEntry) CollectionOps.lastOrNull(sphereList);
 
                 Integer radius;
 
@@ -270,24 +270,24 @@ public final class TaggedTask implements Provider2 {
                 List list = source.load(radius);
 
                 // With a radius and a non-empty page, the first loaded entry is replaced by a new
-                // Entry2 built from its index, null and radius; the rest of the page is kept.
+                // PageEntry built from its index, null and radius; the rest of the page is kept.
                 if (radius != null && !list.isEmpty()) {
-                    Entry2 firstEntry = (Entry2) CollectionOps.first(list);
+                    PageEntry firstEntry = (PageEntry) CollectionOps.first(list);
                     List others = CollectionOps.tail(list);
-                    list = CollectionOps.plus(CollectionFactory.listOf(new Entry2(firstEntry.index, null, radius)), others);
+                    list = CollectionOps.plus(CollectionFactory.listOf(new PageEntry(firstEntry.index, null, radius)), others);
                 }
 
-                return new Result3(CollectionOps.plus(sphereList, list), source.hasMore());
+                return new PageResult(CollectionOps.plus(sphereList, list), source.hasMore());
             }
             default: {
                 Point touch = (Point) this.first;
-                Scale density = (Scale) this.second;
+                Density density = (Density) this.second;
                 MutableState state = (MutableState) this.third;
 
                 // The position packs x's float bits in the high 32 bits and y's in the low 32.
                 // Both are scaled and repacked in that layout, e.g. (1.0, 2.0) is
                 // 0x3F80000040000000.
-                long truncatedOffset = Ops.positionOf(touch);
+                long truncatedOffset = PointPositions.positionOf(touch);
                 int x = (int) (truncatedOffset >> 32);
                 float localX = density.scale(Float.intBitsToFloat(x));
                 int y = (int) (truncatedOffset & 4294967295L);

@@ -25,7 +25,7 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (which) {
             case 0: {
-                ItemHost host = (ItemHost) first;
+                AndroidContentCaptureManager host = (AndroidContentCaptureManager) first;
                 LongSparseArray registeredItems = (LongSparseArray) second;
                 UiFunctions.applyItems(host, registeredItems);
                 return;

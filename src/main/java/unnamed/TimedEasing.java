@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedEasing implements VelocityEasing {
+public final class TimedEasing implements FloatAnimationSpec {
     public final int durationMillis;
     public final Easing easing;
     public final long durationNanos;

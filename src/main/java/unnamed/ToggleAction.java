@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** An overflow menu item's onClick: closes the menu (state) and shows the item's screen (target). */
-public final class ToggleAction implements Provider2 {
+public final class ToggleAction implements RunFunction {
     public final MutableState target;
     public final MutableState state;
     public final int id;

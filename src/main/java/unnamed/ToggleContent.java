@@ -49,7 +49,7 @@ public final class ToggleContent implements Function3 {
                     }
                     // The icon is rotated 180 degrees while isVisible is true and 0 degrees
                     // otherwise.
-                    ButtonRow.icon(vector, string, RotateModifiers.rotate(isVisible ? 180.0f : 0.0f), 0L, composer, 0, 8);
+                    IconComposables.icon(vector, string, RotateModifiers.rotate(isVisible ? 180.0f : 0.0f), 0L, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,10 +67,10 @@ public final class ToggleContent implements Function3 {
                 }
                 if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     PullToRefreshDefaults defaults = PullToRefreshDefaults.INSTANCE;
-                    Modifier2 aligned = scope.a(ContinuationKey.TOP_CENTER);
+                    ModifierBase aligned = scope.a(AlignmentDefaults.TOP_CENTER);
                     PullToRefreshState refreshState = (PullToRefreshState) this.state;
                     // isVisible is passed to the indicator as isRefreshing, with the state and the modifier
-                    // aligned with ContinuationKey.TOP_CENTER.
+                    // aligned with AlignmentDefaults.TOP_CENTER.
                     defaults.indicator(refreshState, this.isVisible, aligned, 0L, 0L, 0.0f, composer2, 1572864);
                 } else {
                     composer2.skipToGroupEnd();

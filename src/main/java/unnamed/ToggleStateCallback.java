@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 public final class ToggleStateCallback extends EmojiInitCallback {
    public final MutableState state;
-   public final ActionHolder callback;
+   public final EmojiCompatStatus callback;
 
-   public ToggleStateCallback(MutableState state, ActionHolder callback) {
+   public ToggleStateCallback(MutableState state, EmojiCompatStatus callback) {
       this.state = state;
       this.callback = callback;
    }

@@ -14,13 +14,13 @@ public final class ToolbarMenuCallback implements MenuCallback {
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuState menu, MenuItem item) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         // Always reports the item as not handled.
         return false;
     }
 
     @Override
-    public void onMenuModeChange(MenuState menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         Toolbar toolbar = this.toolbar;
         OverflowPresenter presenter = toolbar.e.x;
         // While the overflow menu is showing, providers are not asked to prepare the menu again.

@@ -4,19 +4,19 @@ import kotlin.Unit;
 
 public final class TopBarLambda implements ContinuationFunction {
    public final int kind;
-   public final Modifier2 content;
+   public final ModifierBase content;
    public final int flags;
 
    /**
     * The middle argument is ignored; this constructor only selects kind 0.
     */
-   public TopBarLambda(Modifier2 content, int unused, int flags) {
+   public TopBarLambda(ModifierBase content, int unused, int flags) {
       this.kind = 0;
       this.content = content;
       this.flags = flags;
    }
 
-   public TopBarLambda(Modifier2 content, int flags) {
+   public TopBarLambda(ModifierBase content, int flags) {
       this.kind = 1;
       this.content = content;
       this.flags = flags;
@@ -27,7 +27,7 @@ public final class TopBarLambda implements ContinuationFunction {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       int flags = this.flags;
-      Modifier2 content = this.content;
+      ModifierBase content = this.content;
       Composer composer = (Composer)arg;
       ((Integer)changedArg).getClass();
       switch (kind) {

@@ -27,14 +27,14 @@ public final class TransitionSpecResolver extends CompositionLocalBase implement
                 // Index 0 returns the spec of the transition. Any other state pair, a missing
                 // transition or a null spec gives SpecDefaults.EMPTY.
                 if (transitionScope.transitionsBetween(preEnter, visible)) {
-                    TransitionState transitionState = animatedTransition.enter.state.transition;
+                    ChangeSize transitionState = animatedTransition.enter.state.transition;
                     if (transitionState == null) {
                         obj2 = null;
                     } else {
                         obj2 = transitionState.spec;
                     }
                 } else if (transitionScope.transitionsBetween(visible, postExit)) {
-                    TransitionState transitionState2 = animatedTransition.exit.state.transition;
+                    ChangeSize transitionState2 = animatedTransition.exit.state.transition;
                     if (transitionState2 == null) {
                         obj2 = null;
                     } else {
@@ -52,13 +52,13 @@ public final class TransitionSpecResolver extends CompositionLocalBase implement
                 // Index 1 returns the spec of transitionSpec. Any other state pair or a missing
                 // transitionSpec gives SpecDefaults.DEFAULT.
                 if (transitionScope2.transitionsBetween(preEnter, visible)) {
-                    TransitionSpec transitionSpec = animatedTransition.enter.state.transitionSpec;
+                    Slide transitionSpec = animatedTransition.enter.state.transitionSpec;
                     if (transitionSpec == null) {
                         return SpecDefaults.DEFAULT;
                     }
                     return transitionSpec.spec;
                 } else if (transitionScope2.transitionsBetween(visible, postExit)) {
-                    TransitionSpec transitionSpec2 = animatedTransition.exit.state.transitionSpec;
+                    Slide transitionSpec2 = animatedTransition.exit.state.transitionSpec;
                     if (transitionSpec2 == null) {
                         return SpecDefaults.DEFAULT;
                     }

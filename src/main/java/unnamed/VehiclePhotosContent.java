@@ -15,14 +15,14 @@ import kotlin.Unit;
  */
 public final class VehiclePhotosContent implements Function3 {
     public final IncidentDraftStore draftStore;
-    public final ManagedValue mediaLauncher;
+    public final ActivityResultLauncher mediaLauncher;
     public final Context context;
-    public final ManagedValue cameraLauncher;
-    public final ManagedValue videoLauncher;
+    public final ActivityResultLauncher cameraLauncher;
+    public final ActivityResultLauncher videoLauncher;
     public final MutableState pendingCapture;
 
-    public VehiclePhotosContent(IncidentDraftStore draftStore, ManagedValue mediaLauncher, Context context, ManagedValue cameraLauncher,
-            ManagedValue videoLauncher, MutableState pendingCapture) {
+    public VehiclePhotosContent(IncidentDraftStore draftStore, ActivityResultLauncher mediaLauncher, Context context, ActivityResultLauncher cameraLauncher,
+            ActivityResultLauncher videoLauncher, MutableState pendingCapture) {
         this.draftStore = draftStore;
         this.mediaLauncher = mediaLauncher;
         this.context = context;
@@ -50,7 +50,7 @@ public final class VehiclePhotosContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private void capture(ManagedValue launcher, String extension) {
+    private void capture(ActivityResultLauncher launcher, String extension) {
         File file = CrashChecklistKt.createCaptureFile(this.context, extension);
         this.pendingCapture.setValue(file);
         launcher.launch(FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".fileprovider", file));

@@ -3,16 +3,16 @@ package unnamed;
 import android.view.View;
 
 /**
- * kind 0 drives a ViewHolder's visibility, with index holding the visibility value; kind 1 steps
+ * kind 0 drives an AbsActionBarView's visibility, with index holding the visibility value; kind 1 steps
  * through an AnimationSet, with index counting finished ticks.
  */
-public final class ViewAnimationTask extends ViewTask {
+public final class ViewAnimationTask extends ViewPropertyAnimatorListenerAdapter {
     public final Object target;
     public boolean started;
     public int index;
     public final int kind;
 
-    public ViewAnimationTask(ViewHolder view, int visibility) {
+    public ViewAnimationTask(AbsActionBarView view, int visibility) {
         this.kind = 0;
         this.target = view;
         this.index = visibility;
@@ -26,7 +26,7 @@ public final class ViewAnimationTask extends ViewTask {
                 // onCancel sets started, so a cancelled task never applies its visibility and the
                 // view stays as onStart left it.
                 if (!this.started) {
-                    ((ViewHolder) target).view.setVisibility(this.index);
+                    ((AbsActionBarView) target).view.setVisibility(this.index);
                 }
                 break;
             default:
@@ -62,7 +62,7 @@ public final class ViewAnimationTask extends ViewTask {
     public final void onStart() {
         switch (kind) {
             case 0:
-                ((ViewHolder) target).view.setVisibility(View.VISIBLE);
+                ((AbsActionBarView) target).view.setVisibility(View.VISIBLE);
                 break;
             default:
                 // started limits the start callback to once per run.

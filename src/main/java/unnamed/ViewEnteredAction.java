@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class ViewEnteredAction extends Lambda implements Function4 {
-   public final ReportDraftHolder owner;
+   public final AndroidAutofillManager owner;
    public final int virtualId;
 
-   public ViewEnteredAction(ReportDraftHolder owner, int virtualId) {
+   public ViewEnteredAction(AndroidAutofillManager owner, int virtualId) {
       super(4);
       this.owner = owner;
       this.virtualId = virtualId;
@@ -26,7 +26,7 @@ public final class ViewEnteredAction extends Lambda implements Function4 {
       int top = ((Number) topArg).intValue();
       int right = ((Number) rightArg).intValue();
       int bottom = ((Number) bottomArg).intValue();
-      ReportDraftHolder owner = this.owner;
+      AndroidAutofillManager owner = this.owner;
       AutofillHolder autofill = owner.autofill;
       ComposeView view = owner.view;
       Rect rect = new Rect(left, top, right, bottom);

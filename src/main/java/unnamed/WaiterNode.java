@@ -11,7 +11,7 @@ public final class WaiterNode {
 
     public WaiterNode() {
         // Binds the new node to the thread that creates it.
-        ThreadRegistry.helper.setThread(this, Thread.currentThread());
+        AtomicHelper.helper.setThread(this, Thread.currentThread());
     }
 
     // Creates a node that is not bound to any thread.

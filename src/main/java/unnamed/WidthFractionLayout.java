@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class WidthFractionLayout extends ModifierNode implements MeasuringModifier {
-    public Orientation orientation;
+    public Direction orientation;
     public float widthFraction;
 
     @Override
@@ -11,7 +11,7 @@ public final class WidthFractionLayout extends ModifierNode implements Measuring
         // On a bounded axis the orientation allows, the size is fixed at round(max ×
         // widthFraction) clamped to [min, max]. For example, with max 300 and min 0, fraction 0.5
         // gives exactly 150 and 1.2 gives 360, clamped to 300. Other axes pass through unchanged.
-        if (ConstraintsUtil.hasBoundedWidth(packed) && this.orientation != Orientation.Vertical) {
+        if (ConstraintsUtil.hasBoundedWidth(packed) && this.orientation != Direction.Vertical) {
             int width = Math.round(ConstraintsUtil.maxWidth(packed) * this.widthFraction);
             int lowerBound = ConstraintsUtil.minWidth(packed);
             minWidth = ConstraintsUtil.maxWidth(packed);
@@ -31,7 +31,7 @@ public final class WidthFractionLayout extends ModifierNode implements Measuring
         int minHeight;
         int maxHeight;
         // Height is scaled by widthFraction as well.
-        if (ConstraintsUtil.hasBoundedHeight(packed) && this.orientation != Orientation.Horizontal) {
+        if (ConstraintsUtil.hasBoundedHeight(packed) && this.orientation != Direction.Horizontal) {
             int height = Math.round(ConstraintsUtil.maxHeight(packed) * this.widthFraction);
             int lowerBound = ConstraintsUtil.minHeight(packed);
             minHeight = ConstraintsUtil.maxHeight(packed);
@@ -51,7 +51,7 @@ public final class WidthFractionLayout extends ModifierNode implements Measuring
         Placeable placeable = constraints.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
         int width = placeable.width;
         int height = placeable.height;
-        Jobs placement = new Jobs(placeable, 6);
+        PlacementLambda placement = new PlacementLambda(placeable, 6);
         return measurable.layout(width, height, EmptyMaps.INSTANCE, placement);
     }
 }

@@ -42,7 +42,7 @@ public final class WrappedComposition implements CompositionHandle, LifecycleEve
     }
 
     @Override
-    public final void onLifecycleEvent(ViewContext source, LifecycleEvent event) {
+    public final void onLifecycleEvent(LifecycleOwner source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_DESTROY) {
             this.dispose();
         } else if (event == LifecycleEvent.ON_CREATE && !this.disposed) {

@@ -15,10 +15,10 @@ import kotlin.Unit;
 import unnamed.AboutContent;
 import unnamed.AccountScreen;
 import unnamed.ActionModeInterceptor;
-import unnamed.AdaptivePaneScope;
+import unnamed.PaddingValues;
 import unnamed.AdvocacyEvent;
 import unnamed.AppPreferences;
-import unnamed.ColorsHolder;
+import unnamed.HowToPages;
 import unnamed.ComposeView;
 import unnamed.Composer;
 import unnamed.ContentBoxes;
@@ -29,11 +29,11 @@ import unnamed.DropdownMenus;
 import unnamed.EmailAndNotesTask;
 import unnamed.GlEntry;
 import unnamed.LawEntry;
-import unnamed.Logger;
-import unnamed.Provider2;
-import unnamed.ReportButton;
+import unnamed.UriHandler;
+import unnamed.RunFunction;
+import unnamed.TextKt;
 import unnamed.ReportScreens;
-import unnamed.TabState;
+import unnamed.PagerState;
 
 import static unnamed.ScreenParts.button;
 
@@ -62,7 +62,7 @@ public class MainActivity extends Activity {
     final MutableState<GlEntry> feedbackCategory = state(GlEntry.BUG);
     final MutableState<String> feedbackSummary = state("");
     final MutableState<String> feedbackDetails = state("");
-    final Logger uriHandler = uri -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+    final UriHandler uriHandler = uri -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
 
     private static <T> MutableState<T> state(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
@@ -103,7 +103,7 @@ public class MainActivity extends Activity {
         });
         DropdownMenus.dropdownMenu(menuExpanded.getValue(), composer,
                 new ContentLambda(showAbout, showFeedback, menuExpanded, 4));
-        AdaptivePaneScope padding = new AdaptivePaneScope(0f, 0f, 0f, 0f);
+        PaddingValues padding = new PaddingValues(0f, 0f, 0f, 0f);
         // Each screen in its own group, so what it remembers stays with it.
         composer.startReplaceGroup((showAbout.getValue() + " " + showFeedback.getValue() + " " + screen.getValue()).hashCode());
         if (showAbout.getValue()) {
@@ -112,7 +112,7 @@ public class MainActivity extends Activity {
                     .invoke(padding, composer, 0);
         } else if (showFeedback.getValue()) {
             new ContentLambda(feedbackCategory, feedbackSummary, (Object) feedbackDetails, 0).invoke(padding, composer, 0);
-            button(composer, "Send", () -> new EmailAndNotesTask(packageInfo(), this, (Provider2) () -> {
+            button(composer, "Send", () -> new EmailAndNotesTask(packageInfo(), this, (RunFunction) () -> {
                 showFeedback.setValue(false);
                 feedbackSummary.setValue("");
                 feedbackDetails.setValue("");
@@ -129,7 +129,7 @@ public class MainActivity extends Activity {
         } else if (screen.getValue().equals("Account")) {
             account.content(composer);
         } else {
-            TabState pages = (TabState) composer.remember(() -> new TabState(0, ColorsHolder.entries.size()));
+            PagerState pages = (PagerState) composer.remember(() -> new PagerState(0, HowToPages.entries.size()));
             ActionModeInterceptor onToggle = checked -> {
                 preferences.setHowToSuppressed((Boolean) checked);
                 return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public class MainActivity extends Activity {
 
     private static void text(Composer composer, String text) {
         if (text != null) {
-            ReportButton.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
@@ -211,7 +211,7 @@ public class MainActivity extends Activity {
     public final unnamed.ResultRegistry resultRegistry = new unnamed.ResultRegistry();
     public final unnamed.FragmentController fragments = new unnamed.FragmentController(new unnamed.FragmentHost());
     public final unnamed.LifecycleStateRegistry fragmentLifecycle = new unnamed.LifecycleStateRegistry(this, true);
-    public final kotlin.Lazy<unnamed.ViewModelState> drawState = kotlin.LazyKt.lazy(unnamed.ViewModelState::new);
+    public final kotlin.Lazy<unnamed.FullyDrawnReporter> drawState = kotlin.LazyKt.lazy(unnamed.FullyDrawnReporter::new);
 
     /** Lowers every started fragment of the manager to created; true when one was lowered. */
     public static boolean markState(unnamed.FragmentManager manager) {

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-/** Stands in for foundation's text context-menu provider: shows the menu for input until it is dismissed. */
-public interface Account {
-    Object update(ActionModeInput input, Continuation completion);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for compose-ui's Alignment.Horizontal: where an item of size goes in space. */
-public interface Alignment2 extends Alignment {
-    int align(int size, int space, LayoutDirection layoutDirection);
-}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stands in for compose-ui's Alignment constants, and the image loader singleton, under the holder name the code uses. */
+public final class AlignmentDefaults {
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0f);
+    public static final Alignment horizontalAlignment = new HorizontalAlignment(-1f);
+    public static final VerticalAlignment verticalAlignment = centerVertically;
+    public static final Alignment topAlignment = new VerticalAlignment(-1f);
+    public static final HorizontalAlignment imageAlignment = new HorizontalAlignment(0f);
+    /** Guards the creation of sharedOwner. */
+    public static final Object ownerLock = new Object();
+    /** The image loader shared by every image, made on first use. */
+    public static ImageLoader sharedOwner;
+
+    private AlignmentDefaults() {
+    }
+
+    public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment TOP_CENTER = new BiasAlignment(0f, -1f);
+    public static final BiasAlignment TOP_END = new BiasAlignment(1f, -1f);
+    public static final BiasAlignment CENTER_START = new BiasAlignment(-1f, 0f);
+    public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment CENTER_END = new BiasAlignment(1f, 0f);
+    public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1f, 1f);
+    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0f, 1f);
+    public static final BiasAlignment BOTTOM_END = new BiasAlignment(1f, 1f);
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for foundation's HoverInteraction.Enter. */
-public final class ChannelHolder {
-}

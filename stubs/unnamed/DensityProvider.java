@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for one of foundation's ScrollableNode parameters (the fling behavior, by its place). */
-public interface DensityProvider {
-}

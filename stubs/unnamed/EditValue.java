@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for compose-ui-text's VisualTransformation of a text field. */
-public interface EditValue {
-}

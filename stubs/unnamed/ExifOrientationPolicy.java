@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Coil's ExifOrientationPolicy. */
+public enum ExifOrientationPolicy {
+    RESPECT_PERFORMANCE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for emoji2 EmojiCompat.GlyphChecker. */
+public interface GlyphChecker {
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for foundation's BringIntoViewRequestPriorityQueue: the pending requests, the newest last. */
-public final class HashBuilder {
-    public final ObjectVector requests = new ObjectVector(new Object[16]);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for foundation's UpdatableAnimationState: the scroll delta still to animate. */
-public final class Holder {
-    public float value;
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for foundation's HoverInteraction.Enter. */
+public final class HoverEnter {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for one of foundation's ScrollableNode parameters (the interaction source, by its place). */
-public interface LayoutDirectionSource {
-}

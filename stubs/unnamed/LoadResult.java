@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for emoji2 MetadataRepo. */
-public class LoadResult {
-}

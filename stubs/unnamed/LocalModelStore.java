@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the store ModelAvailabilityChecker asks (library unknown). */
+public interface LocalModelStore {
+    ModelStoreState currentState();
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for compose-runtime's PersistentCompositionLocalMap marker. */
-public interface MapInterface extends LocalValueMap {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stands in for compose-ui's TailModifierNode: the end of a layout node's modifier chain, on the inner coordinator. */
-public final class MeasureState extends ModifierNode {
-    /** aggregateChildKindSet. */
-    public int flags;
-    public LayoutCoordinator coordinator;
-}

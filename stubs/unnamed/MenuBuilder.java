@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for appcompat MenuBuilder. */
+public class MenuBuilder {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for appcompat MenuBuilder. */
-public class MenuState {
-}

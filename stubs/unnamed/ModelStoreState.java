@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the state a LocalModelStore reports (library unknown). */
+public interface ModelStoreState {
+    boolean isValid();
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for foundation's FillNode Direction: which axes a fill applies to. */
-public enum Orientation {
-    Vertical, Horizontal, Both
-}

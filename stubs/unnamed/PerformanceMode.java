@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Coil's ExifOrientationPolicy. */
-public enum PerformanceMode {
-    RESPECT_PERFORMANCE
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for what Resolver.resolve returns (library unknown). */
-public interface Provider3 {
-}

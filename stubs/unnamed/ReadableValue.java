@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a holder whose current value is read (library unknown). */
+public interface ReadableValue {
+    Object getValue();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stands in for compose-ui's RectRulers: the left, top, right and bottom rulers of one insets rectangle, by
+ * name; a() to d() are their shrunk getters (bottom, left, right, top).
+ */
+public final class RectRulers {
+    public final String name;
+    public final String left;
+    public final String top;
+    public final String right;
+    public final String bottom;
+
+    public RectRulers(String name) {
+        this.name = name;
+        this.left = name + " left";
+        this.top = name + " top";
+        this.right = name + " right";
+        this.bottom = name + " bottom";
+    }
+
+    public Object a() {
+        return bottom;
+    }
+
+    public Object b() {
+        return left;
+    }
+
+    public Object c() {
+        return right;
+    }
+
+    public Object d() {
+        return top;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for foundation's GridCells.Fixed as the year picker builds it: three years a row. */
-public final class ScrollBehavior {
-    public final int count = 3;
-}

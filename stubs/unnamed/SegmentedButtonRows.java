@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for material3's SingleChoiceSegmentedButtonRow: a row holding the segmented buttons. */
+public final class SegmentedButtonRows {
+    private SegmentedButtonRows() {
+    }
+
+    public static void provide(ModifierBase modifier, float space, Object content, Composer composer, int changed) {
+        LayoutNode row = new LayoutNode();
+        row.measurePolicy = new RowMeasurePolicy(ScreenHelpers.top, AlignmentDefaults.centerVertically);
+        row.modifier = modifier;
+        composer.emit(row, content);
+    }
+}

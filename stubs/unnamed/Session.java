@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for foundation's text node that shows the text context menu: the items its menu offers. */
-public abstract class Session extends ModifierNode {
-    public final ActionModeInput menu = new ActionModeInput();
-}

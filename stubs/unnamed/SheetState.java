@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for material3's SheetState as a sheet's close action uses it: isSet() is isVisible, hide() hides the sheet. */
+public final class SheetState {
+    private boolean visible;
+
+    public SheetState(boolean visible) {
+        this.visible = visible;
+    }
+
+    public boolean isSet() {
+        return visible;
+    }
+
+    public void hide() {
+        visible = false;
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the state a SessionStore reports (library unknown). */
-public interface SizeValidator {
-    boolean isValid();
-}

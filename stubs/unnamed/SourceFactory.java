@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for foundation's OverscrollFactory: makes an overscroll effect. */
-public interface SourceFactory {
-    OverscrollSource create();
-}

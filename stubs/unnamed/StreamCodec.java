@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stands in for foundation's UndoManager: dirty makes the next change its own undo step. */
-public final class StreamCodec {
-    public boolean dirty;
-}

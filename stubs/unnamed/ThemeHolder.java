@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for emoji2 EmojiCompat.GlyphChecker. */
-public interface ThemeHolder {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for compose-ui-text's VisualTransformation of a text field. */
+public interface VisualTransformation {
+}
