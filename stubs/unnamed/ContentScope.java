@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for a receiver or parameter the code only passes on: DispatchWrapper's interaction source,
- * AnimatedVisibilityScope (ConditionalContent), a box content's scope (ComposeLambda2).
+ * AnimatedVisibilityScope (ConditionalContent), a box content's scope (MaterialLambda).
  */
 public interface ContentScope {
 }

@@ -5,13 +5,13 @@ package unnamed;
  * and target value (secondary) functions of the transition's segment.
  */
 public final class DeferredAnimationData {
-    public final LazyOverlayHolder owner;
+    public final DeferredAnimation owner;
     public final TransitionAnimationState item;
     public kotlin.jvm.functions.Function1 primary;
     public kotlin.jvm.functions.Function1 secondary;
     public Object spec;
 
-    public DeferredAnimationData(LazyOverlayHolder owner, TransitionAnimationState item, kotlin.jvm.functions.Function1 primary,
+    public DeferredAnimationData(DeferredAnimation owner, TransitionAnimationState item, kotlin.jvm.functions.Function1 primary,
             kotlin.jvm.functions.Function1 secondary) {
         this.owner = owner;
         this.item = item;

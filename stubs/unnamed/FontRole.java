@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for compiled ComposableSingletons lambdas merged under one name (the DEFAULT, BODY, TITLE and
- * LABEL slots Fonts holds). Their bodies are not in the app's code, so composing one adds nothing.
+ * LABEL slots ComposableSingletons holds). Their bodies are not in the app's code, so composing one adds nothing.
  */
 public final class FontRole implements ContinuationFunction {
     public static final FontRole DEFAULT = new FontRole(0);

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * Stand-in for kotlinx.serialization.json.Json as the base that RequestedContentHolder (Json's JsonImpl) extends:
+ * Stand-in for kotlinx.serialization.json.Json as the base that JsonImpl extends:
  * the real Json is sealed, so no class outside it can extend it. It holds the configuration and the module.
  */
 public abstract class JsonFormat {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for kotlin.ULongArray: the long storage LongArraySerializer reads and builds.
+ * Stands in for kotlin.ULongArray: the long storage ULongArraySerializer reads and builds.
  */
 public final class LongArrayData {
     public final long[] values;

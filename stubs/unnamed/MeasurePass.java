@@ -3,7 +3,7 @@ package unnamed;
 /** Stands in for compose-ui's MeasurePassDelegate: a layout node's measure and layout pass as its parent sees it. */
 public final class MeasurePass {
     public final LayoutDelegate layoutDelegate;
-    public LayoutPhase usageByParent = LayoutPhase.NotUsed;
+    public UsageByParent usageByParent = UsageByParent.NotUsed;
     public final AlignmentTracker alignmentLines = new AlignmentTracker();
     public boolean queryingAlignment;
     public boolean measurePending;

@@ -20,7 +20,7 @@ public final class Objects2 {
     }
 
     /**
-     * The modifier ComposeLambda2's last box takes with a one-argument block of its state (the code names it
+     * The modifier MaterialLambda's last box takes with a one-argument block of its state (the code names it
      * clickable; a block taking a value is no click handler): a recorded part.
      */
     public static Modifier clickable(ModifierBase modifier, OneArgFunction block) {

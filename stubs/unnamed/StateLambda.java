@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Stands in for merged lambda classes over a state (id picks): 1 is Coil's ConstraintsSizeResolver flow, the
  * constraints flow mapped to image sizes with zero constraints left out (mapNotNull(Constraints::toSizeOrNull));
- * 29 is ComposeLambda2's one-argument block { value -> state.value = value }.
+ * 29 is MaterialLambda's one-argument block { value -> state.value = value }.
  */
 public final class StateLambda implements Flow, OneArgFunction {
     public final Object state;

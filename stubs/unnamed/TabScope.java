@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the receiver of ComposeLambda2's tab content (a TabRow scope); only passed. */
+/** Stands in for the receiver of MaterialLambda's tab content (a TabRow scope); only passed. */
 public interface TabScope {
 }

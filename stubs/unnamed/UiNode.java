@@ -7,6 +7,6 @@ public final class UiNode {
     private UiNode() {
     }
 
-    /** The same companion, under the name ComposeLambda2 reads. */
+    /** The same companion, under the name MaterialLambda reads. */
     public static final ComposeUi Companion = companion;
 }

@@ -12,6 +12,6 @@ public final class UiNodeSetters {
     private UiNodeSetters() {
     }
 
-    /** SetCompositeKeyHash, under the name ComposeLambda2 reads. */
+    /** SetCompositeKeyHash, under the name MaterialLambda reads. */
     public static final NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
 }

@@ -7,9 +7,9 @@ import java.util.List;
  * change flags.
  */
 public final class AboutContent implements Function3 {
-    public final String $versionName;
-    public final long $versionCode;
-    public final List $items;
+    public final String versionName;
+    public final long versionCode;
+    public final List items;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
@@ -76,7 +76,7 @@ public final class AboutContent implements Function3 {
             TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
             TextKt.text("Bike Law Pocket Guide", null, 0L, 0L, null, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131006);
             // For example, versionName "1.2" with code 7 gives "Version 1.2 (7)".
-            String str2 = "Version " + this.$versionName + " (" + this.$versionCode + ")";
+            String str2 = "Version " + this.versionName + " (" + this.versionCode + ")";
             TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             CompositionLocalKey colorsLocal = ColorSchemeLocals.local;
             TextKt.text(str2, null, ((ColorScheme) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
@@ -86,8 +86,7 @@ public final class AboutContent implements Function3 {
             // Below the header: a divider, the items padded by 20, another divider, then the
             // footer.
             ScreenHelpers.divider(null, 0.0f, 0L, composer, 0, 7);
-            Modifier modifierK = CommonHelpers.paddingAll(base, 20.0f);
-            ItemList.render(this.$items, modifierK, composer, 48);
+            ItemList.render(this.items, CommonHelpers.paddingAll(base, 20.0f), composer, 48);
             ScreenHelpers.divider(null, 0.0f, 0L, composer, 0, 7);
             TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
             long secondaryText = ((ColorScheme) composer.consume(colorsLocal)).secondaryText;
@@ -99,9 +98,9 @@ public final class AboutContent implements Function3 {
         return UnitResult.INSTANCE;
     }
 
-    public AboutContent(List list, String str, long j) {
-        this.$items = list;
-        this.$versionName = str;
-        this.$versionCode = j;
+    public AboutContent(List items, String versionName, long versionCode) {
+        this.items = items;
+        this.versionName = versionName;
+        this.versionCode = versionCode;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each instance runs one body picked by opId, fixed at construction. Ids 0 to 24 are composable
- * content, 25 to 28 fold context elements, and any other id builds a list from a DateRangeState.
+ * content, 25 to 28 fold context elements, and any other id builds a list from a DatePickerStateImpl.
  */
 public final class ActionDispatcher implements ContinuationFunction {
     public final int opId;
@@ -158,7 +158,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     // Only this icon call passes both a description and a style, an 18.0f size on
                     // an empty base, with its own pair of trailing ints.
-                    IconComposables.icon(Resources2.getIcon(), "Remove attachment", LayoutModifiers.size(ModifierCompanion.EMPTY, 18.0f), Colors.iconTint, composer14, 3504, 0);
+                    IconComposables.icon(MergedStatics.getIcon(), "Remove attachment", LayoutModifiers.size(ModifierCompanion.EMPTY, 18.0f), Colors.iconTint, composer14, 3504, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ActionDispatcher implements ContinuationFunction {
                 return bool;
             default:
                 final SaverScope autoDismissScope = (SaverScope) p0;
-                DateRangeState state = (DateRangeState) p1;
+                DatePickerStateImpl state = (DatePickerStateImpl) p1;
                 // The five values come in fixed order: selected date, displayed month millis,
                 // first and last year, display mode. Anything reading this list
                 // depends on that order.

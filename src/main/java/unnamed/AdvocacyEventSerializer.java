@@ -91,7 +91,7 @@ public final class AdvocacyEventSerializer implements GeneratedSerializer<Object
                     mask |= 4;
                     break;
                 case 3:
-                    description = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, description);
+                    description = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, description);
                     mask |= 8;
                     break;
                 case 4:
@@ -99,19 +99,19 @@ public final class AdvocacyEventSerializer implements GeneratedSerializer<Object
                     mask |= 16;
                     break;
                 case 5:
-                    endsAt = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, endsAt);
+                    endsAt = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, endsAt);
                     mask |= 32;
                     break;
                 case 6:
-                    locationName = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, locationName);
+                    locationName = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, locationName);
                     mask |= 64;
                     break;
                 case 7:
-                    streetAddress = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, streetAddress);
+                    streetAddress = composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, streetAddress);
                     mask |= 128;
                     break;
                 case 8:
-                    city = (String) composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, city);
+                    city = composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, city);
                     mask |= 256;
                     break;
                 case 9:
@@ -119,15 +119,15 @@ public final class AdvocacyEventSerializer implements GeneratedSerializer<Object
                     mask |= 512;
                     break;
                 case 10:
-                    postalCode = (String) composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, postalCode);
+                    postalCode = composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, postalCode);
                     mask |= 1024;
                     break;
                 case 11:
-                    latitude = (Double) composite.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, latitude);
+                    latitude = composite.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, latitude);
                     mask |= 2048;
                     break;
                 case 12:
-                    longitude = (Double) composite.decodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, longitude);
+                    longitude = composite.decodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, longitude);
                     mask |= 4096;
                     break;
                 case 13:
@@ -135,7 +135,7 @@ public final class AdvocacyEventSerializer implements GeneratedSerializer<Object
                     mask |= 8192;
                     break;
                 case 14:
-                    regionCode = (String) composite.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, regionCode);
+                    regionCode = composite.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, regionCode);
                     mask |= 16384;
                     break;
                 case 15:
@@ -143,7 +143,7 @@ public final class AdvocacyEventSerializer implements GeneratedSerializer<Object
                     mask |= 32768;
                     break;
                 case 16:
-                    updatedAt = (String) composite.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = composite.decodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, updatedAt);
                     mask |= 65536;
                     break;
                 default:

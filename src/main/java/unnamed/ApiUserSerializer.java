@@ -64,11 +64,11 @@ public final class ApiUserSerializer implements GeneratedSerializer<Object> {
                     mask |= 1;
                     break;
                 case 1:
-                    email = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, email);
+                    email = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, email);
                     mask |= 2;
                     break;
                 case 2:
-                    displayName = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, displayName);
+                    displayName = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, displayName);
                     mask |= 4;
                     break;
                 case 3:

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Paints the banner row at top; tag is the case of the merged lambda this was. */
+/** Paints the banner row at top; tag is unused. */
 public final class BannerRowDrawer implements Function1<Canvas, Unit> {
     private final float top;
     private final ReportPdfWriter writer;
@@ -19,7 +19,7 @@ public final class BannerRowDrawer implements Function1<Canvas, Unit> {
 
     @Override
     public Unit invoke(Canvas canvas) {
-        ReportPdfWriter.drawBanner$lambda$6$1(top, writer, row, canvas);
+        ReportPdfWriter.drawBanner(top, writer, row, canvas);
         return Unit.INSTANCE;
     }
 }

@@ -92,9 +92,8 @@ public final class ContentLambda implements Function3 {
                     ComposeUpdater.set(setMeasurePolicy, composer1, measurePolicy);
                     NodeSetterLambda setLocalMap = ComposeNode.setLocalMap;
                     ComposeUpdater.set(setLocalMap, composer1, localMap);
-                    Integer intv1 = compositeKeyHash;
                     NodeSetterLambda setHash = ComposeNode.setHash;
-                    ComposeUpdater.set(setHash, composer1, intv1);
+                    ComposeUpdater.set(setHash, composer1, compositeKeyHash);
                     HashUpdater materializer = ComposeNode.applyHash;
                     ComposeUpdater.update(composer1, materializer);
                     NodeSetterLambda setModifier = ComposeNode.setModifier;
@@ -102,7 +101,7 @@ public final class ContentLambda implements Function3 {
                     FillElement contentColor = LayoutModifiers.fullWidth;
                     // Provides the content column with a remembered lambda over state. The integer
                     // key has to stay stable across recompositions for the lambda to be reused.
-                    SegmentedButtonRows.provide(contentColor, 0.0F, ComposableLambdas.rememberLambda(262311195, new SectionBuilder(state, 2), composer1), composer1, 390);
+                    SegmentedButtonRows.provide(contentColor, 0.0F, ComposableLambdas.rememberLambda(262311195, new FeedbackCategoryButtons(state, 2), composer1), composer1, 390);
                     MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), alignment, composer1, 6);
                     int compositeKeyHash1 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap1 = composer1.currentCompositionLocalMap();
@@ -201,9 +200,8 @@ public final class ContentLambda implements Function3 {
                     ComposeUpdater.set(setMeasurePolicy, composer1, measurePolicy);
                     NodeSetterLambda setLocalMap = ComposeNode.setLocalMap;
                     ComposeUpdater.set(setLocalMap, composer1, localMap);
-                    Integer intv2 = compositeKeyHash;
                     NodeSetterLambda setHash = ComposeNode.setHash;
-                    ComposeUpdater.set(setHash, composer1, intv2);
+                    ComposeUpdater.set(setHash, composer1, compositeKeyHash);
                     HashUpdater materializer = ComposeNode.applyHash;
                     ComposeUpdater.update(composer1, materializer);
                     NodeSetterLambda setModifier = ComposeNode.setModifier;
@@ -271,8 +269,7 @@ public final class ContentLambda implements Function3 {
                     }
                     ComposeUpdater.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy2);
                     ComposeUpdater.set(ComposeNode.setLocalMap, composer1, localMap2);
-                    Integer intv3 = compositeKeyHash2;
-                    ComposeUpdater.set(ComposeNode.setHash, composer1, intv3);
+                    ComposeUpdater.set(ComposeNode.setHash, composer1, compositeKeyHash2);
                     ComposeUpdater.update(composer1, ComposeNode.applyHash);
                     ComposeUpdater.set(ComposeNode.setModifier, composer1, modifier6);
                     MaterialText.text("Don't show this again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(TypographyLocal.typography)).bodyMedium, composer1, 6, 0, 131070);
@@ -323,8 +320,7 @@ public final class ContentLambda implements Function3 {
                     }
                     ComposeUpdater.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy);
                     ComposeUpdater.set(ComposeNode.setLocalMap, composer1, localMap);
-                    Integer intv4 = compositeKeyHash;
-                    ComposeUpdater.set(ComposeNode.setHash, composer1, intv4);
+                    ComposeUpdater.set(ComposeNode.setHash, composer1, compositeKeyHash);
                     ComposeUpdater.update(composer1, ComposeNode.applyHash);
                     ComposeUpdater.set(ComposeNode.setModifier, composer1, contentModifier);
                     DateFormatting formatter = DateFormatting.INSTANCE;
@@ -449,8 +445,7 @@ public final class ContentLambda implements Function3 {
                     }
                     ComposeUpdater.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy);
                     ComposeUpdater.set(ComposeNode.setLocalMap, composer1, localMap);
-                    Integer intv5 = compositeKeyHash;
-                    ComposeUpdater.set(ComposeNode.setHash, composer1, intv5);
+                    ComposeUpdater.set(ComposeNode.setHash, composer1, compositeKeyHash);
                     ComposeUpdater.update(composer1, ComposeNode.applyHash);
                     ComposeUpdater.set(ComposeNode.setModifier, composer1, contentModifier);
                     RowMeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentDefaults.topAlignment, composer1, 54);
@@ -549,7 +544,7 @@ public final class ContentLambda implements Function3 {
                         composer1.startReplaceGroup(1832615510);
                     } else {
                         composer1.startReplaceGroup(1832615511);
-                        Resources2.renderContent(serializer.getContent(), composer1, 0);
+                        MergedStatics.renderContent(serializer.getContent(), composer1, 0);
                     }
                     composer1.endGroup(false);
                     composer1.endGroup(true);
@@ -571,7 +566,7 @@ public final class ContentLambda implements Function3 {
                             rememberedValue = new MethodReference(1, logger, UriHandler.class, "openUri", "openUri(Ljava/lang/String;)V", 0, 0, 2);
                             composer1.updateRememberedValue(rememberedValue);
                         }
-                        Resources2.renderLinks(serializer1, (ActionModeInterceptor) (ActionHandlerBase) rememberedValue, composer1, 0);
+                        MergedStatics.renderLinks(serializer1, (ActionModeInterceptor) (ActionHandlerBase) rememberedValue, composer1, 0);
                         composer1.endGroup(false);
                         unit = Unit.INSTANCE;
                     }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class ControllerStateFunction implements ActionModeInterceptor {
   public final int variant;
-  public final DateRangeState controller;
+  public final DatePickerStateImpl controller;
 
-  public ControllerStateFunction(DateRangeState state, int variant) {
+  public ControllerStateFunction(DatePickerStateImpl state, int variant) {
     this.variant = variant;
     this.controller = state;
   }
@@ -16,7 +16,7 @@ public final class ControllerStateFunction implements ActionModeInterceptor {
   public final Object invoke(Object obj) {
     int variant = this.variant;
     Unit unit = Unit.INSTANCE;
-    DateRangeState state = this.controller;
+    DatePickerStateImpl state = this.controller;
     switch (variant) {
       case 0:
         int mode = ((DisplayModeValue) obj).value;

@@ -105,8 +105,7 @@ public abstract class CrashChecklistKt {
         List vehicleTips = CollectionFactory.listOf(new String[]{"License plate first \u2014 say it out loud into a voice memo if you can't type.",
                 "Note the make, model, color, and any damage or distinguishing marks.",
                 "Get the driver's name, phone number, license, and insurance details."});
-        ChecklistAction captureMedia = ChecklistAction.CaptureMedia;
-        ChecklistItem vehicleItem = new ChecklistItem("Capture the vehicle", vehicleIcon, vehicleTips, captureMedia);
+        ChecklistItem vehicleItem = new ChecklistItem("Capture the vehicle", vehicleIcon, vehicleTips, ChecklistAction.CaptureMedia);
         VectorIcon articleIcon = ArticleIcons.article;
         if (articleIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -148,19 +147,16 @@ public abstract class CrashChecklistKt {
         }
         List sceneTips = CollectionFactory.listOf(new String[]{"Photograph your bike, the vehicle, the road, skid marks, and your injuries.",
                 "Note the time, location, weather, and direction everyone was traveling."});
-        ChecklistAction addNotes = ChecklistAction.AddNotes;
-        ChecklistItem sceneItem = new ChecklistItem("Document the scene", articleIcon, sceneTips, addNotes);
+        ChecklistItem sceneItem = new ChecklistItem("Document the scene", articleIcon, sceneTips, ChecklistAction.AddNotes);
         VectorIcon locationIcon = LocationIcons.location();
         List locationTips = CollectionFactory.listOf(new String[]{"Save the exact GPS coordinates and address for your records.",
                 "Precise location data can help establish where the incident occurred."});
-        ChecklistAction captureLocation = ChecklistAction.CaptureLocation;
-        ChecklistItem locationItem = new ChecklistItem("Capture your location", locationIcon, locationTips, captureLocation);
+        ChecklistItem locationItem = new ChecklistItem("Capture your location", locationIcon, locationTips, ChecklistAction.CaptureLocation);
         VectorIcon partiesIcon = CommonIcons.people();
         List partiesTips = CollectionFactory.listOf(new String[]{"Collect names and phone numbers of witnesses before they leave.",
                 "Note any additional victims or cyclists involved.",
                 "Record the responding officer's name and badge number."});
-        ChecklistAction addContact = ChecklistAction.AddContact;
-        ChecklistItem partiesItem = new ChecklistItem("Identify all parties", partiesIcon, partiesTips, addContact);
+        ChecklistItem partiesItem = new ChecklistItem("Identify all parties", partiesIcon, partiesTips, ChecklistAction.AddContact);
         VectorIcon chatIcon = CloseableUtil.chatIcon;
         if (chatIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -354,7 +350,7 @@ public abstract class CrashChecklistKt {
                     | composer.changedInstance(context) | composer.changedInstance(draftStore);
             Object permissionCallback = composer.rememberedValue();
             if (permissionInputsChanged || permissionCallback == empty) {
-                PickerResultCallback callback = new PickerResultCallback(scope, busy, session, context, draftStore, 2);
+                LocationPermissionCallback callback = new LocationPermissionCallback(scope, busy, session, context, draftStore, 2);
                 composer.updateRememberedValue(callback);
                 permissionCallback = callback;
             }
@@ -774,7 +770,7 @@ public abstract class CrashChecklistKt {
                 RoundedShape circle = ShapeFactory.circle;
                 long badgeColor = ((ColorScheme) composer.consume(ColorSchemeLocals.uiState)).badgeBackground;
                 BiasAlignment topEnd = Alignments.topEnd;
-                Surfaces.surface(BoxScopeInstance.instance.align(topEnd), circle, badgeColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-987913638, new ActionTileIcon(count, 1), composer), composer, 12582912, 120);
+                Surfaces.surface(BoxScopeInstance.instance.align(topEnd), circle, badgeColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-987913638, new ActionTileBadge(count, 1), composer), composer, 12582912, 120);
             } else {
                 composer.startReplaceGroup(197185461);
             }

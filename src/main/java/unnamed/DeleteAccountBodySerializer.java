@@ -55,7 +55,7 @@ public final class DeleteAccountBodySerializer implements GeneratedSerializer<Ob
                     mask |= 1;
                     break;
                 case 1:
-                    reason = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, reason);
+                    reason = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, reason);
                     mask |= 2;
                     break;
                 case 2:

@@ -50,12 +50,12 @@ public final class DispatchWrapper implements ContinuationFunction {
             case 0:
                 Composer context = (Composer) obj;
                 // The low bit is always set in the flags passed on, whatever flags holds.
-                Resources2.showContent(RuntimeHelpers.changedFlags(this.flags | 1), this.callback, this.source, context, this.scope, this.handler, this.options, this.retry);
+                MergedStatics.showContent(RuntimeHelpers.changedFlags(this.flags | 1), this.callback, this.source, context, this.scope, this.handler, this.options, this.retry);
                 break;
             // Any variant other than 0 shows the alternate content.
             default:
                 Composer context2 = (Composer) obj;
-                Resources2.showAlternateContent(RuntimeHelpers.changedFlags(this.flags | 1), this.callback, this.source, context2, this.scope, this.handler, this.options, this.retry);
+                MergedStatics.showAlternateContent(RuntimeHelpers.changedFlags(this.flags | 1), this.callback, this.source, context2, this.scope, this.handler, this.options, this.retry);
                 break;
         }
         return Unit.INSTANCE;

@@ -41,18 +41,18 @@ public final class EmailAndNotesTask implements RunFunction {
     }
 
     /**
-     * The latitude and longitude go to second and third (as town and state); the attachments, the
-     * description and the location go to fourth through sixth (as photos, scripts and home base).
+     * The latitude and longitude go to second and third; the attachments, the description and the
+     * location go to fourth through sixth.
      * The default branch reads the same slots, so both places must change together.
      */
-    public EmailAndNotesTask(IncidentDraftStore draftStore, MutableState photoList, MutableState scripts, MutableState homeBase, MutableState town, MutableState state) {
+    public EmailAndNotesTask(IncidentDraftStore draftStore, MutableState photoList, MutableState description, MutableState location, MutableState latitude, MutableState longitude) {
         this.kind = 2;
         this.first = draftStore;
         this.fourth = photoList;
-        this.fifth = scripts;
-        this.sixth = homeBase;
-        this.second = town;
-        this.third = state;
+        this.fifth = description;
+        this.sixth = location;
+        this.second = latitude;
+        this.third = longitude;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class EmailAndNotesTask implements RunFunction {
                 }
 
                 // Example: label "Bug" and message "  app crashes " give "[Bug] app crashes".
-                String subjectLine = "[" + ((GlEntry) subject.getValue()).label + "] " + StringUtil.trim((String) message.getValue()).toString();
+                String subjectLine = "[" + ((FeedbackCategory) subject.getValue()).label + "] " + StringUtil.trim((String) message.getValue()).toString();
                 String body = StringUtil.trim((String) details.getValue()).toString();
 
                 StringBuilder appLine = new StringBuilder();
@@ -172,8 +172,8 @@ public final class EmailAndNotesTask implements RunFunction {
                 MutableState photoState = (MutableState) this.fourth;
                 MutableState notesState = (MutableState) this.fifth;
                 MutableState addressState = (MutableState) this.sixth;
-                MutableState townState = (MutableState) this.second;
-                MutableState regionState = (MutableState) this.third;
+                MutableState latitudeState = (MutableState) this.second;
+                MutableState longitudeState = (MutableState) this.third;
 
                 List photos = (List) photoState.getValue();
                 Iterable media = store.getPhotos();
@@ -217,8 +217,8 @@ public final class EmailAndNotesTask implements RunFunction {
                     if (place.getAddress().length() > 0) {
                         addressState.setValue(place.getAddress());
                     }
-                    townState.setValue(place.getLatitude());
-                    regionState.setValue(place.getLongitude());
+                    latitudeState.setValue(place.getLatitude());
+                    longitudeState.setValue(place.getLongitude());
                 }
 
                 if (!store.getParties().isEmpty()) {

@@ -13,7 +13,7 @@ public final class EntryHandler implements EntryStreamFactory {
     private final File directory;
     private final Map<Integer, File> files;
 
-    /** tag is the case of the merged lambda this was; 22 is the import's sink. */
+    /** tag is unused (the import passes 22). */
     public EntryHandler(int tag, File directory, Map<Integer, File> files) {
         this.directory = directory;
         this.files = files;

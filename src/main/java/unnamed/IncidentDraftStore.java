@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -14,10 +15,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class IncidentDraftStore {
    private final SharedPreferences prefs;
-   private final MutableState notes$delegate;
-   private final MutableState partyList$delegate;
-   private final MutableState location$delegate;
-   private final MutableState photos$delegate;
+   private final MutableState notesState;
+   private final MutableState partyListState;
+   private final MutableState locationState;
+   private final MutableState photosState;
    public static final int $stable = 8;
    /**
     * These keys are repeated as literals below, and both must stay equal for saved drafts to load.
@@ -31,30 +32,30 @@ public final class IncidentDraftStore {
    private static final DraftStoreCompanion Companion = new DraftStoreCompanion();
 
    public final List getPhotos() {
-      return (List)this.photos$delegate.getValue();
+      return (List)this.photosState.getValue();
    }
 
    public final void setPhotos(List photos) {
-      this.photos$delegate.setValue(photos);
+      this.photosState.setValue(photos);
    }
 
    public final String getNotes() {
-      return (String)this.notes$delegate.getValue();
+      return (String)this.notesState.getValue();
    }
 
    public final void setNotes(String value) {
-      this.notes$delegate.setValue(value);
+      this.notesState.setValue(value);
       // Notes are written to preferences on every change. Photos are never written by this class,
       // and parties only through saveParties.
       this.prefs.edit().putString("incidentDraft.sceneNotes", value).apply();
    }
 
    public final List getParties() {
-      return (List)this.partyList$delegate.getValue();
+      return (List)this.partyListState.getValue();
    }
 
    public final void setParties(List parties) {
-      this.partyList$delegate.setValue(parties);
+      this.partyListState.setValue(parties);
    }
 
    public final void saveParties() {
@@ -66,11 +67,11 @@ public final class IncidentDraftStore {
    }
 
    public final CapturedLocation getLocation() {
-      return (CapturedLocation)this.location$delegate.getValue();
+      return (CapturedLocation)this.locationState.getValue();
    }
 
    public final void setLocation(CapturedLocation value) {
-      this.location$delegate.setValue(value);
+      this.locationState.setValue(value);
       SharedPreferences.Editor editor = this.prefs.edit();
       Json json = ApiClient.getJson();
       editor.putString("incidentDraft.capturedLocation", json.encodeToString(BuiltinSerializersKt.getNullable(CapturedLocation.Companion.serializer()), value));
@@ -84,25 +85,23 @@ public final class IncidentDraftStore {
    public final void clear() {
       List empty = EmptyLists.INSTANCE;
       this.setPhotos(empty);
-      this.notes$delegate.setValue("");
+      this.notesState.setValue("");
       this.setParties(empty);
-      this.location$delegate.setValue(null);
+      this.locationState.setValue(null);
       this.prefs.edit().remove("incidentDraft.sceneNotes").remove("incidentDraft.parties").remove("incidentDraft.capturedLocation").apply();
    }
 
    public IncidentDraftStore(Application application) {
-      // Mode 0 is Context.MODE_PRIVATE.
-      SharedPreferences sharedPreferences = application.getSharedPreferences("bikelaw", 0);
-      this.prefs = sharedPreferences;
+      this.prefs = application.getSharedPreferences("bikelaw", Context.MODE_PRIVATE);
       List empty = EmptyLists.INSTANCE;
-      this.photos$delegate = SnapshotStateKt.mutableStateOf(empty, SnapshotStateKt.structuralEqualityPolicy());
-      this.partyList$delegate = SnapshotStateKt.mutableStateOf(empty, SnapshotStateKt.structuralEqualityPolicy());
+      this.photosState = SnapshotStateKt.mutableStateOf(empty, SnapshotStateKt.structuralEqualityPolicy());
+      this.partyListState = SnapshotStateKt.mutableStateOf(empty, SnapshotStateKt.structuralEqualityPolicy());
       Object savedLocation = null;
-      this.location$delegate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-      this.notes$delegate = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+      this.locationState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+      this.notesState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
       String notes = this.prefs.getString("incidentDraft.sceneNotes", "");
       // A null read still yields an empty string.
-      this.notes$delegate.setValue(notes != null ? notes : "");
+      this.notesState.setValue(notes != null ? notes : "");
       String partiesJson = this.prefs.getString("incidentDraft.parties", null);
       Object decodedParties;
       if (partiesJson != null) {
@@ -129,6 +128,6 @@ public final class IncidentDraftStore {
          }
       }
 
-      this.location$delegate.setValue((CapturedLocation)savedLocation);
+      this.locationState.setValue((CapturedLocation)savedLocation);
    }
 }

@@ -48,7 +48,7 @@ public final class IncidentPartySerializer implements GeneratedSerializer<Object
                     more = false;
                     break;
                 case 0:
-                    displayName = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, displayName);
+                    displayName = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, displayName);
                     mask |= 1;
                     break;
                 case 1:

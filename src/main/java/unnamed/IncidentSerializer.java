@@ -102,7 +102,7 @@ public final class IncidentSerializer implements GeneratedSerializer<Object> {
                     mask |= 32;
                     break;
                 case 6:
-                    createdById = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, createdById);
+                    createdById = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, createdById);
                     mask |= 64;
                     break;
                 case 7:
@@ -110,7 +110,7 @@ public final class IncidentSerializer implements GeneratedSerializer<Object> {
                     mask |= 128;
                     break;
                 case 8:
-                    updatedAt = (String) composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, updatedAt);
                     mask |= 256;
                     break;
                 case 9:
@@ -118,15 +118,15 @@ public final class IncidentSerializer implements GeneratedSerializer<Object> {
                     mask |= 512;
                     break;
                 case 10:
-                    latitude = (Double) composite.decodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, latitude);
+                    latitude = composite.decodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, latitude);
                     mask |= 1024;
                     break;
                 case 11:
-                    longitude = (Double) composite.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, longitude);
+                    longitude = composite.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, longitude);
                     mask |= 2048;
                     break;
                 case 12:
-                    postalCode = (String) composite.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, postalCode);
+                    postalCode = composite.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, postalCode);
                     mask |= 4096;
                     break;
                 case 13:

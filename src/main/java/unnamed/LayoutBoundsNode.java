@@ -131,7 +131,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
       // Every child's usage is reset before the policy runs, so no usage from an earlier pass
       // carries over.
       for (int index = 0; index < size; ++index) {
-         ((TreeNode)items[index]).layoutDelegate.measurePass.usageByParent = LayoutPhase.NotUsed;
+         ((TreeNode)items[index]).layoutDelegate.measurePass.usageByParent = UsageByParent.NotUsed;
       }
 
       this.setMeasureResult(node.measurePolicy.measure(this, node.childMeasurables(), constraints));

@@ -58,7 +58,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer<Object>
                     mask |= 2;
                     break;
                 case 2:
-                    password = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, password);
+                    password = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, password);
                     mask |= 4;
                     break;
                 default:

@@ -52,7 +52,7 @@ public final class LoginResponseSerializer implements GeneratedSerializer<Object
                     mask |= 1;
                     break;
                 case 1:
-                    expiresAt = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, expiresAt);
+                    expiresAt = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, expiresAt);
                     mask |= 2;
                     break;
                 default:

@@ -44,15 +44,14 @@ public final class PdfImageRecompressor {
         if (startxref < 0) {
             return null;
         }
-        Pattern patternCompile = Pattern.compile("startxref\\s+(\\d+)");
-        Matcher startxrefMatcher = patternCompile.matcher(tail);
+        Matcher startxrefMatcher = Pattern.compile("startxref\\s+(\\d+)").matcher(tail);
         // Matching starts at the last "startxref" in the tail, so the offset is taken from the
         // final one.
         MatcherMatch rMatch = RegexSupport.find(startxrefMatcher, startxref, tail);
         if (rMatch == null) {
             return null;
         }
-        String offsetText = (String) ((GroupValues) rMatch.getGroupValues()).get(1);
+        String offsetText = rMatch.getGroupValues().get(1);
         if (offsetText == null) {
             return null;
         }
@@ -74,7 +73,7 @@ public final class PdfImageRecompressor {
         if (header == null) {
             return null;
         }
-        int count = Integer.parseInt((String) ((GroupValues) header.getGroupValues()).get(1));
+        int count = Integer.parseInt(header.getGroupValues().get(1));
         // Entries start right after the line break that ends the header.
         int pos = header.getRange().getLast() + 1;
         ArrayList entries = new ArrayList<>(count);
@@ -93,8 +92,8 @@ public final class PdfImageRecompressor {
             if (m == null) {
                 return null;
             }
-            GroupValues value = (GroupValues) m.getGroupValues();
-            entries.add(new XrefEntry(i, Long.parseLong((String) value.get(1)), Integer.parseInt((String) value.get(2)), Intrinsics.areEqual(value.get(3), "n")));
+            GroupValues value = m.getGroupValues();
+            entries.add(new XrefEntry(i, Long.parseLong(value.get(1)), Integer.parseInt(value.get(2)), Intrinsics.areEqual(value.get(3), "n")));
             pos = entryEnd;
         }
         // The trailer is the text between the last entry and the next "startxref". After trimming,
@@ -197,7 +196,7 @@ public final class PdfImageRecompressor {
                 } else {
                     List objects = (List) parsed.objects;
                     long xrefOffset = ((Number) parsed.xrefOffset).longValue();
-                    byte[] trailer = (byte[]) parsed.trailerRaw;
+                    byte[] trailer = parsed.trailerRaw;
                     ArrayList real = new ArrayList<>();
                     for (Object item : objects) {
                         XrefEntry entry = (XrefEntry) item;
@@ -292,7 +291,7 @@ public final class PdfImageRecompressor {
             if (widthMatch == null) {
                 return result;
             }
-            String widthText = (String) ((GroupValues) widthMatch.getGroupValues()).get(1);
+            String widthText = widthMatch.getGroupValues().get(1);
             if (widthText == null) {
                 return result;
             }
@@ -307,7 +306,7 @@ public final class PdfImageRecompressor {
             if (heightMatch == null) {
                 return result;
             }
-            String heightText = (String) ((GroupValues) heightMatch.getGroupValues()).get(1);
+            String heightText = heightMatch.getGroupValues().get(1);
             if (heightText == null) {
                 return result;
             }
@@ -324,7 +323,7 @@ public final class PdfImageRecompressor {
             if (lengthMatch == null) {
                 return result;
             }
-            Integer lengthValue = StringChecks.toIntOrNull((String) ((GroupValues) lengthMatch.getGroupValues()).get(1));
+            Integer lengthValue = StringChecks.toIntOrNull(lengthMatch.getGroupValues().get(1));
             if (lengthValue == null) {
                 return result;
             }
@@ -400,7 +399,7 @@ public final class PdfImageRecompressor {
                     }
                     Bitmap bitmap = Bitmap.createBitmap(colors, width, height, Bitmap.Config.ARGB_8888);
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+                    boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, ReportPdfWriter.JPEG_QUALITY, out);
                     bitmap.recycle();
                     if (compressed) {
                         jpeg = out.toByteArray();

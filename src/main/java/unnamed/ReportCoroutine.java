@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Application;
 import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -55,17 +54,13 @@ public final class ReportCoroutine extends ArityFunction implements Continuation
         // result and returns Unit.
         switch (this.state) {
             case 0:
-                ReportCoroutine reportCoroutine = (ReportCoroutine) create(obj, (Continuation) obj2);
-                return reportCoroutine.invokeSuspend(unitResult);
+                return ((ReportCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(unitResult);
             case 1:
-                ReportCoroutine reportCoroutine2 = (ReportCoroutine) create(obj, (Continuation) obj2);
-                return reportCoroutine2.invokeSuspend(unitResult);
+                return ((ReportCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(unitResult);
             case 2:
-                ReportCoroutine reportCoroutine3 = (ReportCoroutine) create(obj, (Continuation) obj2);
-                return reportCoroutine3.invokeSuspend(unitResult);
+                return ((ReportCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(unitResult);
             default:
-                ReportCoroutine reportCoroutine4 = (ReportCoroutine) create(obj, (Continuation) obj2);
-                reportCoroutine4.invokeSuspend(unitResult);
+                ((ReportCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(unitResult);
                 return unitResult;
         }
     }
@@ -142,7 +137,7 @@ public final class ReportCoroutine extends ArityFunction implements Continuation
                     // The picked file is copied to a fixed name, so an earlier incoming copy is
                     // overwritten.
                     File incoming = new File(directory, "incoming.blpgreport");
-                    InputStream input = ((Application) manager.context).getContentResolver().openInputStream(uri);
+                    InputStream input = manager.context.getContentResolver().openInputStream(uri);
                     // A null stream from the resolver is reported as NotZip.
                     if (input == null) {
                         throw new ArchiveException(ArchiveErrorKind.NotZip, "unreadable");

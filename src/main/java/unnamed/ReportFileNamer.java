@@ -30,9 +30,9 @@ public final class ReportFileNamer {
      * hyphens; an empty result falls back to "Draft" or "Report". Example: a sanitized plate
      * "--AB-12--" gives "BLPG-Report-", the eight-digit date, "-AB-12".
      */
-    public static String buildReportFileName(ParsedReport $this$buildReportFileName) {
+    public static String buildReportFileName(ParsedReport report) {
         StringBuilder builder = new StringBuilder();
-        $this$buildReportFileName.getLicensePlate().codePoints().forEach(new CodePointSanitizer(builder, 1));
+        report.getLicensePlate().codePoints().forEach(new CodePointSanitizer(builder, 1));
         String plate = builder.toString();
 
         // Trim leading/trailing hyphens
@@ -65,9 +65,9 @@ public final class ReportFileNamer {
         plate = TextOps.trimEnd(TextOps.take(plate.subSequence(startOfHyphens, endOfHyphens + 1).toString(), MAX_PLATE), '-');
 
         if (plate.length() == 0) {
-            plate = ($this$buildReportFileName.getStatus() == ReportStatus.Draft) ? "Draft" : "Report";
+            plate = (report.getStatus() == ReportStatus.Draft) ? "Draft" : "Report";
         }
-        return "BLPG-Report-" + $this$buildReportFileName.getOccurredAt().format(baseDate) + "-" + plate;
+        return "BLPG-Report-" + report.getOccurredAt().format(baseDate) + "-" + plate;
     }
 
     // Supported content types and the file extensions accepted for each.
@@ -134,8 +134,8 @@ public final class ReportFileNamer {
         return extensions.containsKey(contentType.toLowerCase(Locale.ROOT));
     }
 
-    public static String buildSubject(ParsedReport $this$buildSubject) {
-        String date = $this$buildSubject.getOccurredAt().format(subjectDate);
+    public static String buildSubject(ParsedReport report) {
+        String date = report.getOccurredAt().format(subjectDate);
         return "Bicycle incident report — " + date;
     }
 

@@ -37,7 +37,7 @@ public final class ReportJsonCodec {
     * A missing key or JSON null gives an empty array. Any other non-array value fails.
     */
    public static JsonArray getArray(JsonObject object, String key) {
-      JsonElement element = (JsonElement) object.get(key);
+      JsonElement element = object.get(key);
       if (element != null && !element.equals(JsonNull.INSTANCE)) {
          if (!(element instanceof JsonArray)) {
             fail(key.concat(" is not an array"));
@@ -157,7 +157,7 @@ public final class ReportJsonCodec {
     * "1.5" fails.
     */
    public static Double getDouble(JsonObject object, String key) {
-      JsonElement element = (JsonElement) object.get(key);
+      JsonElement element = object.get(key);
       if (element != null && !(element instanceof JsonNull)) {
          if (element instanceof JsonPrimitive) {
             JsonPrimitive primitive = (JsonPrimitive) element;
@@ -192,7 +192,7 @@ public final class ReportJsonCodec {
     * <key>". Numbers and booleans fail rather than being turned into text.
     */
    public static String getString(JsonObject object, String key, boolean required) {
-      JsonElement element = (JsonElement) object.get(key);
+      JsonElement element = object.get(key);
       if (element != null && !(element instanceof JsonNull)) {
          if (element instanceof JsonPrimitive) {
             JsonPrimitive primitive = (JsonPrimitive) element;

@@ -75,7 +75,7 @@ public final class ReportListContent implements Function3 {
             Object remembered = composer.rememberedValue();
             final NamedMarker empty = SlotMarkers.EMPTY;
             if (remembered == empty) {
-                remembered = new KindedCallback(24);
+                remembered = new IgnoreTextChange(24);
                 composer.updateRememberedValue(remembered);
             }
             final ActionModeInterceptor onValueChange = (ActionModeInterceptor) remembered;

@@ -48,12 +48,12 @@ public final class ReportPdfWriter {
     @Deprecated
     public static final float TOP = MARGIN;
     @Deprecated
-    public static final float BOTTOM = PAGE_HEIGHT - 54.0f;
+    public static final float BOTTOM = PAGE_HEIGHT - MARGIN;
     /**
      * 612 - 54 - 54 = 504 points.
      */
     @Deprecated
-    public static final int CONTENT_WIDTH = (int) ((PAGE_WIDTH - 54.0f) - 54.0f);
+    public static final int CONTENT_WIDTH = (int) ((PAGE_WIDTH - MARGIN) - MARGIN);
     @Deprecated
     public static final int LABEL_COLUMN = 120;
     @Deprecated
@@ -90,7 +90,7 @@ public final class ReportPdfWriter {
     /**
      * The banner is a 28 pt full-width bar with its text centred vertically inside it.
      */
-    public static final void drawBanner$lambda$6$1(float top, ReportPdfWriter reportPdfWriter, BannerRow bannerRow, Canvas canvas) {
+    public static final void drawBanner(float top, ReportPdfWriter reportPdfWriter, BannerRow bannerRow, Canvas canvas) {
         canvas.getClass();
         Paint paint = new Paint();
         paint.setColor(BANNER);
@@ -102,7 +102,7 @@ public final class ReportPdfWriter {
     /**
      * The navy rule is 1 pt tall at ruleTop, which the caller sets 3 pt below the heading text.
      */
-    public static final void drawSectionHeader$lambda$4$1(ReportPdfWriter reportPdfWriter, HeadingRow headingRow, float textTop, float ruleTop, Canvas canvas) {
+    public static final void drawSectionHeader(ReportPdfWriter reportPdfWriter, HeadingRow headingRow, float textTop, float ruleTop, Canvas canvas) {
         canvas.getClass();
         drawLayout(canvas, headingRow.getLayout(), textTop);
         Paint paint = new Paint();
@@ -172,7 +172,7 @@ public final class ReportPdfWriter {
         int max = Math.max(bitmap.getWidth(), bitmap.getHeight());
         // For example, a 4000x3000 input gives 0.4 and a 1600x1200 result. Inputs at or under 1600
         // are never enlarged.
-        float scale = max > 1600 ? 1600.0f / max : 1.0f;
+        float scale = max > MAX_PHOTO_EDGE ? (float) MAX_PHOTO_EDGE / max : 1.0f;
         matrix.postScale(scale, scale);
         RectF bounds = new RectF(0.0f, 0.0f, bitmap.getWidth(), bitmap.getHeight());
         matrix.mapRect(bounds);
@@ -249,7 +249,7 @@ public final class ReportPdfWriter {
             FileOutputStream outputStream = new FileOutputStream(file);
             try {
                 PdfImageRecompressor pdfImageRecompressor = PdfImageRecompressor.INSTANCE;
-                FileWriteAction fileWriteAction = new FileWriteAction(this);
+                PdfImageEncoder fileWriteAction = new PdfImageEncoder(this);
                 pdfImageRecompressor.getClass();
                 PdfImageRecompressor.recompressImages(rawFile, outputStream, fileWriteAction);
             } catch (Throwable th) {
@@ -273,7 +273,7 @@ public final class ReportPdfWriter {
         StaticLayout valueLayout = buildTextLayout(value, 11.0f, TEXT, this.regular, 384, alignment);
         // Shift the label so both first lines share a baseline
         float labelOffset = valueLayout.getLineBaseline(0) - labelLayout.getLineBaseline(0);
-        rows.add(new TextBlockRow(valueLayout, 174.0f, labelLayout, labelOffset));
+        rows.add(new TextBlockRow(valueLayout, MARGIN + LABEL_COLUMN, labelLayout, labelOffset));
     }
 
     public final void addSectionHeading(List rows, String title) {
@@ -442,7 +442,7 @@ public final class ReportPdfWriter {
                             while (true) {
                                 int maxEdge = Math.max(bounds.outWidth, bounds.outHeight);
                                 int doubled = sampleSize * 2;
-                                if (maxEdge / doubled < 1600) {
+                                if (maxEdge / doubled < MAX_PHOTO_EDGE) {
                                     break;
                                 }
                                 sampleSize = doubled;
@@ -519,10 +519,9 @@ public final class ReportPdfWriter {
             }
             PageItem pageItem = (PageItem) next;
             if (pageItem instanceof SpacerRow) {
-                // Spacers at the top of a page are dropped, and no spacer pushes y past 738, which
-                // equals BOTTOM.
+                // Spacers at the top of a page are dropped, and no spacer pushes y past BOTTOM.
                 if (y > TOP) {
-                    y = Math.min(738.0f, ((SpacerRow) pageItem).getHeight() + y);
+                    y = Math.min(BOTTOM, ((SpacerRow) pageItem).getHeight() + y);
                 }
             } else if (pageItem instanceof HeadingRow) {
                 HeadingRow headingRow = (HeadingRow) pageItem;
@@ -560,7 +559,7 @@ public final class ReportPdfWriter {
                 }
                 // A heading is moved to a new page only when the page already has content. At the
                 // top it is placed anyway, so pagination cannot loop.
-                if (headingHeight + followingHeight + y > 738.0f && y > TOP) {
+                if (headingHeight + followingHeight + y > BOTTOM && y > TOP) {
                     pages.add(new PageBuilder());
                     y = TOP;
                 }
@@ -568,7 +567,7 @@ public final class ReportPdfWriter {
                 ((PageBuilder) CollectionsKt.last(pages)).items().add(new SectionHeadingDrawer(this, headingRow, y, ruleTop));
                 y = y + headingRow.getLayout().getHeight() + 10.0f;
             } else if (pageItem instanceof BannerRow) {
-                if (y + 28.0f > 738.0f && y > TOP) {
+                if (y + 28.0f > BOTTOM && y > TOP) {
                     pages.add(new PageBuilder());
                     y = TOP;
                 }
@@ -577,7 +576,7 @@ public final class ReportPdfWriter {
             } else if (pageItem instanceof ImageRow) {
                 ImageRow imageRow = (ImageRow) pageItem;
                 float rowHeight = imageRow.getHeight() + 4.0f + imageRow.getCaption().getHeight();
-                if (y + rowHeight > 738.0f && y > TOP) {
+                if (y + rowHeight > BOTTOM && y > TOP) {
                     pages.add(new PageBuilder());
                     y = TOP;
                 }
@@ -596,7 +595,7 @@ public final class ReportPdfWriter {
                 while (start < layout.getLineCount()) {
                     int lineTop = layout.getLineTop(start);
                     int end;
-                    for (end = start; end < layout.getLineCount() && layout.getLineBottom(end) - lineTop + y <= 738.0f; end++) {
+                    for (end = start; end < layout.getLineCount() && layout.getLineBottom(end) - lineTop + y <= BOTTOM; end++) {
                     }
                     // The first remaining line does not fit. Start a new page, or, if already at
                     // the top, force one line so the loop always advances.

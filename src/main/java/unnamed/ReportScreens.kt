@@ -172,7 +172,7 @@ class ReportScreens(private val activity: MainActivity) {
             return
         }
         @Suppress("UNCHECKED_CAST")
-        ScheduleLauncher(scope, start, viewModel, viewModel.incidentSubmitting as MutableState<Any?>, existingId, plate, vehicle, description,
+        SubmitReportLauncher(scope, start, viewModel, viewModel.incidentSubmitting as MutableState<Any?>, existingId, plate, vehicle, description,
             location, latitude, longitude, attachments, statusMessage, hasPendingAttachments, reportId, draftImported).invoke()
     }
 

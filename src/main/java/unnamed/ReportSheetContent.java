@@ -45,7 +45,7 @@ public final class ReportSheetContent implements Function3 {
             this.selectedReportName.setValue(null);
             return close(this.onDismiss);
         }, composer1, new ActionDispatcher(5));
-        for (Incident incident : (List<Incident>) this.viewModel.getIncidents().getValue()) {
+        for (Incident incident : this.viewModel.getIncidents().getValue()) {
             ScreenParts.button(composer1, ReportForms.displayName(incident), () -> this.selectedReportName.setValue(incident.getId()));
         }
         if (this.selectedReportName.getValue() == null) {

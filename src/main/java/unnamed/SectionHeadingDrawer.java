@@ -21,7 +21,7 @@ public final class SectionHeadingDrawer implements Function1<Canvas, Unit> {
 
     @Override
     public Unit invoke(Canvas canvas) {
-        ReportPdfWriter.drawSectionHeader$lambda$4$1(writer, row, textTop, ruleTop, canvas);
+        ReportPdfWriter.drawSectionHeader(writer, row, textTop, ruleTop, canvas);
         return Unit.INSTANCE;
     }
 }

@@ -61,11 +61,11 @@ public final class ServerErrorSerializer implements GeneratedSerializer<Object> 
                     more = false;
                     break;
                 case 0:
-                    error = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, error);
+                    error = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, error);
                     mask |= 1;
                     break;
                 case 1:
-                    errorDescription = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, errorDescription);
+                    errorDescription = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, errorDescription);
                     mask |= 2;
                     break;
                 case 2:
@@ -73,11 +73,11 @@ public final class ServerErrorSerializer implements GeneratedSerializer<Object> 
                     mask |= 4;
                     break;
                 case 3:
-                    message = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, message);
+                    message = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, message);
                     mask |= 8;
                     break;
                 case 4:
-                    retryable = (Boolean) composite.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, retryable);
+                    retryable = composite.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, retryable);
                     mask |= 16;
                     break;
                 default:

@@ -14,30 +14,30 @@ private fun ObservableValue.setValue(value: Any?) {
 }
 
 /**
- * The submit handler as ScheduleLauncher launches it: a suspend block over the start time, the view model
+ * The submit handler as SubmitReportLauncher launches it: a suspend block over the start time, the view model
  * and the form's thirteen state slots (completion is the launch's, unused).
  */
 class SubmitReportCoroutine(
-    private val createdAt: LocalDateTime,
-    private val reportApi: DashboardViewModel,
+    private val incidentTime: LocalDateTime,
+    private val viewModel: DashboardViewModel,
     private val submitting: ObservableValue,
-    private val summary: ObservableValue,
-    private val details: ObservableValue,
+    private val existingId: ObservableValue,
+    private val plate: ObservableValue,
+    private val vehicle: ObservableValue,
+    private val description: ObservableValue,
     private val location: ObservableValue,
-    private val contact: ObservableValue,
-    private val email: ObservableValue,
     private val latitude: ObservableValue,
     private val longitude: ObservableValue,
     private val attachments: ObservableValue,
     private val statusMessage: ObservableValue,
     private val hasPendingAttachments: ObservableValue,
     private val reportId: ObservableValue,
-    private val reportDraft: ObservableValue,
+    private val draftImported: ObservableValue,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = submitReport(
-        createdAt, reportApi, submitting, summary, details, location, contact, email, latitude, longitude, attachments,
-        statusMessage, hasPendingAttachments, reportId, reportDraft,
+        incidentTime, viewModel, submitting, existingId, plate, vehicle, description, location, latitude, longitude, attachments,
+        statusMessage, hasPendingAttachments, reportId, draftImported,
     )
 }
 
@@ -45,34 +45,34 @@ class SubmitReportCoroutine(
  * submitting stays true for the whole call; finally resets it on success, failure or early return.
  */
 private suspend fun submitReport(
-    createdAt: LocalDateTime,
-    reportApi: DashboardViewModel,
+    incidentTime: LocalDateTime,
+    viewModel: DashboardViewModel,
     submitting: ObservableValue,
-    summary: ObservableValue,
-    details: ObservableValue,
+    existingId: ObservableValue,
+    plate: ObservableValue,
+    vehicle: ObservableValue,
+    description: ObservableValue,
     location: ObservableValue,
-    contact: ObservableValue,
-    email: ObservableValue,
     latitude: ObservableValue,
     longitude: ObservableValue,
     attachments: ObservableValue,
     statusMessage: ObservableValue,
     hasPendingAttachments: ObservableValue,
     reportId: ObservableValue,
-    reportDraft: ObservableValue,
+    draftImported: ObservableValue,
 ) {
     submitting.setValue(true)
-    // Read before the call: a non-null summary marks this as an update of an existing report.
-    val isUpdate = summary.value != null
+    // Read before the call: a non-null existingId marks this as an update of an existing report.
+    val isUpdate = existingId.value != null
     try {
-        // createdAt is local time, so the system default zone fixes the epoch millis sent.
-        val occurredAt = createdAt.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        val result = reportApi.submitIncident(
-            incidentId = summary.value as String?,
-            plate = details.value as String,
-            vehicle = location.value as String,
-            description = contact.value as String,
-            location = email.value as String,
+        // incidentTime is local time, so the system default zone fixes the epoch millis sent.
+        val occurredAt = incidentTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val result = viewModel.submitIncident(
+            incidentId = existingId.value as String?,
+            plate = plate.value as String,
+            vehicle = vehicle.value as String,
+            description = description.value as String,
+            location = location.value as String,
             occurredAtMs = occurredAt,
             latitude = latitude.value as Double?,
             longitude = longitude.value as Double?,
@@ -93,20 +93,20 @@ private suspend fun submitReport(
         // Only failed attachments stay in the list, so a retry resends just those.
         attachments.setValue(failed)
         if (failed.isNotEmpty()) {
-            // Keeping the incident id in summary makes the next submit an update, and the fields
+            // Keeping the incident id in existingId makes the next submit an update, and the fields
             // stay filled.
-            summary.setValue(incident.id)
+            existingId.setValue(incident.id)
             return
         }
         // A fresh, fully uploaded report clears the form fields.
         if (!isUpdate) {
-            ReportForms.reset(details, location, contact, email, latitude, longitude, reportDraft, attachments)
+            ReportForms.reset(plate, vehicle, description, location, latitude, longitude, draftImported, attachments)
         }
     } catch (e: ApiException) {
-        reportApi.setError(e.message)
+        viewModel.setError(e.message)
     } catch (e: Exception) {
         // Other exceptions may have a null message, so a fallback text is shown.
-        reportApi.setError(e.message ?: "Could not submit the report.")
+        viewModel.setError(e.message ?: "Could not submit the report.")
     } finally {
         submitting.setValue(false)
     }

@@ -442,7 +442,7 @@ public final class ZipArchiveReader implements AutoCloseable {
                 return null;
             }
             JsonObject report = (JsonObject) root;
-            JsonElement versionElement = (JsonElement) report.get("version");
+            JsonElement versionElement = report.get("version");
             if (versionElement == null) {
                 ReportJsonCodec.fail("missing version");
                 return null;
@@ -503,7 +503,7 @@ public final class ZipArchiveReader implements AutoCloseable {
                 ReportJsonCodec.fail("attachments is missing or not an array");
                 return null;
             }
-            JsonElement generatorElement = (JsonElement) report.get("generator");
+            JsonElement generatorElement = report.get("generator");
             ReportGenerator generator;
             // An absent or null generator gives null. Inside a generator, missing fields become
             // "".
@@ -556,7 +556,7 @@ public final class ZipArchiveReader implements AutoCloseable {
                     fileName = "";
                 }
                 String contentType = ReportJsonCodec.getString(attachment, "contentType", true);
-                JsonElement sizeElement = (JsonElement) attachment.get("size");
+                JsonElement sizeElement = attachment.get("size");
                 // size must be a non-string integer. An absent or non-integer size fails.
                 if (sizeElement != null) {
                     Long size;
@@ -645,7 +645,7 @@ public final class ZipArchiveReader implements AutoCloseable {
                 // Each stream is closed even when writeEntry throws.
                 OutputStream out = (OutputStream) sink.open(index2, spec);
                 try {
-                    zipArchiveReader.writeEntry((ZipEntryRecord) MapsKt.getValue(zipArchiveReader.entries, spec.getPath()), out);
+                    zipArchiveReader.writeEntry(MapsKt.getValue(zipArchiveReader.entries, spec.getPath()), out);
                 } finally {
                     if (out != null) out.close();
                 }

@@ -27,7 +27,7 @@ import unnamed.ContinuationFunction;
 import unnamed.DashboardViewModel;
 import unnamed.DropdownMenus;
 import unnamed.EmailAndNotesTask;
-import unnamed.GlEntry;
+import unnamed.FeedbackCategory;
 import unnamed.LawEntry;
 import unnamed.UriHandler;
 import unnamed.RunFunction;
@@ -59,7 +59,7 @@ public class MainActivity extends Activity {
     final MutableState<Boolean> statesExpanded = state(false);
     final MutableState<Boolean> showAbout = state(false);
     final MutableState<Boolean> showFeedback = state(false);
-    final MutableState<GlEntry> feedbackCategory = state(GlEntry.BUG);
+    final MutableState<FeedbackCategory> feedbackCategory = state(FeedbackCategory.BUG);
     final MutableState<String> feedbackSummary = state("");
     final MutableState<String> feedbackDetails = state("");
     final UriHandler uriHandler = uri -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));

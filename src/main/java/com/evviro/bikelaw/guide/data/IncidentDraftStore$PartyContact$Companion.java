@@ -1,13 +1,13 @@
 package com.evviro.bikelaw.guide.data;
 
 import kotlinx.serialization.KSerializer;
-import unnamed.PartyContactSerializer;
+import unnamed.PartyInfoSerializer;
 
 /**
- * Returns the shared PartyContactSerializer instance, the same object on every call.
+ * Returns the shared PartyInfoSerializer instance, the same object on every call.
  */
 public final class IncidentDraftStore$PartyContact$Companion {
    public final KSerializer<Object> serializer() {
-      return PartyContactSerializer.INSTANCE;
+      return PartyInfoSerializer.INSTANCE;
    }
 }

@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * The count badge of an action tile.
  */
-public final class ActionTileIcon implements ContinuationFunction {
+public final class ActionTileBadge implements ContinuationFunction {
     public final int count;
     public final int kind;
 
-    public ActionTileIcon(int count, int kind) {
+    public ActionTileBadge(int count, int kind) {
         this.count = count;
         this.kind = kind;
     }

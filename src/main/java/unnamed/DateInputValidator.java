@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class LabelFormatter {
+public final class DateInputValidator {
   public final String nullFormat;
   public final String rangeFormat;
   public final DateSelectionRules sentinel;
   public final DatePattern unit;
   public final IntRange bounds;
 
-  public LabelFormatter(
+  public DateInputValidator(
           IntRange yearRange,
           DateSelectionRules validator,
           DatePattern pattern,

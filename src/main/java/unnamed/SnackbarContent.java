@@ -4,11 +4,11 @@ package unnamed;
  * Composable body with two forms chosen by state: 0 applies DefaultSnackbarContent.SPEC to the content, and
  * any other value renders a TextKt with the content's label.
  */
-public final class ContentLambda2 implements ContinuationFunction {
+public final class SnackbarContent implements ContinuationFunction {
     public final int state;
     public final SnackbarData content;
 
-    public ContentLambda2(SnackbarData content, int state) {
+    public SnackbarContent(SnackbarData content, int state) {
         this.state = state;
         switch (state) {
             case 1:

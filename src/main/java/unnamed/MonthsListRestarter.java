@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Calls DatePickers.render again with the arguments captured when this lambda was built.
  */
-public final class SettingsScreenLambda implements ContinuationFunction {
+public final class MonthsListRestarter implements ContinuationFunction {
    public final PickerState state;
    public final Long selectedMillis;
    public final Function1 onFirstChange;
@@ -18,7 +18,7 @@ public final class SettingsScreenLambda implements ContinuationFunction {
    public final PickerColors colors;
    public final int changedFlags;
 
-   public SettingsScreenLambda(PickerState state, Long selectedMillis, Function1 onFirstChange, Function1 onSecondChange, LocaleCalendar calendar, IntRange yearRange, DateFormatOptions formatter, DateSelectionRules dateFilter, PickerColors colors, int changedFlags) {
+   public MonthsListRestarter(PickerState state, Long selectedMillis, Function1 onFirstChange, Function1 onSecondChange, LocaleCalendar calendar, IntRange yearRange, DateFormatOptions formatter, DateSelectionRules dateFilter, PickerColors colors, int changedFlags) {
       this.state = state;
       this.selectedMillis = selectedMillis;
       this.onFirstChange = onFirstChange;

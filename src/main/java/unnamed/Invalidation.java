@@ -3,12 +3,12 @@ package unnamed;
 /**
  * owner is fixed; index and value may be reassigned after construction.
  */
-public final class StateRecord {
+public final class Invalidation {
     public final ScopeUpdateScope owner;
     public int index;
     public Object value;
 
-    public StateRecord(ScopeUpdateScope stateOwner, int i, Object obj) {
+    public Invalidation(ScopeUpdateScope stateOwner, int i, Object obj) {
         owner = stateOwner;
         index = i;
         value = obj;

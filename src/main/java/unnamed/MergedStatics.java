@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** The law card's state entry: its content, and its links, each opening when tapped. */
-public final class Resources2 {
-    private Resources2() {
+public final class MergedStatics {
+    private MergedStatics() {
     }
 
     public static void renderContent(String content, Composer composer, int changed) {
@@ -13,7 +13,7 @@ public final class Resources2 {
     }
 
     public static void renderLinks(StateLaw law, ActionModeInterceptor openUri, Composer composer, int changed) {
-        for (String link : (List<String>) law.getLinks()) {
+        for (String link : law.getLinks()) {
             Buttons.textButton(() -> openUri.invoke(link), composer, (ContinuationFunction) (c, flags) -> {
                 MaterialText.text(link, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (Composer) c, 0, 0, 131070);

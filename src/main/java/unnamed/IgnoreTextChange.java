@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * A text change handler of the report screens; kind 24, the report picker's read-only field, takes no text.
  */
-public final class KindedCallback implements ActionModeInterceptor {
+public final class IgnoreTextChange implements ActionModeInterceptor {
     public final int kind;
 
-    public KindedCallback(int kind) {
+    public IgnoreTextChange(int kind) {
         this.kind = kind;
     }
 

@@ -6,30 +6,30 @@ import java.util.Locale;
  * One class holds four composable bodies, chosen by kind. The constructor fixes kind, and the type
  * target is cast to depends on it.
  */
-public final class ContentLambda3 implements ContinuationFunction {
+public final class PackedValueLambda implements ContinuationFunction {
    public final int kind;
    public final long packedValue;
    public final Object target;
 
-   public ContentLambda3(long packedValue, ModifierBase target) {
+   public PackedValueLambda(long packedValue, ModifierBase target) {
       kind = 0;
       this.packedValue = packedValue;
       this.target = target;
    }
 
-   public ContentLambda3(ContentSlot target, long packedValue, int flags) {
+   public PackedValueLambda(ContentSlot target, long packedValue, int flags) {
       kind = 2;
       this.target = target;
       this.packedValue = packedValue;
    }
 
-   public ContentLambda3(String target, long packedValue) {
+   public PackedValueLambda(String target, long packedValue) {
       kind = 1;
       this.target = target;
       this.packedValue = packedValue;
    }
 
-   public ContentLambda3(long packedValue, ContinuationFunction target, int flags) {
+   public PackedValueLambda(long packedValue, ContinuationFunction target, int flags) {
       kind = 3;
       this.packedValue = packedValue;
       this.target = target;

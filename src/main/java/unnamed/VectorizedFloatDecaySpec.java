@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class VelocityTracker1D {
+public final class VectorizedFloatDecaySpec {
     public final DecaySpec spec;
     public final float threshold;
     public AnimVector anchor;
     public AnimVector valueVector;
     public AnimVector velocityVector;
 
-    public VelocityTracker1D(DecaySpec decaySpec) {
+    public VectorizedFloatDecaySpec(DecaySpec decaySpec) {
         this.spec = decaySpec;
         this.threshold = decaySpec.velocityThreshold();
     }

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * their types for that kind. Building an instance with one kind and another kind's argument types
  * fails with a ClassCastException in invoke, not at construction.
  */
-public final class ComposeLambda2 implements ContinuationFunction {
+public final class MaterialLambda implements ContinuationFunction {
    public final int kind;
    public final Object first;
    public final Object second;
 
-   public ComposeLambda2(int kind, Object first, Object second) {
+   public MaterialLambda(int kind, Object first, Object second) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -299,13 +299,13 @@ public final class ComposeLambda2 implements ContinuationFunction {
                StateFactory.set(UiNodeSetters.setModifier, composer, materialized);
                // Both selectors share one size. Their fourth argument is 0 for the hour and 1 for
                // the minute, and the separator sits between them.
-               float selectorWidth = Resources2.selectorWidth;
-               float selectorHeight = Resources2.selectorHeight;
+               float selectorWidth = MergedStatics.selectorWidth;
+               float selectorHeight = MergedStatics.selectorHeight;
                // Hour shown in 24h form, or 12h form where 0 and 12 both display as 12.
                TimeInputs.selector(LayoutModifiers.size(modifierRoot, selectorWidth, selectorHeight),
                      timeState.is24Hour() ? timeState.hour() % 24 : timeState.hour() % 12 == 0 ? 12 : TimeInputs.isAfternoon(timeState) ? timeState.hour() - 12 : timeState.hour(), timeState, 0,
                      colors, composer, 3078);
-               TimeInputs.separator(LayoutModifiers.size(modifierRoot, TimeInputs.separatorWidth, Resources2.separatorHeight), composer, 6);
+               TimeInputs.separator(LayoutModifiers.size(modifierRoot, TimeInputs.separatorWidth, MergedStatics.separatorHeight), composer, 6);
                TimeInputs.selector(LayoutModifiers.size(modifierRoot, selectorWidth, selectorHeight), timeState.minute(), timeState, 1, colors, composer, 3078);
                composer.end(true);
             } else {

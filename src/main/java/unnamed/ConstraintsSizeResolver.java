@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class MeasurePolicyImpl implements SizeResolver, MeasuringModifier {
+public final class ConstraintsSizeResolver implements SizeResolver, MeasuringModifier {
     /**
      * Holds ConstraintDefaults.DEFAULT until the first measure pass.
      */
     public final MutableStateFlow lastConstraints;
 
-    public MeasurePolicyImpl() {
+    public ConstraintsSizeResolver() {
         this.lastConstraints = LibraryHelpers.stateOf(new PackedConstraints(ConstraintDefaults.DEFAULT));
     }
 

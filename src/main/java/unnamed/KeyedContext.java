@@ -5,12 +5,12 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * then() joins this modifier with other into one chain.
  */
-public interface LayoutModifier2 {
+public interface KeyedContext {
    Object apply(ContinuationFunction operation, Object initial);
 
-   LayoutModifier2 modify(CoroutineContext.Key key);
+   KeyedContext modify(CoroutineContext.Key key);
 
    CoroutineContext.Element measure(CoroutineContext.Key key);
 
-   LayoutModifier2 then(LayoutModifier2 other);
+   KeyedContext then(KeyedContext other);
 }

@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Date picker state. Each part sits in its own state holder so that changes can be observed.
  */
-public final class DateRangeState {
+public final class DatePickerStateImpl {
     public final IntRange yearRange;
     public final Locale locale;
     public final LocaleCalendar calendar;
@@ -20,7 +20,7 @@ public final class DateRangeState {
      * The displayed month falls back to the first day of the current month when none is given or
      * its year is outside yearRange.
      */
-    public DateRangeState(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, IntRange yearRange, int initialDisplayMode, DateSelectionRules selectableDates, Locale locale) {
+    public DatePickerStateImpl(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, IntRange yearRange, int initialDisplayMode, DateSelectionRules selectableDates, Locale locale) {
         this.yearRange = yearRange;
         this.locale = locale;
         this.calendar = new LocaleCalendar(locale);

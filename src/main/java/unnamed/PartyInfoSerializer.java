@@ -14,9 +14,9 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Generated-style serializer of PartyInfo: element n is field n, in declaration order.
  */
-public final class PartyContactSerializer implements GeneratedSerializer<Object> {
+public final class PartyInfoSerializer implements GeneratedSerializer<Object> {
     public static final int $stable = 8;
-    public static final PartyContactSerializer INSTANCE = new PartyContactSerializer();
+    public static final PartyInfoSerializer INSTANCE = new PartyInfoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {

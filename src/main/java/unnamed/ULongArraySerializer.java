@@ -11,9 +11,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializes LongArrayData element by element; decoding appends into a growable LongArrayBuilder.
  */
-public final class LongArraySerializer extends PrimitiveArraySerializer {
+public final class ULongArraySerializer extends PrimitiveArraySerializer {
 
-    public static final LongArraySerializer INSTANCE = new LongArraySerializer(BuiltinSerializersKt.serializer(LongCompanion.INSTANCE));
+    public static final ULongArraySerializer INSTANCE = new ULongArraySerializer(BuiltinSerializersKt.serializer(LongCompanion.INSTANCE));
 
     @Override
     public final int collectionSize(Object obj) {
@@ -67,7 +67,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
         }
     }
 
-    public LongArraySerializer(KSerializer elementSerializer) {
+    public ULongArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

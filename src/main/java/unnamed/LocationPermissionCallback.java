@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * (GPS first, then network) is kept in the draft with its street address, while busy shows. Without a grant or a
  * known location nothing changes.
  */
-public final class PickerResultCallback implements ActionModeInterceptor {
+public final class LocationPermissionCallback implements ActionModeInterceptor {
     public final CoroutineScope scope;
     public final MutableState busy;
     public final ReportSession session;
@@ -27,7 +27,7 @@ public final class PickerResultCallback implements ActionModeInterceptor {
     public final IncidentDraftStore draftStore;
     public final int kind;
 
-    public PickerResultCallback(CoroutineScope scope, MutableState busy, ReportSession session, Context context, IncidentDraftStore draftStore, int kind) {
+    public LocationPermissionCallback(CoroutineScope scope, MutableState busy, ReportSession session, Context context, IncidentDraftStore draftStore, int kind) {
         this.scope = scope;
         this.busy = busy;
         this.session = session;

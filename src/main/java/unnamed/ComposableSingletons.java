@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Fonts {
+public abstract class ComposableSingletons {
    public static final ComposableLambdaImpl bodyFont;
    public static final ComposableLambdaImpl labelFont;
    public static final ComposableLambdaImpl titleFont;

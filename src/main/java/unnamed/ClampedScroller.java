@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FadeInterpolator {
+public final class ClampedScroller {
     public int easingMode;
     public int fadeInMs;
     public long startTime;

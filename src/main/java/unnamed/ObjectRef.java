@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * toString gives "null" when value is null, via String.valueOf.
  */
-public final class ValueHolder2 implements Serializable {
+public final class ObjectRef implements Serializable {
     public Object value;
 
     @Override

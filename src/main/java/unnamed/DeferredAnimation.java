@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class LazyOverlayHolder {
+public final class DeferredAnimation {
     public final MutableState valueHolder;
     public final Transition node;
     public final TwoWayConverter store;
 
-    public LazyOverlayHolder(Transition lazyNode, TwoWayConverter overlayStore, String str) {
+    public DeferredAnimation(Transition lazyNode, TwoWayConverter overlayStore, String str) {
         this.node = lazyNode;
         this.store = overlayStore;
         this.valueHolder = StateFactory.create(null);

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class ContextInitializer extends ModifierNodeElement {
+final class NestedScrollElement extends ModifierNodeElement {
 
     public final NestedScrollConnection factory;
 
-    public ContextInitializer(NestedScrollConnection factory) {
+    public NestedScrollElement(NestedScrollConnection factory) {
         this.factory = factory;
     }
 
@@ -18,9 +18,9 @@ final class ContextInitializer extends ModifierNodeElement {
      */
     @Override
     public final boolean equals(Object object) {
-        return (object instanceof ContextInitializer)
+        return (object instanceof NestedScrollElement)
                 && KotlinIntrinsics.areEqual(
-                        ((ContextInitializer) object).factory, this.factory);
+                        ((NestedScrollElement) object).factory, this.factory);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes each constant's ordinal value.
  */
-public enum LayoutPhase {
+public enum UsageByParent {
     InMeasureBlock,
     InLayoutBlock,
     NotUsed;

@@ -3,18 +3,18 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** The feedback form's category choice (id 2): one segmented button per category, the chosen one selected. */
-public final class SectionBuilder implements Function3 {
+public final class FeedbackCategoryButtons implements Function3 {
     public final MutableState state;
     public final int id;
 
-    public SectionBuilder(MutableState state, int id) {
+    public FeedbackCategoryButtons(MutableState state, int id) {
         this.state = state;
         this.id = id;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        for (GlEntry entry : GlEntry.entries) {
+        for (FeedbackCategory entry : FeedbackCategory.entries) {
             SegmentedButtons.segmentedButton(state.getValue() == entry, () -> {
                 state.setValue(entry);
                 return UnitResult.INSTANCE;

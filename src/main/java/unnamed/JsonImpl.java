@@ -6,8 +6,8 @@ import kotlinx.serialization.modules.SerializersModule;
 /**
  * Adds no behavior of its own; it passes config and registry to JsonFormat.
  */
-public final class RequestedContentHolder extends JsonFormat {
-    public RequestedContentHolder(JsonConfiguration config, SerializersModule registry) {
+public final class JsonImpl extends JsonFormat {
+    public JsonImpl(JsonConfiguration config, SerializersModule registry) {
         super(config, registry);
     }
 }
