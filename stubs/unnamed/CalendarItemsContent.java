@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for material3's year picker grid content: one item a year of the range, each a button with the
  * year that selects it, the displayed year checked.
  */
-public final class CalendarItemsContent implements OneArgFunction, GridItemContent, kotlin.jvm.functions.Function4 {
+public final class CalendarItemsContent implements Function1, GridItemContent, kotlin.jvm.functions.Function4 {
     public final IntRange range;
     public final LocaleCalendar calendar;
     public final int displayedYear;
     public final int currentYear;
-    public final OneArgFunction onYearSelected;
+    public final Function1 onYearSelected;
     public final DateSelectionRules selectableDates;
     public final PickerColors colors;
 
     public CalendarItemsContent(IntRange range, LocaleCalendar calendar, int displayedYear, int currentYear,
-            OneArgFunction onYearSelected, DateSelectionRules selectableDates, PickerColors colors) {
+            Function1 onYearSelected, DateSelectionRules selectableDates, PickerColors colors) {
         this.range = range;
         this.calendar = calendar;
         this.displayedYear = displayedYear;

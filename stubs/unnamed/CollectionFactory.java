@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds what the code reaches through this name: the overflow menu items' text and icon lambdas, the
  * calendar's section header, and the image placeholder used while an image loads.
@@ -17,16 +20,16 @@ public final class CollectionFactory {
     }
 
     private static ComposableLambdaImpl label(String text) {
-        return new ComposableLambdaImpl(text.hashCode(), (ContinuationFunction) (composer, changed) -> {
+        return new ComposableLambdaImpl(text.hashCode(), (Function2) (composer, changed) -> {
             TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, false);
     }
 
     private static ComposableLambdaImpl icon(String description) {
-        return new ComposableLambdaImpl(description.hashCode(), (ContinuationFunction) (composer, changed) -> {
+        return new ComposableLambdaImpl(description.hashCode(), (Function2) (composer, changed) -> {
             IconComposables.icon(null, null, null, 0L, (Composer) composer, 48, 12);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, false);
     }
 
@@ -48,9 +51,9 @@ public final class CollectionFactory {
     public static final ComposableLambdaImpl removePhotoContent = describedIcon("Remove photo");
 
     private static ComposableLambdaImpl describedIcon(String description) {
-        return new ComposableLambdaImpl(description.hashCode(), (ContinuationFunction) (composer, changed) -> {
+        return new ComposableLambdaImpl(description.hashCode(), (Function2) (composer, changed) -> {
             IconComposables.icon(null, description, null, 0L, (Composer) composer, 48, 8);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }, false);
     }
 

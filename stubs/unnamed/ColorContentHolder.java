@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stands in for what ComposeLambda's colour lambda captures (owner unknown): content taking a colour. */
 public final class ColorContentHolder {
     public final kotlin.jvm.functions.Function3 content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stands in for the call ComposeLambda's colour lambda makes (owner unknown): composes content with the colour. */
 public final class ColorContentRenderer {
     private ColorContentRenderer() {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stands in for compose-runtime's ComposableLambdaImpl: a composable lambda with its key, called with
  * (composer, changed) or (receiver, composer, changed).
  */
-public final class ComposableLambdaImpl implements ContinuationFunction, Function3 {
+public final class ComposableLambdaImpl implements Function2, Function3 {
     public final int key;
     public final Object block;
     public final boolean tracked;

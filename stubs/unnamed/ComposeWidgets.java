@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Composes a slot's content in the given content colour. */
 public final class ComposeWidgets {
     private ComposeWidgets() {
@@ -16,7 +19,7 @@ public final class ComposeWidgets {
      */
     public static void lazyRow(FixedGridCells columns, ModifierBase modifier, ListScrollState state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            Object overscrollEffect, OneArgFunction content, Composer composer, int changed, int defaults) {
+            Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         ListenerHost host = new ListenerHost(content);
         java.util.List<Object[]> cells = new java.util.ArrayList<>();
         for (Object[] interval : host.registry.intervals) {
@@ -26,12 +29,12 @@ public final class ComposeWidgets {
         }
         LayoutNode grid = new LayoutNode();
         grid.modifier = modifier;
-        composer.emit(grid, (ContinuationFunction) (c, flags) -> {
+        composer.emit(grid, (Function2) (c, flags) -> {
             for (int start = 0; start < cells.size(); start += columns.count) {
                 java.util.List<Object[]> rowCells = cells.subList(start, Math.min(start + columns.count, cells.size()));
                 LayoutNode row = new LayoutNode();
                 row.measurePolicy = new RowMeasurePolicy(horizontalArrangement, null);
-                ((Composer) c).emit(row, (ContinuationFunction) (rowComposer, rowFlags) -> {
+                ((Composer) c).emit(row, (Function2) (rowComposer, rowFlags) -> {
                     for (Object[] cell : rowCells) {
                         ((kotlin.jvm.functions.Function4) cell[0]).invoke(null, cell[1], rowComposer, 0);
                     }

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Stands in for androidx.compose.runtime.Composer (the code also names it ComposeContext, RecordComposer
- * and UiComposer). It runs a composition from the root, top to bottom, skipping nothing: every changed
- * check answers true. Remembered values are kept by their position (group path and slot) across
+ * Stands in for androidx.compose.runtime.Composer. It runs a composition from the root, top to bottom,
+ * skipping nothing: every changed check answers true. Remembered values are kept by their position (group path and slot) across
  * recompositions, composition locals are looked up in the provided map, and createNode/endNode build the
  * tree of LayoutNodes that ComposeView shows.
  */

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for compose-runtime's Composition: content set into it, disposed when done. */
 public interface CompositionHandle {
-    void setContent(ContinuationFunction content);
+    void setContent(Function2 content);
 
     void dispose();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stands in for the content lambda ConditionalContent's AnimatedVisibility shows: the slot in the given content colour. */
 public final class ConditionalContentBody implements Function3 {
     public final long color;

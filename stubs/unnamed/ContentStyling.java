@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands in for material3's text-field Decoration(contentColor, textStyle, content): the content composed with
  * that content colour and text style provided.
@@ -11,8 +13,8 @@ public final class ContentStyling {
     private ContentStyling() {
     }
 
-    public static void provideStyle(long color, TextStyle style, ContinuationFunction content, Composer composer, int changed) {
-        ContentColors.provide(color, (ContinuationFunction) (c, flags) -> {
+    public static void provideStyle(long color, TextStyle style, Function2 content, Composer composer, int changed) {
+        ContentColors.provide(color, (Function2) (c, flags) -> {
             ((Composer) c).provide(textStyle, style, content);
             return kotlin.Unit.INSTANCE;
         }, composer, changed);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stands in for material3's default snackbar content: the snackbar's message. */
 public final class DefaultSnackbarContent {
     public static final ComposableLambdaImpl SPEC = new ComposableLambdaImpl(-1, (Function3) (data, composer, changed) ->

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for material3's DropdownMenuItem(text, onClick, modifier, leadingIcon, ...): a tappable item. */
 public final class DropdownMenuItems {
     private DropdownMenuItems() {
@@ -11,12 +14,12 @@ public final class DropdownMenuItems {
         LayoutNode item = new LayoutNode("item");
         item.onClick = onClick;
         item.enabled = (defaults & 32) != 0 || enabled;
-        composer.emit(item, (ContinuationFunction) (c, flags) -> {
+        composer.emit(item, (Function2) (c, flags) -> {
             if (leadingIcon != null) {
                 ((Composer) c).invokeContent(leadingIcon);
             }
             ((Composer) c).invokeContent(text);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stands in for material3's ExposedDropdownMenuBox and its scope: the box holding a field (its anchor) and, while
  * expanded, the menu with the given content.
@@ -14,7 +17,7 @@ public final class ExposedDropdownMenuBoxScope {
     /** ExposedDropdownMenuBox(expanded, onExpandedChange) { content }: content gets this box's scope. */
     public static void box(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Composer composer, Object content) {
         ExposedDropdownMenuBoxScope scope = new ExposedDropdownMenuBoxScope(expanded);
-        composer.emit(new LayoutNode(), (ContinuationFunction) (c, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0));
+        composer.emit(new LayoutNode(), (Function2) (c, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0));
     }
 
     /** Modifier.menuAnchor(): the field the menu hangs from. */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands in for compiled ComposableSingletons lambdas merged under one name (the DEFAULT, BODY, TITLE and
  * LABEL slots ComposableSingletons holds). Their bodies are not in the app's code, so composing one adds nothing.
  */
-public final class FontRole implements ContinuationFunction {
+public final class FontRole implements Function2 {
     public static final FontRole DEFAULT = new FontRole(0);
     public static final FontRole BODY = new FontRole(1);
     public static final FontRole TITLE = new FontRole(2);
@@ -18,6 +21,6 @@ public final class FontRole implements ContinuationFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

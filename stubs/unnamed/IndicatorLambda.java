@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for a merged lambda class over a pager state; 1 is the indicator's draw block (nothing is drawn here). */
-public final class IndicatorLambda implements OneArgFunction {
+public final class IndicatorLambda implements Function1 {
     public final PagerState state;
     public final int id;
 

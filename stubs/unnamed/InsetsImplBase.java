@@ -14,11 +14,11 @@ public abstract class InsetsImplBase {
 
     public abstract WindowInsetsWrapper inset(int left, int top, int right, int bottom);
 
-    public abstract void setStableInsets(InsetValues insets);
+    public abstract void setStableInsets(androidx.core.graphics.Insets insets);
 
-    public abstract InsetValues getMandatorySystemGestureInsets();
+    public abstract androidx.core.graphics.Insets getMandatorySystemGestureInsets();
 
-    public abstract InsetValues getSystemGestureInsets();
+    public abstract androidx.core.graphics.Insets getSystemGestureInsets();
 
-    public abstract InsetValues getTappableElementInsets();
+    public abstract androidx.core.graphics.Insets getTappableElementInsets();
 }

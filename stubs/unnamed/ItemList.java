@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stands in for the about screen's item list: a column with one text per item. */
 public final class ItemList {
@@ -11,12 +13,12 @@ public final class ItemList {
         LayoutNode column = new LayoutNode();
         column.measurePolicy = new ColumnMeasurePolicy(ScreenHelpers.top, AlignmentDefaults.horizontalAlignment);
         column.modifier = modifier;
-        composer.emit(column, (ContinuationFunction) (c, flags) -> {
+        composer.emit(column, (Function2) (c, flags) -> {
             for (Object item : items) {
                 TextComposables.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, (Composer) c, 0, 0, 0);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

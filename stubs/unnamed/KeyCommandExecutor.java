@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Stands in for foundation's key-command executor on a prepared selection (cursor moves, deletes, copy,
  * paste, undo ...). The stand-in carries out none of them, so it reports the key as not handled.
@@ -7,10 +9,10 @@ package unnamed;
 public final class KeyCommandExecutor implements kotlin.jvm.functions.Function1 {
     public final Shortcut command;
     public final InputHandler input;
-    public final Flag handled;
+    public final Ref.BooleanRef handled;
     public final int id;
 
-    public KeyCommandExecutor(Shortcut command, InputHandler input, Flag handled, int id) {
+    public KeyCommandExecutor(Shortcut command, InputHandler input, Ref.BooleanRef handled, int id) {
         this.command = command;
         this.input = input;
         this.handled = handled;
@@ -19,7 +21,7 @@ public final class KeyCommandExecutor implements kotlin.jvm.functions.Function1 
 
     @Override
     public Object invoke(Object selection) {
-        handled.value = false;
+        handled.element = false;
         return kotlin.Unit.INSTANCE;
     }
 }

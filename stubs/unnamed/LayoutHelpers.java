@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Stands in for compose-ui's materializeModifier and foundation's LazyColumn under the holder name the code uses. */
 public final class LayoutHelpers {
     private LayoutHelpers() {
@@ -18,13 +22,13 @@ public final class LayoutHelpers {
         LayoutNode column = new LayoutNode();
         column.measurePolicy = new ColumnMeasurePolicy(verticalArrangement, AlignmentDefaults.horizontalAlignment);
         column.modifier = modifier;
-        composer.emit(column, (ContinuationFunction) (c, flags) -> {
+        composer.emit(column, (Function2) (c, flags) -> {
             for (Object item : scope.items) {
                 ((Composer) c).startReplaceGroup(item.getClass().hashCode());
                 ((kotlin.jvm.functions.Function3) item).invoke(ColumnScope.INSTANCE, c, 0);
                 ((Composer) c).endGroup(false);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** A bound method reference of one argument (receiver::name), as compiled: calls the named method on the receiver. */
-public final class MethodReference extends ActionHandlerBase implements ActionModeInterceptor {
+public final class MethodReference extends FunctionReferenceImpl implements Function1 {
     public final Class ownerClass;
     public final String methodName;
     public final int id;
@@ -22,7 +25,7 @@ public final class MethodReference extends ActionHandlerBase implements ActionMo
             for (Method method : ownerClass.getMethods()) {
                 if (method.getName().equals(methodName) && method.getParameterCount() == 1) {
                     method.invoke(getBoundReceiver(), argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (ReflectiveOperationException e) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands in for compiled two-argument lambdas merged under one name: the LayoutNode setters of
  * ComposeUiNode (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier) and
  * ComposableSingletons lambdas whose bodies are not in the app (DEFAULT).
  */
-public final class NodeSetterLambda implements ContinuationFunction {
+public final class NodeSetterLambda implements Function2 {
     public static final NodeSetterLambda SET_MEASURE_POLICY = new NodeSetterLambda(0);
     public static final NodeSetterLambda SET_LOCAL_MAP = new NodeSetterLambda(1);
     public static final NodeSetterLambda SET_KEY_HASH = new NodeSetterLambda(2);
@@ -36,6 +39,6 @@ public final class NodeSetterLambda implements ContinuationFunction {
             default:
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for kotlin.jvm.internal.Intrinsics.areEqual. */
 public final class Objects2 {
     private Objects2() {
@@ -23,7 +25,7 @@ public final class Objects2 {
      * The modifier MaterialLambda's last box takes with a one-argument block of its state (the code names it
      * clickable; a block taking a value is no click handler): a recorded part.
      */
-    public static Modifier clickable(ModifierBase modifier, OneArgFunction block) {
+    public static Modifier clickable(ModifierBase modifier, Function1 block) {
         return modifier.then(new ModifierPart("clickable", block));
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for merged lambda classes over two texts (id picks); 13 is a semantics block { contentDescription = second }. */
-public final class PairLambda implements OneArgFunction {
+public final class PairLambda implements Function1 {
     public final int id;
     public final String first;
     public final String second;

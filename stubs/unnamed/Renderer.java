@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for the restart lambda of the context-menu provider's content: composes it again. */
-public final class Renderer implements ContinuationFunction {
+public final class Renderer implements Function2 {
     public final ContentHolder holder;
     public final RunFunction content;
     public final int changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for material3's SegmentedButton(selected, onClick, label): a toggle node, checked when selected. */
 public final class SegmentedButtons {
     private SegmentedButtons() {
@@ -10,7 +12,7 @@ public final class SegmentedButtons {
         LayoutNode button = LayoutNode.of("toggle", null);
         button.label = label;
         button.checked = selected;
-        button.onValueChange = (ActionModeInterceptor) checked -> onClick.invoke();
+        button.onValueChange = (Function1) checked -> onClick.invoke();
         composer.emit(button);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands in for what the code reaches through this name: material3's Card and ModalBottomSheet (a sheet with
  * its title, a close button and its content) and foundation's padding modifiers.
@@ -23,11 +26,11 @@ public final class SheetComponents {
 
     public static void sectionSheet(String title, kotlin.jvm.functions.Function0 onDismiss, Object closeButton, Object content,
             Composer composer, int changed, int defaults) {
-        composer.emit(new LayoutNode("dialog"), (ContinuationFunction) (c, flags) -> {
+        composer.emit(new LayoutNode("dialog"), (Function2) (c, flags) -> {
             TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             ((Composer) c).invokeContent(closeButton);
             ((Composer) c).invokeContent(content);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

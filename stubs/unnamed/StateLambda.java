@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * constraints flow mapped to image sizes with zero constraints left out (mapNotNull(Constraints::toSizeOrNull));
  * 29 is MaterialLambda's one-argument block { value -> state.value = value }.
  */
-public final class StateLambda implements Flow, OneArgFunction {
+public final class StateLambda implements Flow, Function1 {
     public final Object state;
     public final int id;
 

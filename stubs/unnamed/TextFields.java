@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for material3's OutlinedTextField: a field node showing value; typing calls onValueChange. */
 public final class TextFields {
     private TextFields() {
     }
 
-    public static void textField(String value, ActionModeInterceptor onValueChange, ModifierBase modifier, boolean enabled,
+    public static void textField(String value, Function1 onValueChange, ModifierBase modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object keyboardOptions, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object interactionSource, Composer composer, int changed,
@@ -24,8 +26,8 @@ public final class TextFields {
     }
 
     /** foundation's core text field: a field node showing value; typing calls onValueChange with the new value. */
-    public static void renderTextField(TextFieldValue value, ActionModeInterceptor onValueChange, ModifierBase modifier,
-            TextStyle textStyle, VisualTransformation visualTransformation, ActionModeInterceptor onTextLayout, MutableInteractionSource interactionSource,
+    public static void renderTextField(TextFieldValue value, Function1 onValueChange, ModifierBase modifier,
+            TextStyle textStyle, VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource,
             ImeOptions imeOptions, boolean singleLine, int maxLines, int minLines, InteractionSourceRef other, CursorBrush cursorBrush,
             boolean readOnly, boolean enabled, ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1) {
         LayoutNode field = LayoutNode.of("field", value.text);
@@ -46,7 +48,7 @@ public final class TextFields {
      * material3's TextField (read-only here as the code calls it): its label, its trailing icon, and a field node
      * showing value.
      */
-    public static void renderField(String value, ActionModeInterceptor onValueChange, ModifierBase modifier, boolean enabled,
+    public static void renderField(String value, Function1 onValueChange, ModifierBase modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object trailingIcon, Object leadingIcon,
             Object prefix, Object supportingText, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object keyboardOptions, Composer composer, int changed, int changed1, int defaults) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for merged lambda classes over a text (id picks): 1 is the composable { Text(text) }; 0 and 5 are
  * semantics blocks { contentDescription = text }.
  */
-public final class TextLambda implements kotlin.jvm.functions.Function2, OneArgFunction {
+public final class TextLambda implements kotlin.jvm.functions.Function2, Function1 {
     public final String text;
     public final int id;
 

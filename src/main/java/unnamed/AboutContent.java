@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body. The first argument is the pane scope, the second the composer, the third the
@@ -26,7 +28,7 @@ public final class AboutContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // A full-size column that scrolls vertically, with its scroll state remembered across
             // recompositions.
-            Modifier columnModifier = KotlinIntrinsics.verticalScroll(CommonHelpers.withScope(ModifierCompanion.empty, paneScope).then(LayoutModifiers.fillSize), KotlinIntrinsics.rememberScrollState(composer), true);
+            Modifier columnModifier = ScrollModifiers.verticalScroll(CommonHelpers.withScope(ModifierCompanion.empty, paneScope).then(LayoutModifiers.fillSize), ScrollModifiers.rememberScrollState(composer), true);
             MeasurePolicy columnPolicy = LinearLayouts.measurePolicy(ScreenHelpers.top, AlignmentDefaults.centerHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localMap = composer.currentLocalMap();
@@ -95,7 +97,7 @@ public final class AboutContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AboutContent(List items, String versionName, long versionCode) {

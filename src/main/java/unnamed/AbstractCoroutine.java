@@ -8,12 +8,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class AbstractCoroutine extends JobSupport implements Continuation<Object>, CoroutineScope {
     public final CoroutineContext context;
@@ -86,7 +88,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
      * Ordinal 0 dispatches with a cancellation check. 1 starts nothing here. 2 dispatches through
      * a plain resumeWith. 3 runs the block at once.
      */
-    public final void startCoroutine(CoroutineStart start, AbstractCoroutine receiver, ContinuationFunction block) {
+    public final void startCoroutine(CoroutineStart start, AbstractCoroutine receiver, Function2 block) {
         int ordinal = start.ordinal();
         Unit unit = Unit.INSTANCE;
         if (ordinal != 0) {
@@ -99,7 +101,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                     Object outcome;
                     try {
                         CoroutineContext context = this.context;
-                        Object countOrElement = ThreadContexts.updateThreadContext(context, null);
+                        Object countOrElement = ThreadContextKt.updateThreadContext(context, null);
                         try {
                             if (!(block instanceof BaseContinuationImpl)) {
                                 outcome = IntrinsicsKt.wrapWithContinuationImpl(block, receiver, this);
@@ -109,7 +111,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                             }
                         } finally {
                             // The thread context is restored even when the block throws.
-                            ThreadContexts.restoreThreadContext(context, countOrElement);
+                            ThreadContextKt.restoreThreadContext(context, countOrElement);
                         }
                     } catch (Throwable th) {
                         // A throw from the block completes this coroutine as failed instead of

@@ -122,7 +122,7 @@ class AccountScreen(private val application: Application, private val viewModel:
         Buttons.textButton(ActionThunk(callback, 1), composer, label("Cancel"))
     }
 
-    private val deleteLabel = ContinuationFunction { c, _ ->
+    private val deleteLabel = { c: Any?, _: Any? ->
         (c as Composer).invokeContent(ActionDispatcher(9))
         c.invokeContent(ActionDispatcher(10))
         Unit
@@ -130,13 +130,13 @@ class AccountScreen(private val application: Application, private val viewModel:
 
     private fun field(composer: Composer, label: Any, value: MutableState<String>) {
         composer.invokeContent(label)
-        TextFields.textField(value.value, ActionModeInterceptor { value.value = it as String; Unit }, ModifierCompanion.EMPTY, true,
+        TextFields.textField(value.value, { it: Any? -> value.value = it as String; Unit }, ModifierCompanion.EMPTY, true,
             false, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
     }
 
     private fun toggle(composer: Composer, label: String, value: MutableState<Boolean>) {
         text(composer, label)
-        ToggleKt.toggle(value.value, ActionModeInterceptor { value.value = it as Boolean; Unit }, null, true, null, composer, 0)
+        ToggleKt.toggle(value.value, { it: Any? -> value.value = it as Boolean; Unit }, null, true, null, composer, 0)
     }
 
     private fun button(composer: Composer, label: Any, onClick: () -> Unit) =
@@ -148,5 +148,5 @@ class AccountScreen(private val application: Application, private val viewModel:
         }
     }
 
-    private fun label(value: String) = ContinuationFunction { c, _ -> text(c as Composer, value); Unit }
+    private fun label(value: String) = { c: Any?, _: Any? -> text(c as Composer, value); Unit }
 }

@@ -6,12 +6,13 @@ import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one body picked by opId, fixed at construction. Ids 0 to 24 are composable
  * content, 25 to 28 fold context elements, and any other id builds a list from a DatePickerStateImpl.
  */
-public final class ActionDispatcher implements ContinuationFunction {
+public final class ActionDispatcher implements Function2 {
     public final int opId;
 
     public ActionDispatcher(int i) {
@@ -22,7 +23,7 @@ public final class ActionDispatcher implements ContinuationFunction {
      * Both arguments arrive untyped and are cast per case, so a pair that does not match the opId
      * fails with a ClassCastException.
      */
-    @Override // unnamed.ContinuationFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         Unit result = Unit.INSTANCE;
         switch (this.opId) {

@@ -4,7 +4,9 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * A function reference whose opcode, set at construction, picks one of six behaviours on receiver;
  * the argument's expected type depends on the opcode.
  */
-public final class ActionHandler extends FunctionReference implements ActionModeInterceptor {
+public final class ActionHandler extends FunctionReference implements Function1 {
     public final int opcode;
 
     public ActionHandler(int arity, Object receiver, Class<?> declaringClass, String name, String signature, int flags1, int flags2, int opcode) {
@@ -109,7 +111,7 @@ public final class ActionHandler extends FunctionReference implements ActionMode
                 return unit;
 
             case 4:
-                ((Dispatcher) this.receiver).callbacks.add((ActionModeInterceptor) value);
+                ((Dispatcher) this.receiver).callbacks.add((Function1) value);
                 return unit;
 
             default:
@@ -165,10 +167,10 @@ public final class ActionHandler extends FunctionReference implements ActionMode
                     if (contextKey == null || (contextKey.requiresEditable && !indexed)) {
                         isActive = false;
                     } else {
-                        Flag handled = new Flag();
+                        Ref.BooleanRef handled = new Ref.BooleanRef();
                         // The result is whatever handled holds after the handler runs, starting
                         // from true.
-                        handled.value = true;
+                        handled.element = true;
                         KeyCommandExecutor ev = new KeyCommandExecutor(contextKey, state2, handled, 14);
                         TextFieldValue fakeContext = state2.currentValue;
                         TextFieldPreparedSelection data = new TextFieldPreparedSelection(fakeContext, state2.mapping, state2.layoutProvider.getLayout(), focusState);
@@ -185,7 +187,7 @@ public final class ActionHandler extends FunctionReference implements ActionMode
                         if (dropRangeState != null) {
                             dropRangeState.dirty = true;
                         }
-                        isActive = handled.value;
+                        isActive = handled.element;
                     }
                 }
                 return Boolean.valueOf(isActive);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionThunk
-        implements PartyInfoAction {
+        implements Function0 {
     public final int kind;
     public final CancellableCallback callback;
 

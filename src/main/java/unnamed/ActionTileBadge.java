@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The count badge of an action tile.
  */
-public final class ActionTileBadge implements ContinuationFunction {
+public final class ActionTileBadge implements Function2 {
     public final int count;
     public final int kind;
 

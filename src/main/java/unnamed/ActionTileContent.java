@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An action tile's icon, described by what the tile opens or does.
  */
-public final class ActionTileContent implements ContinuationFunction {
+public final class ActionTileContent implements Function2 {
     public final ChecklistAction action;
     public final int count;
     public final int kind;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -88,7 +89,7 @@ public final class ApiUser implements ContactInfo {
             output.encodeBooleanElement(descriptor, 3, user.twoFactorEnabled);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 4) || !KotlinIntrinsics.areEqual(user.roles, EmptyLists.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(user.roles, EmptyLists.INSTANCE)) {
             // Only slot 4 holds a serializer; the other fields are written with direct calls.
             output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), user.roles);
         }
@@ -118,15 +119,15 @@ public final class ApiUser implements ContactInfo {
                 return false;
             } else {
                 ApiUser user = (ApiUser)other;
-                if (!KotlinIntrinsics.areEqual(this.id, user.id)) {
+                if (!Intrinsics.areEqual(this.id, user.id)) {
                     return false;
-                } else if (!KotlinIntrinsics.areEqual(this.email, user.email)) {
+                } else if (!Intrinsics.areEqual(this.email, user.email)) {
                     return false;
-                } else if (!KotlinIntrinsics.areEqual(this.displayName, user.displayName)) {
+                } else if (!Intrinsics.areEqual(this.displayName, user.displayName)) {
                     return false;
                 } else if (this.twoFactorEnabled != user.twoFactorEnabled) {
                     return false;
-                } else if (!KotlinIntrinsics.areEqual(this.roles, user.roles)) {
+                } else if (!Intrinsics.areEqual(this.roles, user.roles)) {
                     return false;
                 } else {
                     return true;

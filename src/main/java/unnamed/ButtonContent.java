@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ButtonContent implements ContinuationFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonContent implements Function2 {
    public final ButtonState state;
    public final boolean enabled;
    public final ButtonShape shape;
@@ -28,6 +31,6 @@ public final class ButtonContent implements ContinuationFunction {
       // passed through unchanged.
       int changed = ChangedFlags.update(flags | 1);
       ComposeHelpers.button(state, enabled, shape, pressed, this.duration, elevation, modifier, composer, changed);
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -82,8 +83,8 @@ public final class CachedState {
         if (this == obj) return true;
         if (!(obj instanceof CachedState)) return false;
         CachedState cachedState = (CachedState) obj;
-        if (this.fetchedAt != cachedState.fetchedAt || !KotlinIntrinsics.areEqual(this.definitions, cachedState.definitions)) return false;
-        return KotlinIntrinsics.areEqual(this.laws, cachedState.laws);
+        if (this.fetchedAt != cachedState.fetchedAt || !Intrinsics.areEqual(this.definitions, cachedState.definitions)) return false;
+        return Intrinsics.areEqual(this.laws, cachedState.laws);
     }
 
     @Override

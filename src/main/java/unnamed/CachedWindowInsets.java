@@ -7,9 +7,9 @@ import android.view.WindowInsets;
  * null field means not yet computed.
  */
 public class CachedWindowInsets extends InsetsImplBase {
-  public InsetValues mandatorySystemGestureInsets;
-  public InsetValues systemGestureInsets;
-  public InsetValues tappableElementInsets;
+  public androidx.core.graphics.Insets mandatorySystemGestureInsets;
+  public androidx.core.graphics.Insets systemGestureInsets;
+  public androidx.core.graphics.Insets tappableElementInsets;
 
   public CachedWindowInsets(WindowInsetsWrapper host, WindowInsets windowInsets) {
     super(host, windowInsets);
@@ -26,31 +26,31 @@ public class CachedWindowInsets extends InsetsImplBase {
   }
 
   @Override
-  public void setStableInsets(InsetValues insets) {
+  public void setStableInsets(androidx.core.graphics.Insets insets) {
   }
 
   @Override
-  public InsetValues getMandatorySystemGestureInsets() {
+  public androidx.core.graphics.Insets getMandatorySystemGestureInsets() {
     if (this.mandatorySystemGestureInsets == null) {
       this.mandatorySystemGestureInsets =
-              InsetValues.fromPlatform(this.platformInsets.getMandatorySystemGestureInsets());
+              androidx.core.graphics.Insets.toCompatInsets(this.platformInsets.getMandatorySystemGestureInsets());
     }
     return this.mandatorySystemGestureInsets;
   }
 
   @Override
-  public InsetValues getSystemGestureInsets() {
+  public androidx.core.graphics.Insets getSystemGestureInsets() {
     if (this.systemGestureInsets == null) {
-      this.systemGestureInsets = InsetValues.fromPlatform(this.platformInsets.getSystemGestureInsets());
+      this.systemGestureInsets = androidx.core.graphics.Insets.toCompatInsets(this.platformInsets.getSystemGestureInsets());
     }
     return this.systemGestureInsets;
   }
 
   @Override
-  public InsetValues getTappableElementInsets() {
+  public androidx.core.graphics.Insets getTappableElementInsets() {
     if (this.tappableElementInsets == null) {
       this.tappableElementInsets =
-              InsetValues.fromPlatform(this.platformInsets.getTappableElementInsets());
+              androidx.core.graphics.Insets.toCompatInsets(this.platformInsets.getTappableElementInsets());
     }
     return this.tappableElementInsets;
   }

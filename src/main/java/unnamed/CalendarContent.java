@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the months in a lazy row and scrolls the row near the selected month.
  */
-public final class CalendarContent implements ContinuationFunction {
+public final class CalendarContent implements Function2 {
    public final LocaleCalendar monthModel;
    public final long selectedDate;
    public final IntRange range;
    public final ModifierBase modifier;
    public final PickerColors colors;
-   public final OneArgFunction selectionCallback;
+   public final Function1 selectionCallback;
    public final DateSelectionRules handler;
 
-   public CalendarContent(LocaleCalendar monthModel, long selectedDate, IntRange range, ModifierBase modifier, PickerColors colors, OneArgFunction selectionCallback, DateSelectionRules handler) {
+   public CalendarContent(LocaleCalendar monthModel, long selectedDate, IntRange range, ModifierBase modifier, PickerColors colors, Function1 selectionCallback, DateSelectionRules handler) {
       this.monthModel = monthModel;
       this.selectedDate = selectedDate;
       this.range = range;
@@ -56,10 +59,10 @@ public final class CalendarContent implements ContinuationFunction {
             composer.updateRememberedValue(items);
             remembered = items;
          }
-         ComposeWidgets.lazyRow(behavior, background, listState, null, spaced, arrangement, null, false, null, (OneArgFunction) remembered, composer, 1769472, 920);
+         ComposeWidgets.lazyRow(behavior, background, listState, null, spaced, arrangement, null, false, null, (Function1) remembered, composer, 1769472, 920);
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

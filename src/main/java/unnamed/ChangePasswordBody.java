@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -43,9 +44,9 @@ public final class ChangePasswordBody {
                 return false;
             } else {
                 ChangePasswordBody body = (ChangePasswordBody)other;
-                if (!KotlinIntrinsics.areEqual(this.currentPassword, body.currentPassword)) {
+                if (!Intrinsics.areEqual(this.currentPassword, body.currentPassword)) {
                     return false;
-                } else if (!KotlinIntrinsics.areEqual(this.newPassword, body.newPassword)) {
+                } else if (!Intrinsics.areEqual(this.newPassword, body.newPassword)) {
                     return false;
                 } else {
                     return true;

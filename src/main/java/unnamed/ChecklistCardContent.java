@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A checklist card's content: the item's icon, title and tips, and its action tile when it has an action.
  */
 public final class ChecklistCardContent implements Function3 {
-    public final PartyInfoAction onAction;
+    public final Function0 onAction;
     public final ChecklistItem item;
     public final int count;
     public final boolean busy;
     public final int index;
 
-    public ChecklistCardContent(PartyInfoAction onAction, ChecklistItem item, int count, boolean busy, int index) {
+    public ChecklistCardContent(Function0 onAction, ChecklistItem item, int count, boolean busy, int index) {
         this.onAction = onAction;
         this.item = item;
         this.count = count;

@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes a checklist card with its index, item, count, busy flag and action.
  */
-public final class ChecklistCardRestarter implements ContinuationFunction {
+public final class ChecklistCardRestarter implements Function2 {
     public final int index;
     public final ChecklistItem item;
     public final int count;
     public final boolean busy;
-    public final PartyInfoAction onAction;
+    public final Function0 onAction;
     public final int changed;
 
-    public ChecklistCardRestarter(int index, ChecklistItem item, int count, boolean busy, PartyInfoAction onAction, int changed) {
+    public ChecklistCardRestarter(int index, ChecklistItem item, int count, boolean busy, Function0 onAction, int changed) {
         this.index = index;
         this.item = item;
         this.count = count;

@@ -4,13 +4,16 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The incident sheet's list: one card per checklist item. A card's count is what the draft holds for its action
  * (photos, notes, the location, parties); its tile opens the section sheet or asks for the location permission.
  */
-public final class ChecklistListContent implements ActionModeInterceptor {
+public final class ChecklistListContent implements Function1 {
     public final IncidentDraftStore draftStore;
     public final MutableState busy;
     public final Context context;
@@ -44,7 +47,7 @@ public final class ChecklistListContent implements ActionModeInterceptor {
                 ChecklistAction action = item.action;
                 int count = action == null ? 0 : count(action);
                 boolean loading = action == ChecklistAction.CaptureLocation && (Boolean) this.busy.getValue();
-                PartyInfoAction onAction = action == null ? null : () -> {
+                Function0 onAction = action == null ? null : () -> {
                     run(action);
                     return Unit.INSTANCE;
                 };

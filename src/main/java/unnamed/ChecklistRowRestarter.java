@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes a checklist row with its icon, title and description.
  */
-public final class ChecklistRowRestarter implements ContinuationFunction {
+public final class ChecklistRowRestarter implements Function2 {
     public final VectorIcon icon;
     public final String title;
     public final String description;

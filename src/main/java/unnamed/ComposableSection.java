@@ -2,18 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that lays out a top-start box around content, with a callback on the modifier
  * built from state.
  */
 public final class ComposableSection implements Function3 {
-    public final ContinuationFunction content;
+    public final Function2 content;
     public final long duration;
     public final TextStyle spec;
     public final State state;
 
-    public ComposableSection(State state, long duration, TextStyle spec, ContinuationFunction content) {
+    public ComposableSection(State state, long duration, TextStyle spec, Function2 content) {
         this.state = state;
         this.duration = duration;
         this.spec = spec;
@@ -41,7 +45,7 @@ public final class ComposableSection implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             ModifierBase modified =
-                    UiFunctions.transform(modifier2, (ActionModeInterceptor) remembered);
+                    UiFunctions.transform(modifier2, (Function1) remembered);
             MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
             int keyHash = CompositeKeyHash.currentKeyHash(composer);
 
@@ -67,7 +71,7 @@ public final class ComposableSection implements Function3 {
             NodeSetterLambda setKeyHash =
                     NodeUpdaters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             StateFactory.set(

@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of renderTextField so the call can be repeated later with a fresh
  * composer.
  */
-public final class ComposableWrapper implements ContinuationFunction {
+public final class ComposableWrapper implements Function2 {
     public final TextFieldValue candidateData;
-    public final ActionModeInterceptor interceptor;
+    public final Function1 interceptor;
     public final ModifierBase modifier;
     public final TextStyle textStyle;
     public final VisualTransformation editValue;
-    public final ActionModeInterceptor secondInterceptor;
+    public final Function1 secondInterceptor;
     public final MutableInteractionSource flowSource;
     public final ImeOptions imeOptions;
     public final boolean singleLine;
@@ -26,7 +28,7 @@ public final class ComposableWrapper implements ContinuationFunction {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableWrapper(TextFieldValue candidateData, ActionModeInterceptor interceptor, ModifierBase modifier, TextStyle textStyle, VisualTransformation editValue, ActionModeInterceptor secondInterceptor, MutableInteractionSource flowSource, ImeOptions imeOptions, boolean singleLine, int maxLines, int minLines, InteractionSourceRef interactionSource, CursorBrush cursorBrush, boolean readOnly, boolean enabled, ComposableLambdaImpl hashSpec, int changedFlags, int defaultFlags) {
+    public ComposableWrapper(TextFieldValue candidateData, Function1 interceptor, ModifierBase modifier, TextStyle textStyle, VisualTransformation editValue, Function1 secondInterceptor, MutableInteractionSource flowSource, ImeOptions imeOptions, boolean singleLine, int maxLines, int minLines, InteractionSourceRef interactionSource, CursorBrush cursorBrush, boolean readOnly, boolean enabled, ComposableLambdaImpl hashSpec, int changedFlags, int defaultFlags) {
         this.candidateData = candidateData;
         this.interceptor = interceptor;
         this.modifier = modifier;

@@ -4,9 +4,11 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeLambda implements Function3, ContinuationFunction {
+public final class ComposeLambda implements Function3, Function2 {
 
     public final int i;
 
@@ -34,7 +36,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 // data.
                 if (s.shouldRun(flags & 1, (flags & 19) != 18)) PlainTooltip.show(data, null, 0.0f, null, 0L, 0L, ComposableLambdas.create(1905952188, new TextLambda((String) captured, 1), s), s, (flags & 14) | 805306368);
                 else s.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             }
             case 1: {
@@ -50,7 +52,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 if (s.shouldRun(j & 1, (j & 19) != 18)) ColorContentRenderer.render(((ColorContentHolder) captured).content, color, s, (j << 3) & 112);
                 else s.skipToGroupEnd();
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             }
             case 2: {
@@ -62,9 +64,9 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 // No change bits are computed for scope, so only bits 1 and 16 decide whether the
                 // body runs.
                 if (s.shouldRun(flags & 1, (flags & 17) != 16))
-                    ((ContinuationFunction) captured).invoke(s, 0);
+                    ((Function2) captured).invoke(s, 0);
                 else s.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             }
             case 3: {
@@ -75,7 +77,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 if (s.shouldRun(j & 1, (j & 17) != 16))
                     IconRenderer.INSTANCE.drawDrawable((Drawable) captured, s, 48);
                 else s.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             }
             case 4: {
@@ -86,7 +88,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
                 if (s.shouldRun(j & 1, (j & 17) != 16))
                     IconRenderer.INSTANCE.drawIcon(((RemoteAction) captured).getIcon(), s, 48);
                 else s.skipToGroupEnd();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             }
             default: {
@@ -157,7 +159,7 @@ public final class ComposeLambda implements Function3, ContinuationFunction {
         int i = this.i;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ContinuationFunction content = (ContinuationFunction) this.captured;
+        Function2 content = (Function2) this.captured;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import okhttp3.internal.Util;
 
 public final class ConnectionReaderTask implements Function0 {
     public final FrameConnection connection;
@@ -29,15 +30,15 @@ public final class ConnectionReaderTask implements Function0 {
         } catch (IOException e) {
             // Each exit closes the connection with its own codes and always closes the reader.
             connection.close(2, 2, e);
-            HttpUtil.closeQuietly(reader);
+            Util.closeQuietly(reader);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             connection.close(3, 3, null);
-            HttpUtil.closeQuietly(reader);
+            Util.closeQuietly(reader);
             throw th;
         }
         connection.close(1, 9, null);
-        HttpUtil.closeQuietly(reader);
+        Util.closeQuietly(reader);
         return Unit.INSTANCE;
     }
 }

@@ -139,9 +139,9 @@ public final class ConscryptPlatform extends Platform {
                 TrustManager trustManager = trustManagers[0];
                 trustManager.getClass();
                 X509TrustManager x509TrustManager = (X509TrustManager) trustManager;
-                // Attaches PlatformHostnameVerifier to the trust manager so Conscrypt uses it for
+                // Attaches DisabledHostnameVerifier to the trust manager so Conscrypt uses it for
                 // host names.
-                Conscrypt.setHostnameVerifier(x509TrustManager, (ConscryptHostnameVerifier) PlatformHostnameVerifier.INSTANCE);
+                Conscrypt.setHostnameVerifier(x509TrustManager, okhttp3.internal.platform.ConscryptPlatform.DisabledHostnameVerifier.INSTANCE);
                 return x509TrustManager;
             }
             String arrays = Arrays.toString(trustManagers);

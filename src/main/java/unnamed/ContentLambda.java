@@ -6,6 +6,9 @@ import kotlin.Unit;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Holds up to three captured values and picks one of several composable bodies by caseIndex. The
@@ -128,7 +131,7 @@ public final class ContentLambda implements Function3 {
                         rememberedValue = new ValueSetter(first, 12);
                         composer1.updateRememberedValue(rememberedValue);
                     }
-                    TextFields.textField(title, (ActionModeInterceptor) rememberedValue, contentColor, false, false, null, ArrangementDefaults.summaryOptions, null, null, null, null, null, true, 0, 0, null, null, composer1, 1573248, 12582912, 8257464);
+                    TextFields.textField(title, (Function1) rememberedValue, contentColor, false, false, null, ArrangementDefaults.summaryOptions, null, null, null, null, null, true, 0, 0, null, null, composer1, 1573248, 12582912, 8257464);
                     // Closes the inner column holding the summary label and field.
                     composer1.endGroup(true);
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), alignment, composer1, 6);
@@ -155,7 +158,7 @@ public final class ContentLambda implements Function3 {
                         rememberedValue1 = new ValueSetter(second, 13);
                         composer1.updateRememberedValue(rememberedValue1);
                     }
-                    TextFields.textField(value1, (ActionModeInterceptor) rememberedValue1, contentColor, false, false, null, ArrangementDefaults.detailsOptions, null, null, null, null, null, false, 0, 5, null, null, composer1, 1573248, 805306368, 7864248);
+                    TextFields.textField(value1, (Function1) rememberedValue1, contentColor, false, false, null, ArrangementDefaults.detailsOptions, null, null, null, null, null, false, 0, 5, null, null, composer1, 1573248, 805306368, 7864248);
                     // Closes the details column. The endGroup(true) that follows closes the outer
                     // column.
                     composer1.endGroup(true);
@@ -171,7 +174,7 @@ public final class ContentLambda implements Function3 {
             case 1: {
                 ModifierCompanion dimensions = ModifierCompanion.INSTANCE;
                 PagerState pagerState = (PagerState) this.first;
-                ActionModeInterceptor onToggle = (ActionModeInterceptor) this.second;
+                Function1 onToggle = (Function1) this.second;
                 MutableState state = (MutableState) this.state;
                 PaddingValues scope1 = (PaddingValues) scope;
                 Composer composer1 = (Composer) composer;
@@ -284,7 +287,7 @@ public final class ContentLambda implements Function3 {
                         rememberedValue = new CheckedChangeHandler(19, onToggle, state);
                         composer1.updateRememberedValue(rememberedValue);
                     }
-                    ToggleKt.toggle(booleanValue, (ActionModeInterceptor) rememberedValue, null, true, null, composer1, 0);
+                    ToggleKt.toggle(booleanValue, (Function1) rememberedValue, null, true, null, composer1, 0);
                     // Closes the option row and then the outer column opened at the start of this
                     // case.
                     composer1.endGroup(true);
@@ -566,7 +569,7 @@ public final class ContentLambda implements Function3 {
                             rememberedValue = new MethodReference(1, logger, UriHandler.class, "openUri", "openUri(Ljava/lang/String;)V", 0, 0, 2);
                             composer1.updateRememberedValue(rememberedValue);
                         }
-                        MergedStatics.renderLinks(serializer1, (ActionModeInterceptor) (ActionHandlerBase) rememberedValue, composer1, 0);
+                        MergedStatics.renderLinks(serializer1, (Function1) (FunctionReferenceImpl) rememberedValue, composer1, 0);
                         composer1.endGroup(false);
                         unit = Unit.INSTANCE;
                     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class ContinuationCompletion
         extends CancellationCallback {
     public CancellableContinuation continuation;
-    public ActionModeInterceptor handle;
+    public Function1 handle;
 
     @Override
     public final void clear() {

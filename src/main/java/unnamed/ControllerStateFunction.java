@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ControllerStateFunction implements ActionModeInterceptor {
+public final class ControllerStateFunction implements Function1 {
   public final int variant;
   public final DatePickerStateImpl controller;
 

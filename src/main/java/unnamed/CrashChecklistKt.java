@@ -4,6 +4,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
@@ -354,7 +356,7 @@ public abstract class CrashChecklistKt {
                 composer.updateRememberedValue(callback);
                 permissionCallback = callback;
             }
-            ActivityResultLauncher permissionLauncher = ScreenHelpers.rememberLauncher(permissionContract, (ActionModeInterceptor) permissionCallback, composer, 0);
+            ActivityResultLauncher permissionLauncher = ScreenHelpers.rememberLauncher(permissionContract, (Function1) permissionCallback, composer, 0);
             SizeModifier fillSize = SizeModifiers.fillMaxSize;
             PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignFunction(3));
@@ -369,7 +371,7 @@ public abstract class CrashChecklistKt {
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
-            LayoutHelpers.lazyColumn(fillSize, null, padding, spacing, null, null, false, null, (ActionModeInterceptor) listContent, composer, 24966);
+            LayoutHelpers.lazyColumn(fillSize, null, padding, spacing, null, null, false, null, (Function1) listContent, composer, 24966);
             // Both branches open a replace group, so the single endGroup after the if always has
             // one to close. The three section blocks below follow the same rule.
             if ((Boolean) showVehiclePhotos.getValue()) {
@@ -384,7 +386,7 @@ public abstract class CrashChecklistKt {
                 }
                 // The sections are composed after the list, each only while its flag is true.
                 // Their dismiss actions clear that flag.
-                VehiclePhotosSection(draftStore, (PartyInfoAction) onDismiss, composer, 48);
+                VehiclePhotosSection(draftStore, (Function0) onDismiss, composer, 48);
             } else {
                 composer.startReplaceGroup(679968290);
             }
@@ -396,7 +398,7 @@ public abstract class CrashChecklistKt {
                     onDismiss = new DismissAction(showSceneNotes, 4);
                     composer.updateRememberedValue(onDismiss);
                 }
-                SceneNotesSection(draftStore, (PartyInfoAction) onDismiss, composer, 48);
+                SceneNotesSection(draftStore, (Function0) onDismiss, composer, 48);
             } else {
                 composer.startReplaceGroup(679968290);
             }
@@ -408,7 +410,7 @@ public abstract class CrashChecklistKt {
                     onDismiss = new DismissAction(showParties, 6);
                     composer.updateRememberedValue(onDismiss);
                 }
-                IdentifiedPartiesSection(draftStore, (PartyInfoAction) onDismiss, composer, 48);
+                IdentifiedPartiesSection(draftStore, (Function0) onDismiss, composer, 48);
             } else {
                 composer.startReplaceGroup(679968290);
             }
@@ -474,7 +476,7 @@ public abstract class CrashChecklistKt {
         }
     }
 
-    public static final void IdentifiedPartiesSection(IncidentDraftStore draftStore, PartyInfoAction onClose, Composer composer, int changed) {
+    public static final void IdentifiedPartiesSection(IncidentDraftStore draftStore, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(1367958851);
         int dirty = (composer.changedInstance(draftStore) ? 4 : 2) | changed;
         // The mask 0x13 covers bit 0 and the first two fields. 18 (0x12) means both draftStore and
@@ -529,7 +531,7 @@ public abstract class CrashChecklistKt {
         roleIndex.setIntValue(0);
     }
 
-    public static final void PartyCard(PartyInfo party, boolean selected, PartyInfoAction onClick, PartyInfoAction onRemove, Composer composer, int changed) {
+    public static final void PartyCard(PartyInfo party, boolean selected, Function0 onClick, Function0 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(115861352);
         int dirty = changed | (composer.changedValue(party) ? 4 : 2) | (composer.changedFlag(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onRemove) ? 2048 : 1024);
@@ -634,7 +636,7 @@ public abstract class CrashChecklistKt {
         }
     }
 
-    public static final void PhotoPreview(byte[] imageBytes, PartyInfoAction onRemove, Composer composer, int changed) {
+    public static final void PhotoPreview(byte[] imageBytes, Function0 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(-356840561);
         int dirty = changed | (composer.changedInstance(imageBytes) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -681,7 +683,7 @@ public abstract class CrashChecklistKt {
      * This is a thin wrapper. The notes content and the close button both receive the same store
      * and onClose.
      */
-    public static final void SceneNotesSection(IncidentDraftStore draftStore, PartyInfoAction onClose, Composer composer, int changed) {
+    public static final void SceneNotesSection(IncidentDraftStore draftStore, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(874905598);
         int dirty = (composer.changedInstance(draftStore) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -696,7 +698,7 @@ public abstract class CrashChecklistKt {
         }
     }
 
-    public static final void ActionTile(ChecklistAction action, int count, boolean loading, PartyInfoAction onClick, Composer composer, int changed) {
+    public static final void ActionTile(ChecklistAction action, int count, boolean loading, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1478279065);
         int dirty = changed | (composer.changedInt(action.ordinal()) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changedFlag(loading) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -789,7 +791,7 @@ public abstract class CrashChecklistKt {
     /**
      * The card fills the width, and its content receives every parameter, including the index.
      */
-    public static final void ChecklistCard(int index, ChecklistItem item, int count, boolean busy, PartyInfoAction onAction, Composer composer, int changed) {
+    public static final void ChecklistCard(int index, ChecklistItem item, int count, boolean busy, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1605891700);
         int dirty = (composer.changedInt(index) ? 4 : 2) | changed | (composer.changedInstance(item) ? 32 : 16) | (composer.changedInt(count) ? 256 : 128) | (composer.changedFlag(busy) ? 2048 : 1024)
                 | (composer.changedInstance(onAction) ? 16384 : 8192);
@@ -810,7 +812,7 @@ public abstract class CrashChecklistKt {
      * This sets up the camera, video and media launchers and hands all three to the section
      * content.
      */
-    public static final void VehiclePhotosSection(IncidentDraftStore draftStore, PartyInfoAction onClose, Composer composer, int changed) {
+    public static final void VehiclePhotosSection(IncidentDraftStore draftStore, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(1266755043);
         int dirty = (composer.changedInstance(draftStore) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -839,7 +841,7 @@ public abstract class CrashChecklistKt {
                 cameraCallback = new PhotoResultCallback(scope, pendingCaptureUri, draftStore, 0);
                 composer.updateRememberedValue(cameraCallback);
             }
-            ActivityResultLauncher cameraLauncher = ScreenHelpers.rememberLauncher(cameraContract, (ActionModeInterceptor) cameraCallback, composer, 0);
+            ActivityResultLauncher cameraLauncher = ScreenHelpers.rememberLauncher(cameraContract, (Function1) cameraCallback, composer, 0);
             ContractDispatcher videoContract = new ContractDispatcher(0);
             boolean videoInputsChanged = composer.changedInstance(scope) | composer.changedInstance(draftStore);
             Object videoCallback = composer.rememberedValue();
@@ -847,7 +849,7 @@ public abstract class CrashChecklistKt {
                 videoCallback = new PhotoResultCallback(scope, pendingCaptureUri, draftStore, 1);
                 composer.updateRememberedValue(videoCallback);
             }
-            ActivityResultLauncher videoLauncher = ScreenHelpers.rememberLauncher(videoContract, (ActionModeInterceptor) videoCallback, composer, 0);
+            ActivityResultLauncher videoLauncher = ScreenHelpers.rememberLauncher(videoContract, (Function1) videoCallback, composer, 0);
             ResultContract mediaContract = new ResultContract(20);
             boolean mediaInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(draftStore);
             Object mediaCallback = composer.rememberedValue();
@@ -855,7 +857,7 @@ public abstract class CrashChecklistKt {
                 mediaCallback = new MediaResultCallback(scope, context, draftStore, 3);
                 composer.updateRememberedValue(mediaCallback);
             }
-            ActivityResultLauncher mediaLauncher = ScreenHelpers.rememberLauncher(mediaContract, (ActionModeInterceptor) mediaCallback, composer, 0);
+            ActivityResultLauncher mediaLauncher = ScreenHelpers.rememberLauncher(mediaContract, (Function1) mediaCallback, composer, 0);
             SheetComponents.sectionSheet("Vehicle Photos & Video", onClose, ComposableLambdas.remember(934870761, new SectionCloseButton(onClose, 2), composer),
                     ComposableLambdas.remember(-1805519539, new VehiclePhotosContent(draftStore, mediaLauncher, context, cameraLauncher, videoLauncher, pendingCaptureUri), composer), composer, 3510, 0);
         } else {

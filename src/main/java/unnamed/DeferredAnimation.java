@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredAnimation {
     public final MutableState valueHolder;
@@ -17,7 +18,7 @@ public final class DeferredAnimation {
      * The entry is built once and cached in valueHolder. Later calls skip creation and only swap
      * in the new callbacks and refresh it from node.state().
      */
-    public final DeferredAnimationData obtain(ActionModeInterceptor targetFeature, ActionModeInterceptor ui) {
+    public final DeferredAnimationData obtain(Function1 targetFeature, Function1 ui) {
         MutableState valueHolder = this.valueHolder;
         DeferredAnimationData value = (DeferredAnimationData) valueHolder.getValue();
         Transition node = this.node;

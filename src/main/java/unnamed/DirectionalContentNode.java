@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one ScrollDelegateNode and one overscroll source node. useEnd picks whether endSource or
  * startSource feeds both, and later parameter changes are pushed into the existing delegate rather
@@ -65,7 +67,7 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
     public final void onSourceChanged() {
         OverscrollFactory factory = (OverscrollFactory) NodeLookup.readLocal(this, OverscrollLocals.SOURCE_FACTORY);
         // Acts only when the looked-up factory differs by equals from the one last seen.
-        if (!KotlinIntrinsics.areEqual(factory, this.currentSource)) {
+        if (!Intrinsics.areEqual(factory, this.currentSource)) {
             this.currentSource = factory;
             // Cleared so the end source is resolved again from the new factory.
             this.endSource = null;
@@ -149,7 +151,7 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
             this.useEnd = isEnd;
         }
 
-        boolean sourceChanged = !KotlinIntrinsics.areEqual(this.startSource, source);
+        boolean sourceChanged = !Intrinsics.areEqual(this.startSource, source);
         if (sourceChanged) {
             this.startSource = source;
         }

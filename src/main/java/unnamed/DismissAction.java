@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes a section sheet of the incident sheet: clears the flag that shows it.
  */
-public final class DismissAction implements PartyInfoAction {
+public final class DismissAction implements Function0 {
     public final MutableState shown;
     public final int section;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type for two content functions; variant picks which, and both get the same captured
  * arguments.
  */
-public final class DispatchWrapper implements ContinuationFunction {
+public final class DispatchWrapper implements Function2 {
     public final ModifierBase handler;
     public final boolean retry;
     public final int flags;
@@ -44,7 +45,7 @@ public final class DispatchWrapper implements ContinuationFunction {
         this.flags = flags;
     }
 
-    @Override // unnamed.ContinuationFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -1,10 +1,12 @@
 package unnamed;
 
-final class DualValueElement extends ModifierNodeElement {
-  public final ActionModeInterceptor start;
-  public final ActionModeInterceptor end;
+import kotlin.jvm.functions.Function1;
 
-  public DualValueElement(ActionModeInterceptor start, ActionModeInterceptor end) {
+final class DualValueElement extends ModifierNodeElement {
+  public final Function1 start;
+  public final Function1 end;
+
+  public DualValueElement(Function1 start, Function1 end) {
     this.start = start;
     this.end = end;
   }
@@ -43,9 +45,9 @@ final class DualValueElement extends ModifierNodeElement {
 
   @Override
   public final int hashCode() {
-    ActionModeInterceptor start = this.start;
+    Function1 start = this.start;
     int hashCode = start == null ? 0 : start.hashCode();
-    ActionModeInterceptor end = this.end;
+    Function1 end = this.end;
     // A null field hashes to 0, which stays consistent with equals treating two nulls as equal.
     return (hashCode * 31) + (end != null ? end.hashCode() : 0);
   }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ElementContent implements ContinuationFunction {
+public final class ElementContent implements Function2 {
     public final OffsetProvider source;
     public final ModifierBase modifier;
     public final long offset;

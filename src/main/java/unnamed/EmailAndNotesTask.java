@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches on kind: 0 opens a support email, 1 refreshes request state, and any other value (2
@@ -88,8 +90,8 @@ public final class EmailAndNotesTask implements RunFunction {
                 }
 
                 // Example: label "Bug" and message "  app crashes " give "[Bug] app crashes".
-                String subjectLine = "[" + ((FeedbackCategory) subject.getValue()).label + "] " + StringUtil.trim((String) message.getValue()).toString();
-                String body = StringUtil.trim((String) details.getValue()).toString();
+                String subjectLine = "[" + ((FeedbackCategory) subject.getValue()).label + "] " + StringsKt.trim((String) message.getValue()).toString();
+                String body = StringsKt.trim((String) details.getValue()).toString();
 
                 StringBuilder appLine = new StringBuilder();
                 appLine.append("Rider Rights Handbook ");
@@ -147,7 +149,7 @@ public final class EmailAndNotesTask implements RunFunction {
                     changed = false;
                 }
 
-                if (!KotlinIntrinsics.areEqual(state.url, url)) {
+                if (!Intrinsics.areEqual(state.url, url)) {
                     state.url = url;
                     changed = true;
                 }
@@ -200,7 +202,7 @@ public final class EmailAndNotesTask implements RunFunction {
 
                 // New attachments are appended after the photos already held.
                 photoState.setValue(CollectionOps.plus(photos, attachments));
-                String sceneNotes = StringUtil.trim(store.getNotes()).toString();
+                String sceneNotes = StringsKt.trim(store.getNotes()).toString();
 
                 // Blank notes add nothing. Otherwise the section goes after a blank line, or
                 // becomes the whole text when the notes are empty.

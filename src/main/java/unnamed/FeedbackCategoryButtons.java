@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The feedback form's category choice (id 2): one segmented button per category, the chosen one selected. */
 public final class FeedbackCategoryButtons implements Function3 {
@@ -17,9 +19,9 @@ public final class FeedbackCategoryButtons implements Function3 {
         for (FeedbackCategory entry : FeedbackCategory.entries) {
             SegmentedButtons.segmentedButton(state.getValue() == entry, () -> {
                 state.setValue(entry);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }, entry.label, (Composer) composer);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The report picker's trailing icon: opens or closes the saved reports sheet, when there are saved reports.
  */
-public final class FieldIconContent implements ContinuationFunction {
+public final class FieldIconContent implements Function2 {
     public final boolean hasDraft;
     public final MutableState sheetVisible;
 
@@ -17,7 +18,7 @@ public final class FieldIconContent implements ContinuationFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        IconButtons.iconButton(0, 58, (ContinuationFunction) (c, flags) -> {
+        IconButtons.iconButton(0, 58, (Function2) (c, flags) -> {
             IconViews.icon(null, "Saved Reports", null, 0L, (Composer) c, 0, 4);
             return Unit.INSTANCE;
         }, () -> {

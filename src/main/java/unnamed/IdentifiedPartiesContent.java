@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The identified parties sheet's content: a card per party (tap to edit, remove button), and the party form,
@@ -34,7 +36,7 @@ public final class IdentifiedPartiesContent implements Function3 {
         for (int i = 0; i < parties.size(); i++) {
             PartyInfo party = (PartyInfo) parties.get(i);
             composer1.startReplaceGroup(i);
-            CrashChecklistKt.PartyCard(party, KotlinIntrinsics.areEqual(party, this.editingParty.getValue()), () -> {
+            CrashChecklistKt.PartyCard(party, Intrinsics.areEqual(party, this.editingParty.getValue()), () -> {
                 this.partyForm.setValue(party);
                 this.editingParty.setValue(party);
                 this.roleIndex.setIntValue(Math.max(0, CrashChecklistKt.partyRoles.indexOf(party.role())));
@@ -44,7 +46,7 @@ public final class IdentifiedPartiesContent implements Function3 {
                 List kept = new ArrayList(this.draftStore.getParties());
                 kept.remove(party);
                 save(kept);
-                if (KotlinIntrinsics.areEqual(party, this.editingParty.getValue())) {
+                if (Intrinsics.areEqual(party, this.editingParty.getValue())) {
                     close();
                 }
                 return Unit.INSTANCE;

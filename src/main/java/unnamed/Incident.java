@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -145,26 +146,26 @@ public final class Incident {
         Lazy[] serializers = $childSerializers;
         encoder.encodeStringElement(descriptor, 0, incident.id);
         encoder.encodeStringElement(descriptor, 1, incident.title);
-        if (encoder.shouldEncodeElementDefault(descriptor, 2) || !KotlinIntrinsics.areEqual(incident.description, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(incident.description, "")) {
             encoder.encodeStringElement(descriptor, 2, incident.description);
         }
         encoder.encodeStringElement(descriptor, 3, incident.occurredAt);
-        if (encoder.shouldEncodeElementDefault(descriptor, 4) || !KotlinIntrinsics.areEqual(incident.stateCode, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(incident.stateCode, "")) {
             encoder.encodeStringElement(descriptor, 4, incident.stateCode);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor, 5) || !KotlinIntrinsics.areEqual(incident.location, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(incident.location, "")) {
             encoder.encodeStringElement(descriptor, 5, incident.location);
         }
         if (encoder.shouldEncodeElementDefault(descriptor, 6) || incident.createdById != null) {
             encoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, incident.createdById);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor, 7) || !KotlinIntrinsics.areEqual(incident.createdAt, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(incident.createdAt, "")) {
             encoder.encodeStringElement(descriptor, 7, incident.createdAt);
         }
         if (encoder.shouldEncodeElementDefault(descriptor, 8) || incident.updatedAt != null) {
             encoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, incident.updatedAt);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor, 9) || !KotlinIntrinsics.areEqual(incident.parties, EmptyLists.INSTANCE)) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(incident.parties, EmptyLists.INSTANCE)) {
             encoder.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), incident.parties);
         }
         if (encoder.shouldEncodeElementDefault(descriptor, 10) || incident.latitude != null) {
@@ -176,7 +177,7 @@ public final class Incident {
         if (encoder.shouldEncodeElementDefault(descriptor, 12) || incident.postalCode != null) {
             encoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, incident.postalCode);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor, 13) || !KotlinIntrinsics.areEqual(incident.attachments, EmptyLists.INSTANCE)) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(incident.attachments, EmptyLists.INSTANCE)) {
             encoder.encodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), incident.attachments);
         }
     }
@@ -207,7 +208,7 @@ public final class Incident {
         }
         Incident incident = (Incident) obj;
         // Compares all fourteen fields, null-aware.
-        return KotlinIntrinsics.areEqual(this.id, incident.id) && KotlinIntrinsics.areEqual(this.title, incident.title) && KotlinIntrinsics.areEqual(this.description, incident.description) && KotlinIntrinsics.areEqual(this.occurredAt, incident.occurredAt) && KotlinIntrinsics.areEqual(this.stateCode, incident.stateCode) && KotlinIntrinsics.areEqual(this.location, incident.location) && KotlinIntrinsics.areEqual(this.createdById, incident.createdById) && KotlinIntrinsics.areEqual(this.createdAt, incident.createdAt) && KotlinIntrinsics.areEqual(this.updatedAt, incident.updatedAt) && KotlinIntrinsics.areEqual(this.parties, incident.parties) && KotlinIntrinsics.areEqual(this.latitude, incident.latitude) && KotlinIntrinsics.areEqual(this.longitude, incident.longitude) && KotlinIntrinsics.areEqual(this.postalCode, incident.postalCode) && KotlinIntrinsics.areEqual(this.attachments, incident.attachments);
+        return Intrinsics.areEqual(this.id, incident.id) && Intrinsics.areEqual(this.title, incident.title) && Intrinsics.areEqual(this.description, incident.description) && Intrinsics.areEqual(this.occurredAt, incident.occurredAt) && Intrinsics.areEqual(this.stateCode, incident.stateCode) && Intrinsics.areEqual(this.location, incident.location) && Intrinsics.areEqual(this.createdById, incident.createdById) && Intrinsics.areEqual(this.createdAt, incident.createdAt) && Intrinsics.areEqual(this.updatedAt, incident.updatedAt) && Intrinsics.areEqual(this.parties, incident.parties) && Intrinsics.areEqual(this.latitude, incident.latitude) && Intrinsics.areEqual(this.longitude, incident.longitude) && Intrinsics.areEqual(this.postalCode, incident.postalCode) && Intrinsics.areEqual(this.attachments, incident.attachments);
     }
 
     public final Double getLatitude() {

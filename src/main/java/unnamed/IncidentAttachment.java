@@ -2,6 +2,7 @@ package unnamed;
 
 import com.evviro.bikelaw.guide.data.IncidentAttachment$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -37,7 +38,7 @@ public final class IncidentAttachment {
     public static final void writeSelf(IncidentAttachment attachment, CompositeEncoder output, SerialDescriptor descriptor) {
         output.encodeStringElement(descriptor, 0, attachment.id);
         output.encodeStringElement(descriptor, 1, attachment.fileName);
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !KotlinIntrinsics.areEqual(attachment.contentType, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(attachment.contentType, "")) {
             output.encodeStringElement(descriptor, 2, attachment.contentType);
         }
         if (output.shouldEncodeElementDefault(descriptor, 3) || attachment.size != 0L) {

@@ -1,12 +1,12 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;

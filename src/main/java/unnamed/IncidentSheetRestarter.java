@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes the incident sheet with its session and the caller's changed bits.
  */
-public final class IncidentSheetRestarter implements ContinuationFunction {
+public final class IncidentSheetRestarter implements Function2 {
     public final ReportSession session;
     public final int changed;
     public final int kind;

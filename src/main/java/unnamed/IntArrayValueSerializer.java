@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.UInt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -9,7 +10,7 @@ import kotlinx.serialization.internal.PrimitiveArraySerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class IntArrayValueSerializer extends PrimitiveArraySerializer {
-    public static final IntArrayValueSerializer INSTANCE = new IntArrayValueSerializer(BuiltinSerializersKt.serializer(IntValue.companion));
+    public static final IntArrayValueSerializer INSTANCE = new IntArrayValueSerializer(BuiltinSerializersKt.serializer(UInt.Companion));
 
     public IntArrayValueSerializer(KSerializer elementSerializer) {
         super(elementSerializer);

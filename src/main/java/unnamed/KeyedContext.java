@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * then() joins this modifier with other into one chain.
  */
 public interface KeyedContext {
-   Object apply(ContinuationFunction operation, Object initial);
+   Object apply(Function2 operation, Object initial);
 
    KeyedContext modify(CoroutineContext.Key key);
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.evviro.bikelaw.guide.data.LawDefinition$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -37,10 +38,10 @@ public final class LawDefinition {
     public static final void writeSelf(LawDefinition law, CompositeEncoder output, SerialDescriptor descriptor) {
         output.encodeStringElement(descriptor, 0, law.id);
         output.encodeStringElement(descriptor, 1, law.name);
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !KotlinIntrinsics.areEqual(law.summary, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(law.summary, "")) {
             output.encodeStringElement(descriptor, 2, law.summary);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !KotlinIntrinsics.areEqual(law.details, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(law.details, "")) {
             output.encodeStringElement(descriptor, 3, law.details);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Layout modifier whose measurement is delegated to its measureBlock.
  */

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
  * (GPS first, then network) is kept in the draft with its street address, while busy shows. Without a grant or a
  * known location nothing changes.
  */
-public final class LocationPermissionCallback implements ActionModeInterceptor {
+public final class LocationPermissionCallback implements Function1 {
     public final CoroutineScope scope;
     public final MutableState busy;
     public final ReportSession session;

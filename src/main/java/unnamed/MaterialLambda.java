@@ -2,13 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each kind renders a different block, and the casts of first and second inside each case fix
  * their types for that kind. Building an instance with one kind and another kind's argument types
  * fails with a ClassCastException in invoke, not at construction.
  */
-public final class MaterialLambda implements ContinuationFunction {
+public final class MaterialLambda implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -41,9 +44,9 @@ public final class MaterialLambda implements ContinuationFunction {
                ModifierBase clipped = ModifierExtensions.clip(modifierRoot, Shapes.rectangle);
                // Only whether first is null matters here; it is never invoked. Null gives start
                // alignment, and anything else gives center.
-               HorizontalAlignment alignment = (ContinuationFunction) first == null ? Alignments.start : Alignments.center;
+               HorizontalAlignment alignment = (Function2) first == null ? Alignments.start : Alignments.center;
                ModifierBase aligned = clipped.then(new AlignModifier(alignment));
-               ContinuationFunction content = (ContinuationFunction) second;
+               Function2 content = (Function2) second;
                MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentLocalMap();
@@ -90,8 +93,8 @@ public final class MaterialLambda implements ContinuationFunction {
                   remembered = new TextLambda(label, 0);
                   composer.updateRememberedValue(remembered);
                }
-               ModifierBase semantics = Semantics.semantics(modifierRoot, false, (OneArgFunction) remembered);
-               ComposableContent content = (ComposableContent) second;
+               ModifierBase semantics = Semantics.semantics(modifierRoot, false, (Function1) remembered);
+               Function3 content = (Function3) second;
                MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentLocalMap();
@@ -168,7 +171,7 @@ public final class MaterialLambda implements ContinuationFunction {
                   remembered = new PairLambda(13, textForLambda, description);
                   composer.updateRememberedValue(remembered);
                }
-               TextComponents.text(text, Semantics.semantics(modifierRoot, false, (OneArgFunction) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+               TextComponents.text(text, Semantics.semantics(modifierRoot, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      composer, 0, 0, 262140);
             } else {
                composer.skipToGroupEnd();
@@ -197,7 +200,7 @@ public final class MaterialLambda implements ContinuationFunction {
                   composer.updateRememberedValue(remembered);
                }
                // The text colour comes from second, which must be PickerColors in this kind.
-               TextComponents.text(text, Semantics.semantics(modifierRoot, false, (OneArgFunction) remembered), ((PickerColors) second).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               TextComponents.text(text, Semantics.semantics(modifierRoot, false, (Function1) remembered), ((PickerColors) second).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      null, composer, 0, 0, 262136);
             } else {
                composer.skipToGroupEnd();
@@ -221,7 +224,7 @@ public final class MaterialLambda implements ContinuationFunction {
                }
                // The background uses the colour from second and the shape resolved for the full
                // key.
-               ComposeDefaults.box(Objects2.background(ModifierExtensions.drawBehind(indicator, (OneArgFunction) remembered), ((IndicatorColors) second).color, ShapeTokens.resolve(ShapeKeys.full, composer)), composer, 0);
+               ComposeDefaults.box(Objects2.background(ModifierExtensions.drawBehind(indicator, (Function1) remembered), ((IndicatorColors) second).color, ShapeTokens.resolve(ShapeKeys.full, composer)), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -231,7 +234,7 @@ public final class MaterialLambda implements ContinuationFunction {
             Composer composer = (Composer) arg;
             int changed = ((Number) changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ComposableContent content = (ComposableContent) first;
+               Function3 content = (Function3) first;
                ContentScope scope = (ContentScope) second;
                MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
@@ -326,8 +329,8 @@ public final class MaterialLambda implements ContinuationFunction {
                   composer.updateRememberedValue(remembered);
                }
                // The clickable modifier wraps the box that holds content.
-               ModifierBase clickable = Objects2.clickable(modifierRoot, (OneArgFunction) remembered);
-               ComposableContent content = (ComposableContent) second;
+               ModifierBase clickable = Objects2.clickable(modifierRoot, (Function1) remembered);
+               Function3 content = (Function3) second;
                MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentLocalMap();

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The media picker's answer: the picked photo or video is read and added to the draft's media; nothing picked
  * adds nothing.
  */
-public final class MediaResultCallback implements ActionModeInterceptor {
+public final class MediaResultCallback implements Function1 {
     public final CoroutineScope scope;
     public final Context context;
     public final IncidentDraftStore draftStore;

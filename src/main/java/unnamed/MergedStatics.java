@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The law card's state entry: its content, and its links, each opening when tapped. */
 public final class MergedStatics {
@@ -12,12 +15,12 @@ public final class MergedStatics {
                 ((Typography) composer.consume(TypographyLocal.typography)).bodyMedium, composer, 0, 0, 131070);
     }
 
-    public static void renderLinks(StateLaw law, ActionModeInterceptor openUri, Composer composer, int changed) {
+    public static void renderLinks(StateLaw law, Function1 openUri, Composer composer, int changed) {
         for (String link : law.getLinks()) {
-            Buttons.textButton(() -> openUri.invoke(link), composer, (ContinuationFunction) (c, flags) -> {
+            Buttons.textButton(() -> openUri.invoke(link), composer, (Function2) (c, flags) -> {
                 MaterialText.text(link, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (Composer) c, 0, 0, 131070);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }

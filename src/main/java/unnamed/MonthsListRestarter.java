@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls DatePickers.render again with the arguments captured when this lambda was built.
  */
-public final class MonthsListRestarter implements ContinuationFunction {
+public final class MonthsListRestarter implements Function2 {
    public final PickerState state;
    public final Long selectedMillis;
    public final Function1 onFirstChange;

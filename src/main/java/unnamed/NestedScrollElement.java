@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NestedScrollElement extends ModifierNodeElement {
 
     public final NestedScrollConnection factory;
@@ -19,7 +21,7 @@ final class NestedScrollElement extends ModifierNodeElement {
     @Override
     public final boolean equals(Object object) {
         return (object instanceof NestedScrollElement)
-                && KotlinIntrinsics.areEqual(
+                && Intrinsics.areEqual(
                         ((NestedScrollElement) object).factory, this.factory);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds four composable bodies, chosen by kind. The constructor fixes kind, and the type
  * target is cast to depends on it.
  */
-public final class PackedValueLambda implements ContinuationFunction {
+public final class PackedValueLambda implements Function2 {
    public final int kind;
    public final long packedValue;
    public final Object target;
@@ -29,7 +31,7 @@ public final class PackedValueLambda implements ContinuationFunction {
       this.packedValue = packedValue;
    }
 
-   public PackedValueLambda(long packedValue, ContinuationFunction target, int flags) {
+   public PackedValueLambda(long packedValue, Function2 target, int flags) {
       kind = 3;
       this.packedValue = packedValue;
       this.target = target;
@@ -39,7 +41,7 @@ public final class PackedValueLambda implements ContinuationFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       long packedValue = this.packedValue;
-      UnitResult unit = UnitResult.VALUE;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch (kind) {
          case 0:
@@ -124,7 +126,7 @@ public final class PackedValueLambda implements ContinuationFunction {
             }
          default:
             {
-               ContinuationFunction content = (ContinuationFunction) target;
+               Function2 content = (Function2) target;
                Composer composer = (Composer) composerArg;
                ContentColors.provide(packedValue, content, composer, ChangedFlags.update(1));
                return unit;

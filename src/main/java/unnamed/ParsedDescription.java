@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the three parts of a parsed description; equality and hashing cover all of them.
  */
@@ -36,7 +38,7 @@ public final class ParsedDescription {
         }
         ParsedDescription parsedDescription = (ParsedDescription) obj;
         // Null-aware comparison, so a null field equals only null.
-        return KotlinIntrinsics.areEqual(this.licensePlate, parsedDescription.licensePlate) && KotlinIntrinsics.areEqual(this.vehicleDescription, parsedDescription.vehicleDescription) && KotlinIntrinsics.areEqual(this.narrative, parsedDescription.narrative);
+        return Intrinsics.areEqual(this.licensePlate, parsedDescription.licensePlate) && Intrinsics.areEqual(this.vehicleDescription, parsedDescription.vehicleDescription) && Intrinsics.areEqual(this.narrative, parsedDescription.narrative);
     }
 
     public final int hashCode() {

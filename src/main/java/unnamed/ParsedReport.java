@@ -3,6 +3,7 @@ package unnamed;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed projection of one report.
@@ -149,65 +150,65 @@ public final class ParsedReport {
             return false;
         }
         ParsedReport other = (ParsedReport) o;
-        if (!EqualityUtils.areEqual(generatedAt, other.generatedAt)) {
+        if (!Intrinsics.areEqual(generatedAt, other.generatedAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(generator, other.generator)) {
+        if (!Intrinsics.areEqual(generator, other.generator)) {
             return false;
         }
         // status is compared by identity, not by equals.
         if (status != other.status) {
             return false;
         }
-        if (!EqualityUtils.areEqual(incidentId, other.incidentId)) {
+        if (!Intrinsics.areEqual(incidentId, other.incidentId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(filedAt, other.filedAt)) {
+        if (!Intrinsics.areEqual(filedAt, other.filedAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(reportedBy, other.reportedBy)) {
+        if (!Intrinsics.areEqual(reportedBy, other.reportedBy)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(occurredAt, other.occurredAt)) {
+        if (!Intrinsics.areEqual(occurredAt, other.occurredAt)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(stateCode, other.stateCode)) {
+        if (!Intrinsics.areEqual(stateCode, other.stateCode)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(location, other.location)) {
+        if (!Intrinsics.areEqual(location, other.location)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(postalCode, other.postalCode)) {
+        if (!Intrinsics.areEqual(postalCode, other.postalCode)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(latitude, other.latitude)) {
+        if (!Intrinsics.areEqual(latitude, other.latitude)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(longitude, other.longitude)) {
+        if (!Intrinsics.areEqual(longitude, other.longitude)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(licensePlate, other.licensePlate)) {
+        if (!Intrinsics.areEqual(licensePlate, other.licensePlate)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(vehicleDescription, other.vehicleDescription)) {
+        if (!Intrinsics.areEqual(vehicleDescription, other.vehicleDescription)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(narrative, other.narrative)) {
+        if (!Intrinsics.areEqual(narrative, other.narrative)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(parties, other.parties)) {
+        if (!Intrinsics.areEqual(parties, other.parties)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(attachments, other.attachments)) {
+        if (!Intrinsics.areEqual(attachments, other.attachments)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(format, other.format)) {
+        if (!Intrinsics.areEqual(format, other.format)) {
             return false;
         }
         return version == other.version;

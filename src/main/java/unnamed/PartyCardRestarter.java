@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes a party card with its party, selection and callbacks.
  */
-public final class PartyCardRestarter implements ContinuationFunction {
+public final class PartyCardRestarter implements Function2 {
     public final PartyInfo party;
     public final boolean selected;
-    public final PartyInfoAction onClick;
-    public final PartyInfoAction onRemove;
+    public final Function0 onClick;
+    public final Function0 onRemove;
     public final int changed;
 
-    public PartyCardRestarter(PartyInfo party, boolean selected, PartyInfoAction onClick, PartyInfoAction onRemove, int changed) {
+    public PartyCardRestarter(PartyInfo party, boolean selected, Function0 onClick, Function0 onRemove, int changed) {
         this.party = party;
         this.selected = selected;
         this.onClick = onClick;

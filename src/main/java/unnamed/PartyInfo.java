@@ -2,6 +2,7 @@ package unnamed;
 
 import com.evviro.bikelaw.guide.data.IncidentDraftStore$PartyContact$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -46,25 +47,25 @@ public final class PartyInfo {
      * A field equal to its default is skipped unless the format asks for defaults.
      */
     public static final void writeSelf(PartyInfo party, CompositeEncoder output, SerialDescriptor descriptor) {
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !KotlinIntrinsics.areEqual(party.role, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(party.role, "")) {
             output.encodeStringElement(descriptor, 0, party.role);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !KotlinIntrinsics.areEqual(party.name, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(party.name, "")) {
             output.encodeStringElement(descriptor, 1, party.name);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !KotlinIntrinsics.areEqual(party.phone, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(party.phone, "")) {
             output.encodeStringElement(descriptor, 2, party.phone);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !KotlinIntrinsics.areEqual(party.email, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(party.email, "")) {
             output.encodeStringElement(descriptor, 3, party.email);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || !KotlinIntrinsics.areEqual(party.address, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(party.address, "")) {
             output.encodeStringElement(descriptor, 4, party.address);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || !KotlinIntrinsics.areEqual(party.notes, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(party.notes, "")) {
             output.encodeStringElement(descriptor, 5, party.notes);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 6) || !KotlinIntrinsics.areEqual(party.detail, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(party.detail, "")) {
             output.encodeStringElement(descriptor, 6, party.detail);
         }
     }
@@ -116,7 +117,7 @@ public final class PartyInfo {
             return false;
         }
         PartyInfo other = (PartyInfo) obj;
-        return KotlinIntrinsics.areEqual(this.role, other.role) && KotlinIntrinsics.areEqual(this.name, other.name) && KotlinIntrinsics.areEqual(this.phone, other.phone) && KotlinIntrinsics.areEqual(this.email, other.email) && KotlinIntrinsics.areEqual(this.address, other.address) && KotlinIntrinsics.areEqual(this.notes, other.notes) && KotlinIntrinsics.areEqual(this.detail, other.detail);
+        return Intrinsics.areEqual(this.role, other.role) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.phone, other.phone) && Intrinsics.areEqual(this.email, other.email) && Intrinsics.areEqual(this.address, other.address) && Intrinsics.areEqual(this.notes, other.notes) && Intrinsics.areEqual(this.detail, other.detail);
     }
 
     @Override

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.graphics.BitmapFactory;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A preview's image: the media's bytes, a photo when they decode as an image, else a video.
  */
-public final class PhotoPreviewContent implements ContinuationFunction {
+public final class PhotoPreviewContent implements Function2 {
     public final int kind;
     public final byte[] imageBytes;
 

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes a photo preview with its bytes and remove callback.
  */
-public final class PhotoPreviewRestarter implements ContinuationFunction {
+public final class PhotoPreviewRestarter implements Function2 {
     public final int changed;
     public final int kind;
     public final byte[] imageBytes;
-    public final PartyInfoAction onRemove;
+    public final Function0 onRemove;
 
-    public PhotoPreviewRestarter(int changed, int kind, byte[] imageBytes, PartyInfoAction onRemove) {
+    public PhotoPreviewRestarter(int changed, int kind, byte[] imageBytes, Function0 onRemove) {
         this.changed = changed;
         this.kind = kind;
         this.imageBytes = imageBytes;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The camera's answer for a photo (kind 0) or a video (kind 1): when it saved the capture, the file it wrote is
  * added to the draft's media and deleted. The pending state holds that file until the answer comes.
  */
-public final class PhotoResultCallback implements ActionModeInterceptor {
+public final class PhotoResultCallback implements Function1 {
     public final CoroutineScope scope;
     public final MutableState pendingCapture;
     public final IncidentDraftStore draftStore;

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class PositiveCheck extends ArityFunction implements ContinuationFunction {
+public final class PositiveCheck extends ArityFunction implements Function2 {
     public float value;
 
     @Override

@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that recomposes content and block; the int argument passed to invoke is read but
  * not used.
  */
-public final class RecomposeLambda extends CompositionLocalBase implements ContinuationFunction {
-    public final ContinuationFunction block;
+public final class RecomposeLambda extends Lambda implements Function2 {
+    public final Function2 block;
     public final int changedFlags;
     public final ModifierBase content;
     public final int flags;
 
-    public RecomposeLambda(ModifierBase modifier2, ContinuationFunction continuationFunction, int changed, int flags) {
+    public RecomposeLambda(ModifierBase modifier2, Function2 continuationFunction, int changed, int flags) {
         super(2);
         this.content = modifier2;
         this.block = continuationFunction;

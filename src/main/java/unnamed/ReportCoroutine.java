@@ -1,7 +1,11 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
@@ -20,7 +24,7 @@ import java.util.List;
  * a report archive and a PDF, 2 imports a picked report file, and any other value applies purchase
  * data behind a flag. receiver, arg1 and arg2 are cast differently in each state.
  */
-public final class ReportCoroutine extends ArityFunction implements ContinuationFunction {
+public final class ReportCoroutine extends ArityFunction implements Function2 {
     public final int state;
     public Object receiver;
     public final Object arg1;
@@ -49,7 +53,7 @@ public final class ReportCoroutine extends ArityFunction implements Continuation
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         // Every branch runs a fresh copy made by create. The default branch discards the body's
         // result and returns Unit.
         switch (this.state) {
@@ -94,7 +98,7 @@ public final class ReportCoroutine extends ArityFunction implements Continuation
             Object arg2 = this.arg2;
             switch (state) {
                 case 0: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     ReportRequest reportRequest = (ReportRequest) arg1;
                     ReportSettings reportSettings = (ReportSettings) arg2;
@@ -104,7 +108,7 @@ public final class ReportCoroutine extends ArityFunction implements Continuation
                     return KotlinSupport.launch(scope, null, new ReportTask(reportRequest, reportSettings, null, 2), 1);
                 }
                 case 1: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ParsedReport report = (ParsedReport) this.receiver;
                     String baseName = ReportFileNamer.buildReportFileName(report);
                     File directory = (File) arg1;
@@ -130,7 +134,7 @@ public final class ReportCoroutine extends ArityFunction implements Continuation
                     return new ReportOutput(directory, zipped, pdfFile, reportFile);
                 }
                 case 2: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PurchaseManager manager = (PurchaseManager) this.receiver;
                     Uri uri = (Uri) arg1;
                     File directory = (File) arg2;
@@ -206,7 +210,7 @@ public final class ReportCoroutine extends ArityFunction implements Continuation
                             break;
                         }
                         // Images are collected in entry order, one per entry index.
-                        images.add((File) MapUtils.getValue(Integer.valueOf(indexIterator.nextInt()), map));
+                        images.add((File) MapsKt.getValue(map, Integer.valueOf(indexIterator.nextInt())));
                     }
                     File pdfFile = new File(directory, "report.pdf");
                     new ReportPdfWriter(parsed, images).writeReportFile(pdfFile);
@@ -215,7 +219,7 @@ public final class ReportCoroutine extends ArityFunction implements Continuation
                 default: {
                     PurchaseInfo purchaseInfo = (PurchaseInfo) arg2;
                     PurchaseListener purchaseListener = (PurchaseListener) arg1;
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     OptionalFlag optionalFlag = (OptionalFlag) this.receiver;
                     Boolean current = optionalFlag.flag;
                     Boolean enabled = Boolean.TRUE;
@@ -226,7 +230,7 @@ public final class ReportCoroutine extends ArityFunction implements Continuation
                         purchaseListener.setItems(purchaseInfo.items());
                     }
                     optionalFlag.flag = enabled;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

@@ -57,7 +57,7 @@ public final class ReportJsonCodec {
       Json json = ReportJsonCodec.json;
       KSerializer<JsonObject> serializer = JsonObject.Companion.serializer();
       JsonObjectBuilder builder = new JsonObjectBuilder();
-      builder.put("format", JsonElements.primitive(report.getFormat()));
+      builder.put("format", JsonElementKt.JsonPrimitive(report.getFormat()));
       JsonElementBuildersKt.put(builder, "version", report.getVersion());
       OffsetDateTime generatedAt = report.getGeneratedAt();
       String updatedText = null;
@@ -68,14 +68,14 @@ public final class ReportJsonCodec {
          generatedText = null;
       }
 
-      builder.put("generatedAt", JsonElements.primitive(generatedText));
+      builder.put("generatedAt", JsonElementKt.JsonPrimitive(generatedText));
       ReportGenerator generator = report.getGenerator();
       JsonElement generatorElement;
       if (generator != null) {
          Map<String, JsonElement> map = new LinkedHashMap<>();
-         map.put("app", JsonElements.primitive(generator.getApp()));
-         map.put("platform", JsonElements.primitive(generator.getPlatform()));
-         map.put("version", JsonElements.primitive(generator.getVersion()));
+         map.put("app", JsonElementKt.JsonPrimitive(generator.getApp()));
+         map.put("platform", JsonElementKt.JsonPrimitive(generator.getPlatform()));
+         map.put("version", JsonElementKt.JsonPrimitive(generator.getVersion()));
          generatorElement = new JsonObject(map);
       } else {
          // A missing generator is written as an explicit JSON null, not left out.
@@ -83,8 +83,8 @@ public final class ReportJsonCodec {
       }
 
       builder.put("generator", generatorElement);
-      builder.put("status", JsonElements.primitive(report.getStatus().getValue()));
-      builder.put("incidentId", JsonElements.primitive(report.getIncidentId()));
+      builder.put("status", JsonElementKt.JsonPrimitive(report.getStatus().getValue()));
+      builder.put("incidentId", JsonElementKt.JsonPrimitive(report.getIncidentId()));
       OffsetDateTime filedAt = report.getFiledAt();
       String filedText;
       if (filedAt != null) {
@@ -93,30 +93,30 @@ public final class ReportJsonCodec {
          filedText = null;
       }
 
-      builder.put("filedAt", JsonElements.primitive(filedText));
+      builder.put("filedAt", JsonElementKt.JsonPrimitive(filedText));
       OffsetDateTime updatedAt = report.getUpdatedAt();
       if (updatedAt != null) {
          updatedText = TimestampParser.toRfc3339(updatedAt);
       }
 
-      builder.put("updatedAt", JsonElements.primitive(updatedText));
-      builder.put("reportedBy", JsonElements.primitive(report.getReportedBy()));
-      builder.put("title", JsonElements.primitive(report.getTitle()));
+      builder.put("updatedAt", JsonElementKt.JsonPrimitive(updatedText));
+      builder.put("reportedBy", JsonElementKt.JsonPrimitive(report.getReportedBy()));
+      builder.put("title", JsonElementKt.JsonPrimitive(report.getTitle()));
       OffsetDateTime occurredAt = report.getOccurredAt();
-      builder.put("occurredAt", JsonElements.primitive(TimestampParser.toRfc3339(occurredAt)));
-      builder.put("stateCode", JsonElements.primitive(report.getStateCode()));
-      builder.put("location", JsonElements.primitive(report.getLocation()));
-      builder.put("postalCode", JsonElements.primitive(report.getPostalCode()));
+      builder.put("occurredAt", JsonElementKt.JsonPrimitive(TimestampParser.toRfc3339(occurredAt)));
+      builder.put("stateCode", JsonElementKt.JsonPrimitive(report.getStateCode()));
+      builder.put("location", JsonElementKt.JsonPrimitive(report.getLocation()));
+      builder.put("postalCode", JsonElementKt.JsonPrimitive(report.getPostalCode()));
       JsonElementBuildersKt.put(builder, "latitude", report.getLatitude());
       JsonElementBuildersKt.put(builder, "longitude", report.getLongitude());
-      builder.put("licensePlate", JsonElements.primitive(report.getLicensePlate()));
-      builder.put("vehicleDescription", JsonElements.primitive(report.getVehicleDescription()));
-      builder.put("narrative", JsonElements.primitive(report.getNarrative()));
+      builder.put("licensePlate", JsonElementKt.JsonPrimitive(report.getLicensePlate()));
+      builder.put("vehicleDescription", JsonElementKt.JsonPrimitive(report.getVehicleDescription()));
+      builder.put("narrative", JsonElementKt.JsonPrimitive(report.getNarrative()));
       List<JsonElement> parties = new ArrayList<>();
       for (ReportParty party : report.getParties()) {
          Map<String, JsonElement> map = new LinkedHashMap<>();
-         map.put("displayName", JsonElements.primitive(party.getDisplayName()));
-         map.put("role", JsonElements.primitive(party.getRole()));
+         map.put("displayName", JsonElementKt.JsonPrimitive(party.getDisplayName()));
+         map.put("role", JsonElementKt.JsonPrimitive(party.getRole()));
          parties.add(new JsonObject(map));
       }
 
@@ -124,12 +124,12 @@ public final class ReportJsonCodec {
       List<JsonElement> attachments = new ArrayList<>();
       for (AttachmentSpec attachment : report.getAttachments()) {
          Map<String, JsonElement> map = new LinkedHashMap<>();
-         map.put("path", JsonElements.primitive(attachment.getPath()));
-         map.put("fileName", JsonElements.primitive(attachment.getFileName()));
-         map.put("contentType", JsonElements.primitive(attachment.getContentType()));
+         map.put("path", JsonElementKt.JsonPrimitive(attachment.getPath()));
+         map.put("fileName", JsonElementKt.JsonPrimitive(attachment.getFileName()));
+         map.put("contentType", JsonElementKt.JsonPrimitive(attachment.getContentType()));
          // The kind is written as its enum constant name, so renaming a constant changes the
          // output.
-         map.put("kind", JsonElements.primitive(attachment.getKind().name()));
+         map.put("kind", JsonElementKt.JsonPrimitive(attachment.getKind().name()));
          Long size = attachment.getSize();
          map.put("size", JsonElementKt.JsonPrimitive(size));
          attachments.add(new JsonObject(map));

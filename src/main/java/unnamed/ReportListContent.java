@@ -4,6 +4,10 @@ import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that shows the selected report's name field and the report action sheet.
@@ -66,7 +70,7 @@ public final class ReportListContent implements Function3 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!KotlinIntrinsics.areEqual(((Incident) candidate).getId(), (String) selectedReportName.getValue()));
+            } while (!Intrinsics.areEqual(((Incident) candidate).getId(), (String) selectedReportName.getValue()));
             final Incident incident = (Incident) candidate;
             final String name = incident != null ? ReportForms.displayName(incident) : "New Report";
             final ModifierBase modifier = ExposedDropdownMenuBoxScope.modifierFor(scope, LayoutModifiers.standard);
@@ -78,7 +82,7 @@ public final class ReportListContent implements Function3 {
                 remembered = new IgnoreTextChange(24);
                 composer.updateRememberedValue(remembered);
             }
-            final ActionModeInterceptor onValueChange = (ActionModeInterceptor) remembered;
+            final Function1 onValueChange = (Function1) remembered;
             final ComposableLambdaImpl defaultSpec = CollectionFactory.defaultHashSpec;
             final boolean hasDraft = this.hasDraft;
             final MutableState sheetVisible = this.sheetVisible;
@@ -97,7 +101,7 @@ public final class ReportListContent implements Function3 {
             }
             // dirty << 3 & 0x70 moves the scope's change bits up one parameter slot. For example,
             // dirty 4 becomes 32.
-            scope.renderSheet(visible, (PartyInfoAction) dismissAction, null, null, false, null, 0L, 0.0F,
+            scope.renderSheet(visible, (Function0) dismissAction, null, null, false, null, 0L, 0.0F,
                     ComposableLambdas.create(1819955357, new ReportSheetContent(selectedReportName, this.shareState, this.onShare, this.onOpen, this.onDelete, this.onEdit, this.onExport, this.onRename, viewModel, sheetVisible, this.onDismiss), composer),
                     composer, 48, 6 | dirty << 3 & 0x70);
         }

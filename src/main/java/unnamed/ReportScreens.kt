@@ -87,20 +87,20 @@ class ReportScreens(private val activity: MainActivity) {
 
     fun report(composer: Composer) {
         composer.remember { loadReports() }
-        val permissionLauncher = ScreenHelpers.rememberLauncher(ContractDispatcher(3), ActionModeInterceptor { grants ->
+        val permissionLauncher = ScreenHelpers.rememberLauncher(ContractDispatcher(3), { grants: Any? ->
             if ((grants as Map<*, *>).containsValue(true)) useCurrentLocation()
         }, composer, 0)
-        val mediaLauncher = ScreenHelpers.rememberLauncher(ResultContract(20), ActionModeInterceptor { picked ->
+        val mediaLauncher = ScreenHelpers.rememberLauncher(ResultContract(20), { picked: Any? ->
             (picked as Uri?)?.let { attach(listOf(it)) }
         }, composer, 0)
-        val filesLauncher = ScreenHelpers.rememberLauncher(ContractDispatcher(2), ActionModeInterceptor { picked ->
+        val filesLauncher = ScreenHelpers.rememberLauncher(ContractDispatcher(2), { picked: Any? ->
             @Suppress("UNCHECKED_CAST") attach(picked as List<Uri>)
         }, composer, 0)
-        val documentLauncher = ScreenHelpers.rememberLauncher(ContractDispatcher(1), ActionModeInterceptor { picked ->
+        val documentLauncher = ScreenHelpers.rememberLauncher(ContractDispatcher(1), { picked: Any? ->
             (picked as Uri?)?.let { import(it) }
         }, composer, 0)
 
-        ExposedDropdownMenuBoxScope.box(sheetVisible.value as Boolean, ActionModeInterceptor { sheetVisible.value = it }, composer,
+        ExposedDropdownMenuBoxScope.box(sheetVisible.value as Boolean, { it: Any? -> sheetVisible.value = it }, composer,
             ReportListContent(viewModel, viewModel.incidents.value.isNotEmpty(), selectedReport, sheetVisible, preparing, onShare, onOpen,
                 onDelete, onEdit, onExport, onRename, onDismiss))
         (newName.value as String?)?.let { name ->
@@ -151,7 +151,7 @@ class ReportScreens(private val activity: MainActivity) {
     }
 
     /** A button's content: an icon, then a label (ActionDispatcher cases). */
-    private fun withIcon(icon: Int, label: Int) = ContinuationFunction { c, changed ->
+    private fun withIcon(icon: Int, label: Int) = { c: Any?, changed: Any? ->
         ActionDispatcher(icon).invoke(c, changed)
         ActionDispatcher(label).invoke(c, changed)
     }
@@ -159,7 +159,7 @@ class ReportScreens(private val activity: MainActivity) {
     /** A field under its label (an ActionDispatcher case). */
     private fun labelled(composer: Composer, label: Int, state: MutableState<Any?>) {
         ActionDispatcher(label).invoke(composer, 0)
-        TextFields.textField(state.value as String, ActionModeInterceptor { state.value = it }, null, true, false, null, null, null,
+        TextFields.textField(state.value as String, { it: Any? -> state.value = it }, null, true, false, null, null, null,
             null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0)
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The saved reports sheet: "New Report" first, then each saved report by its name; picking one selects it. For
@@ -60,7 +62,7 @@ public final class ReportSheetContent implements Function3 {
         for (int i = 0; i < labels.length; i++) {
             MutableState action = actions[i];
             String label = labels[i];
-            Buttons.textButton(() -> close(action), composer1, label == null ? new ActionDispatcher(24) : (ContinuationFunction) (c, flags) -> {
+            Buttons.textButton(() -> close(action), composer1, label == null ? new ActionDispatcher(24) : (Function2) (c, flags) -> {
                 ScreenParts.text((Composer) c, label);
                 return Unit.INSTANCE;
             });

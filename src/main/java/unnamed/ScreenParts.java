@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The plain pieces the crash sheet's sections and the report screens are made of: a text, a text button, and a
@@ -18,7 +19,7 @@ public final class ScreenParts {
         Buttons.textButton(() -> {
             onClick.run();
             return Unit.INSTANCE;
-        }, composer, (ContinuationFunction) (c, changed) -> {
+        }, composer, (Function2) (c, changed) -> {
             text((Composer) c, label);
             return Unit.INSTANCE;
         });

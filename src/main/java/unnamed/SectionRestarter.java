@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes a section sheet of the incident sheet: 0 vehicle photos, 1 scene notes, 2 identified parties.
  */
-public final class SectionRestarter implements ContinuationFunction {
+public final class SectionRestarter implements Function2 {
     public final IncidentDraftStore draftStore;
-    public final PartyInfoAction onClose;
+    public final Function0 onClose;
     public final int changed;
     public final int section;
 
-    public SectionRestarter(IncidentDraftStore draftStore, PartyInfoAction onClose, int changed, int section) {
+    public SectionRestarter(IncidentDraftStore draftStore, Function0 onClose, int changed, int section) {
         this.draftStore = draftStore;
         this.onClose = onClose;
         this.changed = changed;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The id picks what is written into state. Ids 0, 2, 3 and 15 write true, 9 and 13 write null, and
  * the other ids up to 15 write false. Any other id writes nothing and returns the current value.
  */
-public final class SetStateAction implements PartyInfoAction {
+public final class SetStateAction implements Function0 {
    public final int id;
    public final MutableState state;
 
@@ -18,7 +20,7 @@ public final class SetStateAction implements PartyInfoAction {
    @Override
    public final Object invoke() {
       int id = this.id;
-      UnitResult unit = UnitResult.VALUE;
+      Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       switch (id) {
          case 0:

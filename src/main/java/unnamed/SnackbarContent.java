@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body with two forms chosen by state: 0 applies DefaultSnackbarContent.SPEC to the content, and
  * any other value renders a TextKt with the content's label.
  */
-public final class SnackbarContent implements ContinuationFunction {
+public final class SnackbarContent implements Function2 {
     public final int state;
     public final SnackbarData content;
 
@@ -24,7 +27,7 @@ public final class SnackbarContent implements ContinuationFunction {
 
     @Override
     public final Object invoke(Object obj, Object changedFlags) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.state) {
             case 0: {
                 Composer composer = (Composer) obj;

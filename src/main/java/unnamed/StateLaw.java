@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,10 +49,10 @@ public final class StateLaw {
     public static final void writeSelf(StateLaw law, CompositeEncoder output, SerialDescriptor descriptor) {
         Lazy[] serializers = $childSerializers;
         output.encodeStringElement(descriptor, 0, law.lawId);
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !KotlinIntrinsics.areEqual(law.content, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(law.content, "")) {
             output.encodeStringElement(descriptor, 1, law.content);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !KotlinIntrinsics.areEqual(law.links, EmptyLists.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(law.links, EmptyLists.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), law.links);
         }
     }

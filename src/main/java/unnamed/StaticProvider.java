@@ -4,12 +4,13 @@ import android.graphics.PathMeasure;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs many fixed locals. id selects what create() returns, so each constant's id must
  * match its case below.
  */
-public final class StaticProvider extends CompositionLocalBase implements ValueProvider {
+public final class StaticProvider extends Lambda implements ValueProvider {
     public final int id;
 
     public static final StaticProvider EmptyLocal = new StaticProvider(0, 0);

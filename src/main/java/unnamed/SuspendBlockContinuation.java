@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendBlockContinuation extends ContinuationImpl {
-    public final ContinuationFunction block;
+    public final Function2 block;
     public final Continuation receiver;
     public int state;
 
-    public SuspendBlockContinuation(Continuation completion, Continuation receiver, ContinuationFunction block) {
+    public SuspendBlockContinuation(Continuation completion, Continuation receiver, Function2 block) {
         super(completion);
         this.block = block;
         this.receiver = receiver;
@@ -31,7 +32,7 @@ public final class SuspendBlockContinuation extends ContinuationImpl {
         }
         this.state = 1;
         ResultKt.throwOnFailure(result);
-        ContinuationFunction block = this.block;
+        Function2 block = this.block;
         block.getClass();
         // The block must take two arguments: the receiver and this continuation.
         LibraryHelpers.checkArity(2, block);

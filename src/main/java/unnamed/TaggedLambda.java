@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One class serves several callbacks chosen by kind. What packedValue means depends on kind.
  */
-public final class TaggedLambda implements ActionModeInterceptor {
+public final class TaggedLambda implements Function1 {
     public final int kind;
     public final long packedValue;
 
@@ -31,7 +32,7 @@ public final class TaggedLambda implements ActionModeInterceptor {
             }
             case 1: {
                 ContinuationCompletion pending = (ContinuationCompletion) argument;
-                ActionModeInterceptor callback = pending.handle;
+                Function1 callback = pending.handle;
                 if (callback != null) {
                     CancellableContinuation target = pending.continuation;
                     if (target != null) {

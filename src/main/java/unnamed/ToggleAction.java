@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** An overflow menu item's onClick: closes the menu (state) and shows the item's screen (target). */
 public final class ToggleAction implements RunFunction {
@@ -18,6 +19,6 @@ public final class ToggleAction implements RunFunction {
     public Object run() {
         state.setValue(Boolean.FALSE);
         target.setValue(Boolean.TRUE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evviro.bikelaw.guide.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ToggleContent implements Function3 {
     public final int variant;
@@ -9,7 +11,7 @@ public final class ToggleContent implements Function3 {
     public final boolean isVisible;
 
     /**
-     * The concrete type of state depends on variant: ContinuationFunction for 0 and PullToRefreshState for any other value. A
+     * The concrete type of state depends on variant: Function2 for 0 and PullToRefreshState for any other value. A
      * mismatch throws ClassCastException.
      */
     public ToggleContent(int variant, Object state, boolean isVisible) {
@@ -30,7 +32,7 @@ public final class ToggleContent implements Function3 {
                 // The mask is 17 here because bit 4 tracks the row scope argument; the branch is
                 // skipped when those bits equal 16.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ContinuationFunction state = (ContinuationFunction) this.state;
+                    Function2 state = (Function2) this.state;
                     state.invoke(composer, 0);
                     Spacers.spacer(composer, SizeModifiers.size(EmptyModifier.instance, ButtonDefaults.iconSpacing));
                     VectorIcon vector = DropDownIcons.arrowDropDown();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TopBarLambda implements ContinuationFunction {
+public final class TopBarLambda implements Function2 {
    public final int kind;
    public final ModifierBase content;
    public final int flags;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two resolvers chosen by index. Both pick the enter side for PreEnter to Visible and the exit
  * side for Visible to PostExit.
  */
-public final class TransitionSpecResolver extends CompositionLocalBase implements ActionModeInterceptor {
+public final class TransitionSpecResolver extends Lambda implements Function1 {
     public final int index;
     public final AnimatedTransition owner;
 

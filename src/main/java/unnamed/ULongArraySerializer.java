@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ULong;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,7 +14,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public final class ULongArraySerializer extends PrimitiveArraySerializer {
 
-    public static final ULongArraySerializer INSTANCE = new ULongArraySerializer(BuiltinSerializersKt.serializer(LongCompanion.INSTANCE));
+    public static final ULongArraySerializer INSTANCE = new ULongArraySerializer(BuiltinSerializersKt.serializer(ULong.Companion));
 
     @Override
     public final int collectionSize(Object obj) {

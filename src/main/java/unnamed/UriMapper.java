@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import okhttp3.HttpUrl;
 
@@ -45,7 +46,7 @@ public final class UriMapper {
                         if (path == null) {
                             path = "";
                         }
-                        if (path.length() > 0 && CharUtils.charEquals(path.charAt(0), '/', false)) {
+                        if (path.length() > 0 && CharsKt.equals(path.charAt(0), '/', false)) {
                             if (((String) CollectionsKt.firstOrNull(uri.getPathSegments())) != null) {
                                 if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                                     String filePath = uri.getPath();

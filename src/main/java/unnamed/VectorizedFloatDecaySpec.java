@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VectorizedFloatDecaySpec {
     public final DecaySpec spec;
     public final float threshold;
@@ -24,7 +26,7 @@ public final class VectorizedFloatDecaySpec {
         }
         AnimVector vector = this.velocityVector;
         if (vector == null) {
-            KotlinIntrinsics.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = vector.size();
@@ -35,11 +37,11 @@ public final class VectorizedFloatDecaySpec {
                 if (current != null) {
                     return current;
                 }
-                KotlinIntrinsics.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             if (current == null) {
-                KotlinIntrinsics.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             initialValue.getClass();

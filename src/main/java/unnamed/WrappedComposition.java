@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.evviro.bikelaw.guide.R;
+import kotlin.jvm.functions.Function2;
 
 public final class WrappedComposition implements CompositionHandle, LifecycleEventListener {
     public final OwnerView owner;
     public final CompositionHandle original;
     public boolean disposed;
-    public ContinuationFunction content;
+    public Function2 content;
     public LifecycleSource nodes;
 
     public WrappedComposition(OwnerView owner, CompositionHandle original) {
@@ -36,7 +37,7 @@ public final class WrappedComposition implements CompositionHandle, LifecycleEve
         this.original.dispose();
     }
 
-    public final void setContent(ContinuationFunction content) {
+    public final void setContent(Function2 content) {
         CompositionCallback listener = new CompositionCallback(8, this, content);
         this.owner.setOnReadyForComposition(listener);
     }

@@ -12,28 +12,28 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.AboutContent;
 import unnamed.AccountScreen;
-import unnamed.ActionModeInterceptor;
-import unnamed.PaddingValues;
 import unnamed.AdvocacyEvent;
 import unnamed.AppPreferences;
-import unnamed.HowToPages;
 import unnamed.ComposeView;
 import unnamed.Composer;
 import unnamed.ContentBoxes;
 import unnamed.ContentLambda;
-import unnamed.ContinuationFunction;
 import unnamed.DashboardViewModel;
 import unnamed.DropdownMenus;
 import unnamed.EmailAndNotesTask;
 import unnamed.FeedbackCategory;
+import unnamed.HowToPages;
 import unnamed.LawEntry;
-import unnamed.UriHandler;
+import unnamed.PaddingValues;
+import unnamed.PagerState;
+import unnamed.ReportScreens;
 import unnamed.RunFunction;
 import unnamed.TextKt;
-import unnamed.ReportScreens;
-import unnamed.PagerState;
+import unnamed.UriHandler;
 
 import static unnamed.ScreenParts.button;
 
@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
         screen.setValue(viewModel.getHowToSuppressed().getValue() ? SCREENS[0] : SCREENS[2]);
         ComposeView view = new ComposeView(this);
         setContentView(view);
-        view.setContent((ContinuationFunction) (composer, changed) -> {
+        view.setContent((Function2) (composer, changed) -> {
             root((Composer) composer);
             return Unit.INSTANCE;
         });
@@ -130,7 +130,7 @@ public class MainActivity extends Activity {
             account.content(composer);
         } else {
             PagerState pages = (PagerState) composer.remember(() -> new PagerState(0, HowToPages.entries.size()));
-            ActionModeInterceptor onToggle = checked -> {
+            Function1 onToggle = checked -> {
                 preferences.setHowToSuppressed((Boolean) checked);
                 return Unit.INSTANCE;
             };
@@ -157,7 +157,7 @@ public class MainActivity extends Activity {
 
     private void laws(Composer composer) {
         button(composer, "State: " + viewModel.selectedFilterValue(), () -> statesExpanded.setValue(!statesExpanded.getValue()));
-        DropdownMenus.dropdownMenu(statesExpanded.getValue(), composer, (ContinuationFunction) (c, changed) -> {
+        DropdownMenus.dropdownMenu(statesExpanded.getValue(), composer, (Function2) (c, changed) -> {
             for (String code : STATES) {
                 button((Composer) c, code, () -> {
                     statesExpanded.setValue(false);
