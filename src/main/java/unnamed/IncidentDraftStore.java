@@ -23,11 +23,8 @@ public final class IncidentDraftStore {
    /**
     * These keys are repeated as literals below, and both must stay equal for saved drafts to load.
     */
-   @Deprecated
    public static final String KEY_SCENE_NOTES = "incidentDraft.sceneNotes";
-   @Deprecated
    public static final String KEY_PARTIES = "incidentDraft.parties";
-   @Deprecated
    public static final String KEY_LOCATION = "incidentDraft.capturedLocation";
    private static final DraftStoreCompanion Companion = new DraftStoreCompanion();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ContentInfo;
 import android.view.View;
+import androidx.core.view.ContentInfoCompat;
 
 import java.util.Objects;
 
@@ -15,7 +16,7 @@ public abstract class ReceiveContentCompat {
      * was consumed, so the original wrapper is returned.
      */
     public static ContentInfoCompat performReceiveContent(View view, ContentInfoCompat payload) {
-        ContentInfo platContentInfo = Objects.requireNonNull(payload.compat.getWrapped());
+        ContentInfo platContentInfo = Objects.requireNonNull(payload.toContentInfo());
         ContentInfo result = view.performReceiveContent(platContentInfo);
         if (result == null) {
             return null;
@@ -23,6 +24,6 @@ public abstract class ReceiveContentCompat {
         if (result == platContentInfo) {
             return payload;
         }
-        return new ContentInfoCompat(new ContentInfoWrapper(result));
+        return ContentInfoCompat.toContentInfoCompat(result);
     }
 }

@@ -39,28 +39,18 @@ import kotlin.text.StringsKt;
  */
 public final class ReportPdfWriter {
     public static final int $stable = 8;
-    @Deprecated
     public static final int PAGE_WIDTH = 612;
-    @Deprecated
     public static final int PAGE_HEIGHT = 792;
-    @Deprecated
     public static final float MARGIN = 54.0f;
-    @Deprecated
     public static final float TOP = MARGIN;
-    @Deprecated
     public static final float BOTTOM = PAGE_HEIGHT - MARGIN;
     /**
      * 612 - 54 - 54 = 504 points.
      */
-    @Deprecated
     public static final int CONTENT_WIDTH = (int) ((PAGE_WIDTH - MARGIN) - MARGIN);
-    @Deprecated
     public static final int LABEL_COLUMN = 120;
-    @Deprecated
     public static final int MAX_PHOTO_EDGE = 1600;
-    @Deprecated
     public static final int JPEG_QUALITY = 80;
-    @Deprecated
     public static final float MAX_PHOTO_HEIGHT = 320.0f;
     private static final ReportPdfWriter$Companion Companion = new ReportPdfWriter$Companion();
     private static final int TEXT = Color.rgb(27, 27, 31);
