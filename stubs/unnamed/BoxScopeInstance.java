@@ -10,9 +10,4 @@ public final class BoxScopeInstance {
     public Modifier align(Alignment alignment) {
         return new ModifierPart("align", alignment);
     }
-
-    /** align, under its shrunk name. */
-    public Modifier a(Alignment alignment) {
-        return align(alignment);
-    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for compose-ui's RectRulers: the left, top, right and bottom rulers of one insets rectangle, by
- * name; a() to d() are their shrunk getters (bottom, left, right, top).
+ * name, with their getters.
  */
 public final class RectRulers {
     public final String name;
@@ -19,19 +19,19 @@ public final class RectRulers {
         this.bottom = name + " bottom";
     }
 
-    public Object a() {
+    public Object getBottom() {
         return bottom;
     }
 
-    public Object b() {
+    public Object getLeft() {
         return left;
     }
 
-    public Object c() {
+    public Object getRight() {
         return right;
     }
 
-    public Object d() {
+    public Object getTop() {
         return top;
     }
 

@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambda implements Function3, Function2 {
 
-    public final int i;
+    public final int variant;
 
     public final Object captured;
 
-    public ComposeLambda(int i, Object captured) {
-        this.i = i;
+    public ComposeLambda(int variant, Object captured) {
+        this.variant = variant;
         this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        switch (i) {
+        switch (variant) {
             case 0: {
 
                 TooltipScope data = (TooltipScope) p1;
@@ -93,15 +93,15 @@ public final class ComposeLambda implements Function3, Function2 {
             }
             default: {
 
-                ModifierBase r0 = (ModifierBase) p1;
-                Composer q = (Composer) p2;
+                ModifierBase modifier = (ModifierBase) p1;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 // Every startGroup in this branch has a matching endGroup(false), and this outer
                 // group closes just before the return. Keep them balanced when editing.
-                q.startGroup(-1498516085);
+                composer.startGroup(-1498516085);
 
-                MotionSpec spatial = GestureChecks.motionSpec(MotionToken.FastSpatial, q);
-                MotionSpec effects = GestureChecks.motionSpec(MotionToken.FastEffects, q);
+                MotionSpec spatial = GestureChecks.motionSpec(MotionToken.FastSpatial, composer);
+                MotionSpec effects = GestureChecks.motionSpec(MotionToken.FastEffects, composer);
                 Transition state = (Transition) captured;
                 TwoWayConverter converter = ImageLoaders.FLOAT_CONVERTER;
                 Object current = state.getCurrent();
@@ -109,58 +109,58 @@ public final class ComposeLambda implements Function3, Function2 {
 
                 // scale: 1 when shown, 0.8 when hidden
                 boolean currentShown = (Boolean) current;
-                q.startGroup(-1553362193);
+                composer.startGroup(-1553362193);
                 // Scale is 1 when shown and 0.8 when hidden. current and target each read the same
                 // group key.
                 float currentScale = currentShown ? 1.0F : 0.8F;
-                q.endGroup(false);
+                composer.endGroup(false);
                 boolean targetShown = (Boolean) target.getValue();
-                q.startGroup(-1553362193);
+                composer.startGroup(-1553362193);
                 float targetScale = targetShown ? 1.0F : 0.8F;
-                q.endGroup(false);
+                composer.endGroup(false);
                 state.refresh();
-                q.startGroup(386845748);
-                q.endGroup(false);
-                TransitionAnimationState scale = TransitionAnimations.animateValue(state, currentScale, targetScale, spatial, converter, q, 196608);
+                composer.startGroup(386845748);
+                composer.endGroup(false);
+                TransitionAnimationState scale = TransitionAnimations.animateValue(state, currentScale, targetScale, spatial, converter, composer, 196608);
 
                 // alpha: 1 when shown, 0 when hidden
                 boolean currentVisible = (Boolean) state.getCurrent();
-                q.startGroup(2073045083);
+                composer.startGroup(2073045083);
                 // Alpha is 1 when shown and 0 when hidden, animated with the effects spec rather
                 // than the spatial one.
                 float currentAlpha = currentVisible ? 1.0F : 0.0F;
-                q.endGroup(false);
+                composer.endGroup(false);
                 boolean targetVisible = (Boolean) target.getValue();
-                q.startGroup(2073045083);
+                composer.startGroup(2073045083);
                 float targetAlpha = targetVisible ? 1.0F : 0.0F;
-                q.endGroup(false);
+                composer.endGroup(false);
                 state.refresh();
-                q.startGroup(-281714272);
-                q.endGroup(false);
-                TransitionAnimationState transition = TransitionAnimations.animateValue(state, currentAlpha, targetAlpha, effects, converter, q, 196608);
+                composer.startGroup(-281714272);
+                composer.endGroup(false);
+                TransitionAnimationState alpha = TransitionAnimations.animateValue(state, currentAlpha, targetAlpha, effects, converter, composer, 196608);
 
                 // The one animated scale value is used for both x and y, and the alpha value is
                 // passed third.
-                ModifierBase r2 = UiFunctions.transform(r0, ((Number) scale.state.getValue()).floatValue(), ((Number) scale.state.getValue()).floatValue(), ((Number) transition.state.getValue()).floatValue(), 0.0f, null, 131064);
-                q.endGroup(false);
-                return r2;
+                ModifierBase transformed = UiFunctions.transform(modifier, ((Number) scale.state.getValue()).floatValue(), ((Number) scale.state.getValue()).floatValue(), ((Number) alpha.state.getValue()).floatValue(), 0.0f, null, 131064);
+                composer.endGroup(false);
+                return transformed;
 
             }
         }
     }
 
     /**
-     * The Function2 bodies: wraps the content (captured) in a box layout chosen by i. Every branch follows the
+     * The Function2 bodies: wraps the content (captured) in a box layout chosen by variant. Every branch follows the
      * same steps and differs only in the modifier or the alignment passed to ComposeDefaults.getCached.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Variants 6, 7 and any value not listed build the same plain box around ModifierCompanion.INSTANCE.
-        int i = this.i;
+        int variant = this.variant;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Function2 content = (Function2) this.captured;
-        switch (i) {
+        switch (variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

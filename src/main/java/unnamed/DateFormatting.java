@@ -61,19 +61,19 @@ public final class DateFormatting {
         return arrayList;
     }
 
-    public static ArrayList linkify(String str) {
+    public static ArrayList linkify(String text) {
         ArrayList parts = new ArrayList();
         StringBuilder builder = new StringBuilder();
         Regex urlPattern = DateFormatting.urlPattern;
         urlPattern.getClass();
-        if (str.length() < 0) {
-            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + str.length());
+        if (text.length() < 0) {
+            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
-        Iterator<MatchResult> matchResults = urlPattern.findAll(str, 0).iterator();
+        Iterator<MatchResult> matchResults = urlPattern.findAll(text, 0).iterator();
         int position = 0;
         while (matchResults.hasNext()) {
             MatchResult match = matchResults.next();
-            builder.append(str, position, match.getRange().getFirst());
+            builder.append(text, position, match.getRange().getFirst());
             // Trailing punctuation, a closing parenthesis and quotes are cut from the end of the
             // link.
             String link = StringsKt.trimEnd(match.getValue(), '.', ',', ';', ':', '!', '?', ')', '\'', '\"');
@@ -87,8 +87,8 @@ public final class DateFormatting {
             // Range last is inclusive, so plain text resumes one past it.
             position = match.getRange().getLast() + 1;
         }
-        // Text after the last link, or all of str when there is no link.
-        builder.append(str, position, str.length());
+        // Text after the last link, or all of the text when there is no link.
+        builder.append(text, position, text.length());
         if (builder.length() > 0) {
             parts.add(new TextPart(builder.toString()));
         }

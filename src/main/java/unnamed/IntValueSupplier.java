@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function0;
 
 public final class IntValueSupplier implements Function0 {
     public final int variant;
-    public final IntValueSource any;
+    public final IntValueSource source;
 
-    public IntValueSupplier(IntValueSource any, int variant) {
+    public IntValueSupplier(IntValueSource source, int variant) {
         this.variant = variant;
-        this.any = any;
+        this.source = source;
     }
 
     @Override
     public final Object invoke() {
         int i = this.variant;
-        IntValueSource source = this.any;
+        IntValueSource source = this.source;
         // Variant 0 returns source.h(); every other variant returns source.j().n, boxed as an
         // Integer.
         switch (i) {

@@ -40,9 +40,9 @@ public abstract class PaddingLayout {
         }
         // For example, packed 0x000A0014001E0028 with width 100 and height 50 writes 10, 20, 70
         // and 10.
-        target.provides(indices.b(), (int) ((packed >>> 48) & 65535));
-        target.provides(indices.d(), (int) ((packed >>> 32) & 65535));
-        target.provides(indices.c(), width - ((int) ((packed >>> 16) & 65535)));
-        target.provides(indices.a(), height - ((int) (65535 & packed)));
+        target.provides(indices.getLeft(), (int) ((packed >>> 48) & 65535));
+        target.provides(indices.getTop(), (int) ((packed >>> 32) & 65535));
+        target.provides(indices.getRight(), width - ((int) ((packed >>> 16) & 65535)));
+        target.provides(indices.getBottom(), height - ((int) (65535 & packed)));
     }
 }

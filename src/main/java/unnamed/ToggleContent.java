@@ -69,7 +69,7 @@ public final class ToggleContent implements Function3 {
                 }
                 if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     PullToRefreshDefaults defaults = PullToRefreshDefaults.INSTANCE;
-                    ModifierBase aligned = scope.a(AlignmentDefaults.TOP_CENTER);
+                    ModifierBase aligned = scope.align(AlignmentDefaults.TOP_CENTER);
                     PullToRefreshState refreshState = (PullToRefreshState) this.state;
                     // isVisible is passed to the indicator as isRefreshing, with the state and the modifier
                     // aligned with AlignmentDefaults.TOP_CENTER.

@@ -4,8 +4,6 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 public final class ToolbarMenuCallback implements MenuCallback {
     public final Toolbar toolbar;
 
@@ -22,14 +20,14 @@ public final class ToolbarMenuCallback implements MenuCallback {
     @Override
     public void onMenuModeChange(MenuBuilder menu) {
         Toolbar toolbar = this.toolbar;
-        OverflowPresenter presenter = toolbar.e.x;
+        OverflowPresenter presenter = toolbar.mMenuView.mPresenter;
         // While the overflow menu is showing, providers are not asked to prepare the menu again.
         if (presenter != null && presenter.isOverflowMenuShowing()) {
             return;
         }
         // A copy-on-write list is iterated over a snapshot, so providers added or removed during
         // the loop don't disturb it.
-        for (MenuProviderEntry entry : (CopyOnWriteArrayList<MenuProviderEntry>) toolbar.K.g) {
+        for (MenuProviderEntry entry : toolbar.mMenuHostHelper.mMenuProviders) {
             entry.host.prepareMenu();
         }
     }

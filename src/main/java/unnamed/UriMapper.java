@@ -27,14 +27,14 @@ public final class UriMapper {
         this.type = type;
     }
 
-    public final Object map(Object obj, RequestOptions options) {
+    public final Object map(Object data, RequestOptions options) {
         try {
             switch (this.type) {
                 case 0:
                     // The buffer shares the array, so later writes to the array show through.
-                    return ByteBuffer.wrap((byte[]) obj);
+                    return ByteBuffer.wrap((byte[]) data);
                 case 1:
-                    Uri uri = (Uri) obj;
+                    Uri uri = (Uri) data;
                     // Asset URIs are skipped. Only a null or file scheme with an absolute path of
                     // at least one segment maps to a File.
                     if (UriUtils.isAssetUri(uri)) {
@@ -60,9 +60,9 @@ public final class UriMapper {
                     }
                     return null;
                 case 2:
-                    return ((HttpUrl) obj).toString();
+                    return ((HttpUrl) data).toString();
                 case 3:
-                    int intValue = ((Number) obj).intValue();
+                    int intValue = ((Number) data).intValue();
                     Context context = options.context;
                     try {
                         // An id with no entry in this app's resources gives null instead of
@@ -75,7 +75,7 @@ public final class UriMapper {
                     }
                     return Uri.parse("android.resource://" + context.getPackageName() + "/" + intValue);
                 case 4:
-                    Uri uri2 = (Uri) obj;
+                    Uri uri2 = (Uri) data;
                     if (!Intrinsics.areEqual(uri2.getScheme(), "android.resource")) {
                         return null;
                     }
@@ -96,8 +96,8 @@ public final class UriMapper {
                     // through the catch below.
                     Resources resourcesForApplication = packageManager.getResourcesForApplication(authority2);
                     List<String> pathSegments = uri2.getPathSegments();
-                    String str = pathSegments.get(0);
-                    int identifier = resourcesForApplication.getIdentifier(pathSegments.get(1), str, authority2);
+                    String resourceType = pathSegments.get(0);
+                    int identifier = resourcesForApplication.getIdentifier(pathSegments.get(1), resourceType, authority2);
                     if (identifier != 0) {
                         return Uri.parse("android.resource://" + authority2 + "/" + identifier);
                     }
@@ -105,8 +105,8 @@ public final class UriMapper {
                     Intrinsics.throwIllegalState("Invalid android.resource URI: " + uri2);
                     return null;
                 default:
-                    // Any other type parses obj as a string.
-                    return Uri.parse((String) obj);
+                    // Any other type parses data as a string.
+                    return Uri.parse((String) data);
             }
         } catch (Throwable thrown) {
             // Every throwable propagates as is, checked ones included.

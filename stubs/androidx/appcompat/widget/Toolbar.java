@@ -6,18 +6,18 @@ import unnamed.MenuProviderEntry;
 import unnamed.OverflowPresenter;
 
 /**
- * Stand-in for appcompat's Toolbar as the code reaches it, through its shrunk field names: e is the menu view
- * (x its overflow presenter), K the menu host helper (g its menu providers).
+ * Stand-in for appcompat's Toolbar as the code reaches it, through its fields: the menu view (with its overflow
+ * presenter) and the menu host helper (with its menu providers).
  */
 public class Toolbar {
-    public final MenuView e = new MenuView();
-    public final MenuHost K = new MenuHost();
+    public final MenuView mMenuView = new MenuView();
+    public final MenuHost mMenuHostHelper = new MenuHost();
 
     public static final class MenuView {
-        public OverflowPresenter x;
+        public OverflowPresenter mPresenter;
     }
 
     public static final class MenuHost {
-        public final CopyOnWriteArrayList<MenuProviderEntry> g = new CopyOnWriteArrayList<>();
+        public final CopyOnWriteArrayList<MenuProviderEntry> mMenuProviders = new CopyOnWriteArrayList<>();
     }
 }
