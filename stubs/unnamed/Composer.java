@@ -87,19 +87,7 @@ public class Composer {
         return true;
     }
 
-    public final boolean changedInt(int value) {
-        return true;
-    }
-
-    public final boolean changedBits(long value) {
-        return true;
-    }
-
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
-        return true;
-    }
-
-    public final boolean shouldRun(int flags, boolean parametersChanged) {
         return true;
     }
 
@@ -162,10 +150,6 @@ public class Composer {
         if (node && nodes.size() > 1) {
             nodes.pop();
         }
-    }
-
-    public final void end(boolean node) {
-        endGroup(node);
     }
 
     public final void endNode(boolean node) {
@@ -232,14 +216,6 @@ public class Composer {
         return locals.peek();
     }
 
-    public final PersistentMap currentLocalMap() {
-        return locals.peek();
-    }
-
-    public final PersistentMap currentLocals() {
-        return locals.peek();
-    }
-
     /** The value provided for local nearest up the composition, or the local's default. */
     public final Object consume(Object local) {
         Object held = locals.peek().get(local);
@@ -254,15 +230,6 @@ public class Composer {
         } finally {
             locals.pop();
         }
-    }
-
-    // The changed checks under the names CrashChecklistKt calls them.
-    public final boolean changedValue(Object value) {
-        return true;
-    }
-
-    public final boolean changedFlag(boolean value) {
-        return true;
     }
 
     // ComposerImpl's state that a nested composition sets aside and restores (TaggedTask's composer branch).

@@ -31,7 +31,7 @@ public final class AboutContent implements Function3 {
             Modifier columnModifier = ScrollModifiers.verticalScroll(CommonHelpers.withScope(ModifierCompanion.empty, paneScope).then(LayoutModifiers.fillSize), ScrollModifiers.rememberScrollState(composer), true);
             MeasurePolicy columnPolicy = LinearLayouts.measurePolicy(ScreenHelpers.top, AlignmentDefaults.centerHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.currentLocalMap();
+            PersistentMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
             ComposeUi.companion.getClass();
             StaticProvider constructor = ComposeUiSetters.nodeFactory;
@@ -60,7 +60,7 @@ public final class AboutContent implements Function3 {
             // Row children are spaced 10 apart and centred vertically.
             MeasurePolicy rowPolicy = LinearLayouts.measurePolicy(new SpacedArrangement(10.0f, true, new SpacedAlignment(3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap rowLocalMap = composer.currentLocalMap();
+            PersistentMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -51,7 +51,7 @@ public final class CalendarContent implements Function2 {
          boolean rangeChanged = composer.changed(range);
          // Using | instead of || makes every changed check run on each pass. This keeps the
          // composer's recorded inputs in step.
-         boolean invalid = composer.changed(monthModel) | rangeChanged | composer.changedInt(selectedIndex) | composer.changedInt(currentIndex) | composer.changedInstance(selectionCallback) | composer.changedInstance(handler) | composer.changedInstance(colors);
+         boolean invalid = composer.changed(monthModel) | rangeChanged | composer.changed(selectedIndex) | composer.changed(currentIndex) | composer.changedInstance(selectionCallback) | composer.changedInstance(handler) | composer.changedInstance(colors);
          Object remembered = composer.rememberedValue();
          // The items are rebuilt when any input changed or when nothing has been remembered yet.
          if (invalid || remembered == Empties.EMPTY) {

@@ -49,7 +49,7 @@ public final class ComposableSection implements Function3 {
             MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
             int keyHash = CompositeKeyHash.currentKeyHash(composer);
 
-            PersistentMap localMap = composer.currentLocalMap();
+            PersistentMap localMap = composer.currentCompositionLocalMap();
 
             ModifierBase materialized = ModifierMaterializer.materialize(composer, modified);
             UiNodeFactory.Companion.getClass();
@@ -80,7 +80,7 @@ public final class ComposableSection implements Function3 {
             // Content is emitted before end(true), so it composes inside this node.
             ContentStyling.provideStyle(this.duration, this.spec, this.content, composer, 0);
 
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

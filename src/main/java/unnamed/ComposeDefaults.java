@@ -27,7 +27,7 @@ public abstract class ComposeDefaults {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ModifierBase materialized = ModifierMaterializer.materialize(composer, modifier);
-            PersistentMap localMap = composer.currentLocalMap();
+            PersistentMap localMap = composer.currentCompositionLocalMap();
             UiNodeFactory.Companion.getClass();
             StaticProvider constructor = NodeUpdaters.CONSTRUCTOR;
             composer.startNode();
@@ -42,7 +42,7 @@ public abstract class ComposeDefaults {
             StateFactory.initNode(composer, NodeUpdaters.NODE_INIT);
             StateFactory.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
             StateFactory.set(NodeUpdaters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

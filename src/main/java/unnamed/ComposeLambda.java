@@ -25,32 +25,32 @@ public final class ComposeLambda implements Function3, Function2 {
             case 0: {
 
                 TooltipScope data = (TooltipScope) p1;
-                Composer s = (Composer) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 // When bits 2 and 4 of flags are both clear, the change state of data is unknown
                 // and the composer is asked. It gets 4 when data changed and 2 when not. Bit 8
                 // selects changedInstance over changed.
-                if ((flags & 6) == 0) flags |= ((flags & 8) == 0 ? s.changed(data) : s.changedInstance(data)) ? 4 : 2;
+                if ((flags & 6) == 0) flags |= ((flags & 8) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 4 : 2;
                 // false is passed only when (flags & 19) equals 18, which is bit 16 and the
                 // unchanged bit 2 set with bit 1 clear. flags & 14 forwards the state bits of
                 // data.
-                if (s.shouldRun(flags & 1, (flags & 19) != 18)) PlainTooltip.show(data, null, 0.0f, null, 0L, 0L, ComposableLambdas.create(1905952188, new TextLambda((String) captured, 1), s), s, (flags & 14) | 805306368);
-                else s.skipToGroupEnd();
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) PlainTooltip.show(data, null, 0.0f, null, 0L, 0L, ComposableLambdas.create(1905952188, new TextLambda((String) captured, 1), composer), composer, (flags & 14) | 805306368);
+                else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
 
             }
             case 1: {
 
                 final long color = ((Colors) p1).value;
-                Composer s = (Composer) p2;
-                int j = ((Number) p3).intValue();
-                // Fills the change bits for color the same way as case 0, with changedBits on the
+                Composer composer = (Composer) p2;
+                int flags = ((Number) p3).intValue();
+                // Fills the change bits for color the same way as case 0, with changed on the
                 // raw long.
-                if ((j & 6) == 0) j |= s.changedBits(color) ? 4 : 2;
+                if ((flags & 6) == 0) flags |= composer.changed(color) ? 4 : 2;
                 // Shifting by 3 moves color's state bits into the next parameter slot. For
-                // example, j = 4 (changed) gives 32, and j = 2 gives 16, both kept by mask 112.
-                if (s.shouldRun(j & 1, (j & 19) != 18)) ColorContentRenderer.render(((ColorContentHolder) captured).content, color, s, (j << 3) & 112);
-                else s.skipToGroupEnd();
+                // example, flags = 4 (changed) gives 32, and flags = 2 gives 16, both kept by mask 112.
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) ColorContentRenderer.render(((ColorContentHolder) captured).content, color, composer, (flags << 3) & 112);
+                else composer.skipToGroupEnd();
 
                 return Unit.INSTANCE;
 
@@ -58,36 +58,36 @@ public final class ComposeLambda implements Function3, Function2 {
             case 2: {
 
                 final ItemScope scope = (ItemScope) p1;
-                Composer s = (Composer) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
 
                 // No change bits are computed for scope, so only bits 1 and 16 decide whether the
                 // body runs.
-                if (s.shouldRun(flags & 1, (flags & 17) != 16))
-                    ((Function2) captured).invoke(s, 0);
-                else s.skipToGroupEnd();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16))
+                    ((Function2) captured).invoke(composer, 0);
+                else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
 
             }
             case 3: {
 
                 final long color = ((Colors) p1).value;
-                Composer s = (Composer) p2;
-                int j = ((Number) p3).intValue();
-                if (s.shouldRun(j & 1, (j & 17) != 16))
-                    IconRenderer.INSTANCE.drawDrawable((Drawable) captured, s, 48);
-                else s.skipToGroupEnd();
+                Composer composer = (Composer) p2;
+                int flags = ((Number) p3).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16))
+                    IconRenderer.INSTANCE.drawDrawable((Drawable) captured, composer, 48);
+                else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
 
             }
             case 4: {
 
                 final long color = ((Colors) p1).value;
-                Composer s = (Composer) p2;
-                int j = ((Number) p3).intValue();
-                if (s.shouldRun(j & 1, (j & 17) != 16))
-                    IconRenderer.INSTANCE.drawIcon(((RemoteAction) captured).getIcon(), s, 48);
-                else s.skipToGroupEnd();
+                Composer composer = (Composer) p2;
+                int flags = ((Number) p3).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16))
+                    IconRenderer.INSTANCE.drawIcon(((RemoteAction) captured).getIcon(), composer, 48);
+                else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
 
             }
@@ -178,7 +178,7 @@ public final class ComposeLambda implements Function3, Function2 {
                     // endGroup(true).
                     MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                     int keyHash = CompositeKeyHash.currentKeyHash(composer);
-                    PersistentMap locals = composer.currentLocalMap();
+                    PersistentMap locals = composer.currentCompositionLocalMap();
                     ModifierBase materialized = ModifierUtils.materialize(composer, boxModifier);
                     // Throws NullPointerException if ComposeUi.companion is null; the result itself is unused.
                     ComposeUi.companion.getClass();
@@ -224,7 +224,7 @@ public final class ComposeLambda implements Function3, Function2 {
                     ModifierBase boxModifier = base.then(new AlignModifier(alignment));
                     MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                     int keyHash = CompositeKeyHash.currentKeyHash(composer);
-                    PersistentMap locals = composer.currentLocalMap();
+                    PersistentMap locals = composer.currentCompositionLocalMap();
                     ModifierBase materialized = ModifierUtils.materialize(composer, boxModifier);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
@@ -257,7 +257,7 @@ public final class ComposeLambda implements Function3, Function2 {
                     LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                     int keyHash = CompositeKeyHash.currentKeyHash(composer);
-                    PersistentMap locals = composer.currentLocalMap();
+                    PersistentMap locals = composer.currentCompositionLocalMap();
                     ModifierBase materialized = ModifierUtils.materialize(composer, weighted);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
@@ -288,7 +288,7 @@ public final class ComposeLambda implements Function3, Function2 {
                     // Only variant 3 passes AlignmentDefaults.CENTER to ComposeDefaults.getCached. Every other variant passes AlignmentDefaults.TOP_START.
                     MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.CENTER, false);
                     int keyHash = CompositeKeyHash.currentKeyHash(composer);
-                    PersistentMap locals = composer.currentLocalMap();
+                    PersistentMap locals = composer.currentCompositionLocalMap();
                     ModifierBase materialized = ModifierUtils.materialize(composer, baseModifier);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
@@ -321,7 +321,7 @@ public final class ComposeLambda implements Function3, Function2 {
                     ModifierBase sized = SizeModifiers.widthIn(baseModifier, DialogWidths.dialogMinWidth, 0.0F, 2);
                     MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                     int keyHash = CompositeKeyHash.currentKeyHash(composer);
-                    PersistentMap locals = composer.currentLocalMap();
+                    PersistentMap locals = composer.currentCompositionLocalMap();
                     ModifierBase materialized = ModifierUtils.materialize(composer, sized);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
@@ -352,7 +352,7 @@ public final class ComposeLambda implements Function3, Function2 {
                     ModifierBase sized = SizeModifiers.widthIn(baseModifier, DialogWidths.datePickerWidth, 0.0F, 2);
                     MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                     int keyHash = CompositeKeyHash.currentKeyHash(composer);
-                    PersistentMap locals = composer.currentLocalMap();
+                    PersistentMap locals = composer.currentCompositionLocalMap();
                     ModifierBase materialized = ModifierUtils.materialize(composer, sized);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
@@ -382,7 +382,7 @@ public final class ComposeLambda implements Function3, Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                     int keyHash = CompositeKeyHash.currentKeyHash(composer);
-                    PersistentMap locals = composer.currentLocalMap();
+                    PersistentMap locals = composer.currentCompositionLocalMap();
                     ModifierBase materialized = ModifierUtils.materialize(composer, baseModifier);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
@@ -412,7 +412,7 @@ public final class ComposeLambda implements Function3, Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                     int keyHash = CompositeKeyHash.currentKeyHash(composer);
-                    PersistentMap locals = composer.currentLocalMap();
+                    PersistentMap locals = composer.currentCompositionLocalMap();
                     ModifierBase materialized = ModifierUtils.materialize(composer, baseModifier);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
@@ -442,7 +442,7 @@ public final class ComposeLambda implements Function3, Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                     int keyHash = CompositeKeyHash.currentKeyHash(composer);
-                    PersistentMap locals = composer.currentLocalMap();
+                    PersistentMap locals = composer.currentCompositionLocalMap();
                     ModifierBase materialized = ModifierUtils.materialize(composer, baseModifier);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;

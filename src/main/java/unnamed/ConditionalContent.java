@@ -21,7 +21,7 @@ public final class ConditionalContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example 16
         // or 48. Then the composer may skip this group.
-        if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // The effect spec comes from MotionToken.DefaultEffects through the composer.
             VisibilityAnimations.animatedVisibility(this.visible, null, GestureChecks.resolve(MotionToken.DefaultEffects, composer), null, RuntimeSupport.composableLambda(-2064098104, new ConditionalContentBody(this.contentKey, this.content), composer), composer, 24576, 10);
         } else {

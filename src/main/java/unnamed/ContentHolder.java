@@ -36,7 +36,7 @@ public final class ContentHolder implements TextContextMenuProvider {
         composer.startRestartGroup(723898654);
         int dirty = (composer.changed(this) ? 32 : 16) | changed;
 
-        if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ContextMenuSession current = (ContextMenuSession) state.getValue();
             // With no state yet nothing is rendered. The group is ended here because the early
             // return skips the endGroup below.

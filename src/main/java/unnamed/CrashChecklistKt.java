@@ -428,7 +428,7 @@ public abstract class CrashChecklistKt {
 
     public static final void ChecklistRow(VectorIcon icon, String title, String description, Composer composer, int changed) {
         composer.startRestartGroup(16008156);
-        int dirty = changed | (composer.changedValue(icon) ? 4 : 2);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2);
         // Three parameters use the 3-bit fields at bits 1, 4 and 7. The mask 0x93 keeps bit 0 plus
         // the low bit of each field, and 146 (0x92) means all three read "same". Only the icon is
         // checked here, so the title and description bits come from changed alone.
@@ -437,7 +437,7 @@ public abstract class CrashChecklistKt {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction(3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap locals = composer.currentLocals();
+            PersistentMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = LayoutHelpers.materializeModifier(composer, rowModifier);
             UiNode.companion.getClass();
             StaticProvider factory = NodeSetters.factory;
@@ -533,7 +533,7 @@ public abstract class CrashChecklistKt {
 
     public static final void PartyCard(PartyInfo party, boolean selected, Function0 onClick, Function0 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(115861352);
-        int dirty = changed | (composer.changedValue(party) ? 4 : 2) | (composer.changedFlag(selected) ? 32 : 16)
+        int dirty = changed | (composer.changed(party) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onRemove) ? 2048 : 1024);
         // Four parameters use the fields at bits 1, 4, 7 and 10. The mask 0x493 keeps bit 0 plus
         // the low bit of each, and 1170 (0x492) means all four are unchanged, the only state that
@@ -543,7 +543,7 @@ public abstract class CrashChecklistKt {
             SizeModifier fillWidth = SizeModifiers.fillMaxWidth;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ScreenHelpers.spaceBetween, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap locals = composer.currentLocals();
+            PersistentMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = LayoutHelpers.materializeModifier(composer, fillWidth);
             UiNode.companion.getClass();
             StaticProvider factory = NodeSetters.factory;
@@ -569,7 +569,7 @@ public abstract class CrashChecklistKt {
             ModifierBase infoModifier = SheetComponents.paddingSymmetric(ClickModifiers.clickable(new LayoutWeightElement(1.0F, true), false, null, onClick, 15), 0.0F, 8.0F, 1);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignFunction(3)), Alignments.start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap infoLocals = composer.currentLocals();
+            PersistentMap infoLocals = composer.currentCompositionLocalMap();
             ModifierBase infoMaterialized = LayoutHelpers.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -584,7 +584,7 @@ public abstract class CrashChecklistKt {
             StateFactory.set(setModifier, composer, infoMaterialized);
             RowMeasurePolicy namePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignFunction(3)), centerVertically, composer, 54);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap nameLocals = composer.currentLocals();
+            PersistentMap nameLocals = composer.currentCompositionLocalMap();
             ModifierBase nameMaterialized = LayoutHelpers.materializeModifier(composer, EmptyModifier.instance);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -643,7 +643,7 @@ public abstract class CrashChecklistKt {
             ModifierBase boxModifier = SizeModifiers.size(EmptyModifier.instance, 100.0F);
             MeasurePolicy boxPolicy = ComposeDefaults.getCached(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap locals = composer.currentLocals();
+            PersistentMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = LayoutHelpers.materializeModifier(composer, boxModifier);
             UiNode.companion.getClass();
             StaticProvider factory = NodeSetters.factory;
@@ -700,7 +700,7 @@ public abstract class CrashChecklistKt {
 
     public static final void ActionTile(ChecklistAction action, int count, boolean loading, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1478279065);
-        int dirty = changed | (composer.changedInt(action.ordinal()) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changedFlag(loading) ? 256 : 128)
+        int dirty = changed | (composer.changed(action.ordinal()) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(loading) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         // The same four-field layout as PartyCard applies here: action, count, loading and
         // onClick, each marked 2 if unchanged and 4 if changed within its field. The action is
@@ -708,7 +708,7 @@ public abstract class CrashChecklistKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             MeasurePolicy boxPolicy = ComposeDefaults.getCached(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap locals = composer.currentLocals();
+            PersistentMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = EmptyModifier.instance;
             ModifierBase materialized = LayoutHelpers.materializeModifier(composer, modifier);
             UiNode.companion.getClass();
@@ -737,7 +737,7 @@ public abstract class CrashChecklistKt {
                 ModifierBase spinnerBoxModifier = SizeModifiers.size(modifier, 44.0F);
                 MeasurePolicy spinnerPolicy = ComposeDefaults.getCached(Alignments.center, false);
                 int spinnerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                PersistentMap spinnerLocals = composer.currentLocals();
+                PersistentMap spinnerLocals = composer.currentCompositionLocalMap();
                 ModifierBase spinnerMaterialized = LayoutHelpers.materializeModifier(composer, spinnerBoxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -793,7 +793,7 @@ public abstract class CrashChecklistKt {
      */
     public static final void ChecklistCard(int index, ChecklistItem item, int count, boolean busy, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1605891700);
-        int dirty = (composer.changedInt(index) ? 4 : 2) | changed | (composer.changedInstance(item) ? 32 : 16) | (composer.changedInt(count) ? 256 : 128) | (composer.changedFlag(busy) ? 2048 : 1024)
+        int dirty = (composer.changed(index) ? 4 : 2) | changed | (composer.changedInstance(item) ? 32 : 16) | (composer.changed(count) ? 256 : 128) | (composer.changed(busy) ? 2048 : 1024)
                 | (composer.changedInstance(onAction) ? 16384 : 8192);
         // Five parameters use the fields at bits 1, 4, 7, 10 and 13. The mask 0x2493 keeps bit 0
         // plus their low bits, and 9362 (0x2492) means every field reads "same".

@@ -49,7 +49,7 @@ public final class MaterialLambda implements Function2 {
                Function2 content = (Function2) second;
                MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
-               PersistentMap localMap = composer.currentLocalMap();
+               PersistentMap localMap = composer.currentCompositionLocalMap();
                ModifierBase materialized = ModifierMaterializer.materialize(composer, aligned);
                UiNode.Companion.getClass();
                NodeFactory factory = UiNodeSetters.constructor;
@@ -74,7 +74,7 @@ public final class MaterialLambda implements Function2 {
                }
                StateFactory.set(UiNodeSetters.setModifier, composer, materialized);
                content.invoke(composer, 0);
-               composer.end(true);
+               composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -97,7 +97,7 @@ public final class MaterialLambda implements Function2 {
                Function3 content = (Function3) second;
                MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
-               PersistentMap localMap = composer.currentLocalMap();
+               PersistentMap localMap = composer.currentCompositionLocalMap();
                ModifierBase materialized = ModifierMaterializer.materialize(composer, semantics);
                UiNode.Companion.getClass();
                NodeFactory factory = UiNodeSetters.constructor;
@@ -131,7 +131,7 @@ public final class MaterialLambda implements Function2 {
                Function3 content = (Function3) second;
                RowMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
-               PersistentMap localMap = composer.currentLocalMap();
+               PersistentMap localMap = composer.currentCompositionLocalMap();
                ModifierBase materialized = ModifierMaterializer.materialize(composer, clipped);
                UiNode.Companion.getClass();
                NodeFactory factory = UiNodeSetters.constructor;
@@ -149,7 +149,7 @@ public final class MaterialLambda implements Function2 {
                }
                StateFactory.set(UiNodeSetters.setModifier, composer, materialized);
                content.invoke(RowScopeImpl.INSTANCE, composer, 6);
-               composer.end(true);
+               composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -238,7 +238,7 @@ public final class MaterialLambda implements Function2 {
                ContentScope scope = (ContentScope) second;
                MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
-               PersistentMap localMap = composer.currentLocalMap();
+               PersistentMap localMap = composer.currentCompositionLocalMap();
                ModifierBase materialized = ModifierMaterializer.materialize(composer, modifierRoot);
                UiNode.Companion.getClass();
                NodeFactory factory = UiNodeSetters.constructor;
@@ -257,7 +257,7 @@ public final class MaterialLambda implements Function2 {
                StateFactory.set(UiNodeSetters.setModifier, composer, materialized);
                // content runs in the scope passed as second, not in RowScopeImpl.
                content.invoke(scope, composer, 6);
-               composer.end(true);
+               composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -283,7 +283,7 @@ public final class MaterialLambda implements Function2 {
                // and centred row.
                RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, Alignments.top, composer, 0);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
-               PersistentMap localMap = composer.currentLocalMap();
+               PersistentMap localMap = composer.currentCompositionLocalMap();
                ModifierBase materialized = ModifierMaterializer.materialize(composer, modifierRoot);
                UiNode.Companion.getClass();
                NodeFactory factory = UiNodeSetters.constructor;
@@ -310,7 +310,7 @@ public final class MaterialLambda implements Function2 {
                      colors, composer, 3078);
                TimeInputs.separator(LayoutModifiers.size(modifierRoot, TimeInputs.separatorWidth, MergedStatics.separatorHeight), composer, 6);
                TimeInputs.selector(LayoutModifiers.size(modifierRoot, selectorWidth, selectorHeight), timeState.minute(), timeState, 1, colors, composer, 3078);
-               composer.end(true);
+               composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -333,7 +333,7 @@ public final class MaterialLambda implements Function2 {
                Function3 content = (Function3) second;
                MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
-               PersistentMap localMap = composer.currentLocalMap();
+               PersistentMap localMap = composer.currentCompositionLocalMap();
                ModifierBase materialized = ModifierMaterializer.materialize(composer, clickable);
                UiNode.Companion.getClass();
                NodeFactory factory = UiNodeSetters.constructor;

@@ -61,7 +61,7 @@ public final class PackedValueLambda implements Function2 {
                      ModifierBase sized = SizeModifiers.size(modifier, PackedSizes.width(packedValue), PackedSizes.height(packedValue), 0.0F, 0.0F, 12);
                      MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
                      int hashCode = Long.hashCode(composer.compoundKeyHash);
-                     LocalValueMap localMap = composer.currentLocalMap();
+                     LocalValueMap localMap = composer.currentCompositionLocalMap();
                      ModifierBase materialized = ModifierMaterializer.materialize(composer, sized);
                      NodeFactory factory = UiNodeSetters.constructor;
                      composer.startReusableNode();
@@ -81,12 +81,12 @@ public final class PackedValueLambda implements Function2 {
                      DefaultCursorHandle.render(null, composer, 0, 1);
                      // These two ends close the reusable node and the group opened above. They
                      // must stay paired with those starts.
-                     composer.end(true);
-                     composer.end(false);
+                     composer.endGroup(true);
+                     composer.endGroup(false);
                   } else {
                      composer.startReplaceableGroup(-1243644858);
                      DefaultCursorHandle.render(modifier, composer, 0, 0);
-                     composer.end(false);
+                     composer.endGroup(false);
                   }
                } else {
                   composer.skipToGroupEnd();
