@@ -4,9 +4,8 @@ package unnamed;
 public final class AlignmentDefaults {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0f);
-    public static final Alignment horizontalAlignment = new HorizontalAlignment(-1f);
-    public static final VerticalAlignment verticalAlignment = centerVertically;
-    public static final Alignment topAlignment = new VerticalAlignment(-1f);
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
+    public static final Alignment top = new VerticalAlignment(-1f);
     public static final HorizontalAlignment imageAlignment = new HorizontalAlignment(0f);
     /** Guards the creation of sharedOwner. */
     public static final Object ownerLock = new Object();

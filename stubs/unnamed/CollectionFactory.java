@@ -35,7 +35,7 @@ public final class CollectionFactory {
 
     /** A section header in the calendar: the label in the theme's label style and primary colour. */
     public static void sectionHeader(String label, Composer composer, int changed) {
-        MaterialText.text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocals.uiState)).primaryColor, 0L, null, null,
+        TextKt.text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocals.uiState)).primaryColor, 0L, null, null,
                 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.typography)).labelLarge,
                 composer, 0, 0, 131066);
     }

@@ -11,11 +11,11 @@ public final class ItemList {
 
     public static void render(List items, ModifierBase modifier, Composer composer, int changed) {
         LayoutNode column = new LayoutNode();
-        column.measurePolicy = new ColumnMeasurePolicy(ScreenHelpers.top, AlignmentDefaults.horizontalAlignment);
+        column.measurePolicy = new ColumnMeasurePolicy(ScreenHelpers.top, AlignmentDefaults.start);
         column.modifier = modifier;
         composer.emit(column, (Function2) (c, flags) -> {
             for (Object item : items) {
-                TextComposables.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, (Composer) c, 0, 0, 0);
             }
             return Unit.INSTANCE;

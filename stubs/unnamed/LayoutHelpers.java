@@ -20,7 +20,7 @@ public final class LayoutHelpers {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         LayoutNode column = new LayoutNode();
-        column.measurePolicy = new ColumnMeasurePolicy(verticalArrangement, AlignmentDefaults.horizontalAlignment);
+        column.measurePolicy = new ColumnMeasurePolicy(verticalArrangement, AlignmentDefaults.start);
         column.modifier = modifier;
         composer.emit(column, (Function2) (c, flags) -> {
             for (Object item : scope.items) {

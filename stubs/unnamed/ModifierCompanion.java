@@ -3,8 +3,6 @@ package unnamed;
 /** Stands in for Modifier.Companion, the empty modifier. */
 public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion empty = INSTANCE;
-    public static final ModifierCompanion EMPTY = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for compose-runtime's Updater (set, init) under another holder name. */
+/** Stands in for compose-runtime's Updater: set, update and init on the node just created or reused. */
 public final class NodeUpdater {
     private NodeUpdater() {
     }
@@ -9,7 +9,14 @@ public final class NodeUpdater {
         composer.apply(value, setter);
     }
 
-    public static void apply(Composer composer, kotlin.jvm.functions.Function1 block) {
-        StateFactory.applyBlock(composer, block);
+    public static void update(Composer composer, kotlin.jvm.functions.Function1 block) {
+        block.invoke(composer.currentNode());
+    }
+
+    /** Updater.init: runs block on a node just created. */
+    public static void init(Composer composer, kotlin.jvm.functions.Function1 block) {
+        if (composer.inserting) {
+            block.invoke(composer.currentNode());
+        }
     }
 }

@@ -27,7 +27,7 @@ public final class SheetComponents {
     public static void sectionSheet(String title, kotlin.jvm.functions.Function0 onDismiss, Object closeButton, Object content,
             Composer composer, int changed, int defaults) {
         composer.emit(new LayoutNode("dialog"), (Function2) (c, flags) -> {
-            TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             ((Composer) c).invokeContent(closeButton);
             ((Composer) c).invokeContent(content);
             return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2, Functio
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MaterialText.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 

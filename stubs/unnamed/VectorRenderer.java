@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 public final class VectorRenderer {
     public final VectorGroup group;
     public kotlin.jvm.functions.Function0 invalidateCallback;
-    public final MutableState tintState = StateFactory.create(null);
+    public final MutableState tintState = StateFactory.mutableStateOf(null);
 
     public VectorRenderer(VectorGroup group) {
         this.group = group;

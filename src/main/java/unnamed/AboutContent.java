@@ -28,7 +28,7 @@ public final class AboutContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // A full-size column that scrolls vertically, with its scroll state remembered across
             // recompositions.
-            Modifier columnModifier = ScrollModifiers.verticalScroll(CommonHelpers.withScope(ModifierCompanion.empty, paneScope).then(LayoutModifiers.fillSize), ScrollModifiers.rememberScrollState(composer), true);
+            Modifier columnModifier = ScrollModifiers.verticalScroll(CommonHelpers.withScope(ModifierCompanion.INSTANCE, paneScope).then(LayoutModifiers.fillSize), ScrollModifiers.rememberScrollState(composer), true);
             MeasurePolicy columnPolicy = LinearLayouts.measurePolicy(ScreenHelpers.top, AlignmentDefaults.centerHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
@@ -44,16 +44,16 @@ public final class AboutContent implements Function3 {
                 composer.useNode();
             }
             NodeSetterLambda setMeasurePolicy = ComposeUiSetters.setMeasurePolicy;
-            StateFactory.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetterLambda setLocalMap = ComposeUiSetters.setLocalMap;
-            StateFactory.setNodeValue(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
             NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
-            StateFactory.setNodeValue(setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
             ValueSetter keyHashBlock = ComposeUiSetters.keyHashBlock;
-            StateFactory.applyBlock(composer, keyHashBlock);
+            NodeUpdater.update(composer, keyHashBlock);
             NodeSetterLambda setModifier = ComposeUiSetters.setModifier;
-            StateFactory.setNodeValue(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             SizeModifier base = LayoutModifiers.base;
             Modifier rowModifier = CommonHelpers.paddingSymmetric(base, 0.0f, 28.0f, 1);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
@@ -68,11 +68,11 @@ public final class AboutContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            StateFactory.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            StateFactory.setNodeValue(setLocalMap, composer, rowLocalMap);
-            StateFactory.setNodeValue(setKeyHash, composer, rowKeyHash);
-            StateFactory.applyBlock(composer, keyHashBlock);
-            StateFactory.setNodeValue(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            NodeUpdater.set(setKeyHash, composer, rowKeyHash);
+            NodeUpdater.update(composer, keyHashBlock);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             CommonHelpers.headerImage(0, composer);
             CompositionLocalKey typographyLocal = TypographyKeys.local;
             TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;

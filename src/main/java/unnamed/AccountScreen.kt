@@ -130,7 +130,7 @@ class AccountScreen(private val application: Application, private val viewModel:
 
     private fun field(composer: Composer, label: Any, value: MutableState<String>) {
         composer.invokeContent(label)
-        TextFields.textField(value.value, { it: Any? -> value.value = it as String; Unit }, ModifierCompanion.EMPTY, true,
+        TextFields.textField(value.value, { it: Any? -> value.value = it as String; Unit }, ModifierCompanion.INSTANCE, true,
             false, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
     }
 

@@ -159,7 +159,7 @@ public final class ActionDispatcher implements Function2 {
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     // Only this icon call passes both a description and a style, an 18.0f size on
                     // an empty base, with its own pair of trailing ints.
-                    IconComposables.icon(MergedStatics.getIcon(), "Remove attachment", LayoutModifiers.size(ModifierCompanion.EMPTY, 18.0f), Colors.iconTint, composer14, 3504, 0);
+                    IconComposables.icon(MergedStatics.getIcon(), "Remove attachment", LayoutModifiers.size(ModifierCompanion.INSTANCE, 18.0f), Colors.iconTint, composer14, 3504, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }

@@ -17,7 +17,7 @@ public final class ActionTileBadge implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        TextComposables.text(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        TextKt.text(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

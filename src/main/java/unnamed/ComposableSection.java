@@ -52,9 +52,9 @@ public final class ComposableSection implements Function3 {
             PersistentMap localMap = composer.currentCompositionLocalMap();
 
             ModifierBase materialized = ModifierMaterializer.materialize(composer, modified);
-            UiNodeFactory.Companion.getClass();
+            ComposeUi.companion.getClass();
             StaticProvider constructor =
-                    NodeUpdaters.CONSTRUCTOR;
+                    ComposeUiSetters.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(
@@ -62,20 +62,20 @@ public final class ComposableSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            StateFactory.set(
-                    NodeUpdaters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(
+                    ComposeUiSetters.setMeasurePolicy, composer, measurePolicy);
 
-            StateFactory.set(
-                    NodeUpdaters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(
+                    ComposeUiSetters.setLocalMap, composer, localMap);
 
             NodeSetterLambda setKeyHash =
-                    NodeUpdaters.SET_KEY_HASH;
+                    ComposeUiSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StateFactory.set(
-                    NodeUpdaters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(
+                    ComposeUiSetters.setModifier, composer, materialized);
 
             // Content is emitted before end(true), so it composes inside this node.
             ContentStyling.provideStyle(this.duration, this.spec, this.content, composer, 0);

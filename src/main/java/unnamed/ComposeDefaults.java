@@ -28,8 +28,8 @@ public abstract class ComposeDefaults {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ModifierBase materialized = ModifierMaterializer.materialize(composer, modifier);
             PersistentMap localMap = composer.currentCompositionLocalMap();
-            UiNodeFactory.Companion.getClass();
-            StaticProvider constructor = NodeUpdaters.CONSTRUCTOR;
+            ComposeUi.companion.getClass();
+            StaticProvider constructor = ComposeUiSetters.nodeFactory;
             composer.startNode();
             // A new node is created on first insert; later compositions reuse the existing one.
             if (composer.inserting) {
@@ -37,11 +37,11 @@ public abstract class ComposeDefaults {
             } else {
                 composer.useNode();
             }
-            StateFactory.set(NodeUpdaters.SET_MEASURE_POLICY, composer, defaultInsets);
-            StateFactory.set(NodeUpdaters.SET_LOCAL_MAP, composer, localMap);
-            StateFactory.initNode(composer, NodeUpdaters.NODE_INIT);
-            StateFactory.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
-            StateFactory.set(NodeUpdaters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+            NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, defaultInsets);
+            NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, localMap);
+            NodeUpdater.init(composer, ComposeUiSetters.keyHashBlock);
+            NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
+            NodeUpdater.set(ComposeUiSetters.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -168,10 +168,10 @@ public final class ComposeLambda implements Function3, Function2 {
                 // exactly 2 (binary 10). If shouldExecute returns false, the branch calls skipToGroupEnd() and skips
                 // building the box.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Variant 0 applies AlertDialogPaddings.iconPadding to the base modifier, then adds the Alignments.centerHorizontally alignment
+                    // Variant 0 applies AlertDialogPaddings.iconPadding to the base modifier, then adds the AlignmentDefaults.centerHorizontally alignment
                     // through AlignModifier.
                     ModifierBase base = PaddingModifiers.paddingFrom(baseModifier, AlertDialogPaddings.iconPadding);
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    HorizontalAlignment alignment = AlignmentDefaults.centerHorizontally;
                     ModifierBase boxModifier = base.then(new AlignModifier(alignment));
                     // Steps from startReusableNode() to endGroup(true) must stay in this order. Open with startReusableNode(), insert
                     // or reuse the node, set its properties, run the content, then close with
@@ -218,9 +218,9 @@ public final class ComposeLambda implements Function3, Function2 {
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Variant 1 starts from LayoutWeightElement(1.0F, false) instead of the empty modifier, then applies AlertDialogPaddings.textPadding
-                    // and the Alignments.start alignment.
+                    // and the AlignmentDefaults.start alignment.
                     ModifierBase base = PaddingModifiers.paddingFrom(new LayoutWeightElement(1.0F, false), AlertDialogPaddings.textPadding);
-                    HorizontalAlignment alignment = Alignments.start;
+                    HorizontalAlignment alignment = AlignmentDefaults.start;
                     ModifierBase boxModifier = base.then(new AlignModifier(alignment));
                     MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                     int keyHash = CompositeKeyHash.currentKeyHash(composer);

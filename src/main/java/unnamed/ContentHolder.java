@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class ContentHolder implements TextContextMenuProvider {
     public final ComposableLambdaImpl owner;
     public final MutatorMutex mutex = new MutatorMutex();
-    public final MutableState state = StateFactory.create(null);
+    public final MutableState state = StateFactory.mutableStateOf(null);
 
     public ContentHolder(ComposableLambdaImpl owner) {
         this.owner = owner;

@@ -71,13 +71,13 @@ public final class ContentLambda implements Function3 {
                     ModifierCompanion dimensions = ModifierCompanion.INSTANCE;
                     ModifierBase modifier = PaddingModifiers.paddingAll(PaddingModifiers.paddingFrom(dimensions, scope1).then(LayoutModifiers.fullSize), 16.0F);
                     SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new CoroutineErrors(3));
-                    Alignment alignment = AlignmentDefaults.horizontalAlignment;
+                    Alignment alignment = AlignmentDefaults.start;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer1, 6);
                     int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap = composer1.currentCompositionLocalMap();
                     ModifierBase contentModifier = ModifierKt.materialize(composer1, modifier);
-                    ComposeNodeKt.companion.getClass();
-                    StaticProvider factory = ComposeNode.factory;
+                    ComposeUi.companion.getClass();
+                    StaticProvider factory = ComposeUiSetters.nodeFactory;
                     // Every reusable node must be closed by a later endGroup(true). Here the three
                     // nodes opened in this case close at the three endGroup(true) calls further
                     // down, innermost first.
@@ -89,18 +89,18 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer1.useNode();
                     }
-                    NodeSetterLambda setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    NodeSetterLambda setMeasurePolicy = ComposeUiSetters.setMeasurePolicy;
                     // Measure policy, local map, hash and modifier are written in this order for
                     // every node in this file. Keep new nodes consistent with it.
-                    ComposeUpdater.set(setMeasurePolicy, composer1, measurePolicy);
-                    NodeSetterLambda setLocalMap = ComposeNode.setLocalMap;
-                    ComposeUpdater.set(setLocalMap, composer1, localMap);
-                    NodeSetterLambda setHash = ComposeNode.setHash;
-                    ComposeUpdater.set(setHash, composer1, compositeKeyHash);
-                    HashUpdater materializer = ComposeNode.applyHash;
-                    ComposeUpdater.update(composer1, materializer);
-                    NodeSetterLambda setModifier = ComposeNode.setModifier;
-                    ComposeUpdater.set(setModifier, composer1, contentModifier);
+                    NodeUpdater.set(setMeasurePolicy, composer1, measurePolicy);
+                    NodeSetterLambda setLocalMap = ComposeUiSetters.setLocalMap;
+                    NodeUpdater.set(setLocalMap, composer1, localMap);
+                    NodeSetterLambda setHash = ComposeUiSetters.setCompositeKeyHash;
+                    NodeUpdater.set(setHash, composer1, compositeKeyHash);
+                    HashUpdater materializer = ComposeUiSetters.applyHash;
+                    NodeUpdater.update(composer1, materializer);
+                    NodeSetterLambda setModifier = ComposeUiSetters.setModifier;
+                    NodeUpdater.set(setModifier, composer1, contentModifier);
                     FillElement contentColor = LayoutModifiers.fullWidth;
                     // Provides the content column with a remembered lambda over state. The integer
                     // key has to stay stable across recompositions for the lambda to be reused.
@@ -115,13 +115,13 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer1.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, composer1, measurePolicy1);
-                    ComposeUpdater.set(setLocalMap, composer1, localMap1);
-                    ComposeUpdater.set(setHash, composer1, compositeKeyHash1);
-                    ComposeUpdater.update(composer1, materializer);
-                    ComposeUpdater.set(setModifier, composer1, modifier3);
+                    NodeUpdater.set(setMeasurePolicy, composer1, measurePolicy1);
+                    NodeUpdater.set(setLocalMap, composer1, localMap1);
+                    NodeUpdater.set(setHash, composer1, compositeKeyHash1);
+                    NodeUpdater.update(composer1, materializer);
+                    NodeUpdater.set(setModifier, composer1, modifier3);
                     CompositionLocal typographyLocal = TypographyLocal.typography;
-                    MaterialText.text("Summary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).labelLarge, composer1, 6, 0, 131070);
+                    TextKt.text("Summary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).labelLarge, composer1, 6, 0, 131070);
                     String title = (String) first.getValue();
                     boolean changedFirst = composer1.changed(first);
                     Object rememberedValue = composer1.rememberedValue();
@@ -144,12 +144,12 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer1.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, composer1, measurePolicy2);
-                    ComposeUpdater.set(setLocalMap, composer1, localMap2);
-                    ComposeUpdater.set(setHash, composer1, compositeKeyHash2);
-                    ComposeUpdater.update(composer1, materializer);
-                    ComposeUpdater.set(setModifier, composer1, modifier4);
-                    MaterialText.text("Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).labelLarge, composer1, 6, 0, 131070);
+                    NodeUpdater.set(setMeasurePolicy, composer1, measurePolicy2);
+                    NodeUpdater.set(setLocalMap, composer1, localMap2);
+                    NodeUpdater.set(setHash, composer1, compositeKeyHash2);
+                    NodeUpdater.update(composer1, materializer);
+                    NodeUpdater.set(setModifier, composer1, modifier4);
+                    TextKt.text("Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).labelLarge, composer1, 6, 0, 131070);
                     String value1 = (String) second.getValue();
                     boolean changedSecond = composer1.changed(second);
                     Object rememberedValue1 = composer1.rememberedValue();
@@ -164,7 +164,7 @@ public final class ContentLambda implements Function3 {
                     composer1.endGroup(true);
                     TextStyle bodyStyle = ((Typography) composer1.consume(typographyLocal)).bodySmall;
                     // Drawn in the theme's secondary color instead of the default text color.
-                    MaterialText.text("Your feedback will be sent to support@app.example via your mail app.", null, ((ColorScheme) composer1.consume(ColorSchemeLocals.uiState)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 0, 0, 131066);
+                    TextKt.text("Your feedback will be sent to support@app.example via your mail app.", null, ((ColorScheme) composer1.consume(ColorSchemeLocals.uiState)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 0, 0, 131066);
                     composer1.endGroup(true);
                 } else {
                     composer1.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function3 {
                 PaddingValues scope1 = (PaddingValues) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
-                VerticalAlignment spacingKey = AlignmentDefaults.verticalAlignment;
+                VerticalAlignment spacingKey = AlignmentDefaults.centerVertically;
                 scope1.getClass();
                 if ((intValue & 6) == 0) {
                     intValue |= composer1.changed(scope1) ? 4 : 2;
@@ -187,28 +187,28 @@ public final class ContentLambda implements Function3 {
                 // Same skip rule as case 0, with the scope change bits filled in just above.
                 if (composer1.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ModifierBase modifier = PaddingModifiers.paddingFrom(dimensions, scope1);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.columnArrangement, AlignmentDefaults.horizontalAlignment, composer1, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.columnArrangement, AlignmentDefaults.start, composer1, 0);
                     int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap = composer1.currentCompositionLocalMap();
                     ModifierBase contentModifier = ModifierKt.materialize(composer1, modifier);
-                    ComposeNodeKt.companion.getClass();
-                    StaticProvider factory = ComposeNode.factory;
+                    ComposeUi.companion.getClass();
+                    StaticProvider factory = ComposeUiSetters.nodeFactory;
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(factory);
                     } else {
                         composer1.useNode();
                     }
-                    NodeSetterLambda setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                    ComposeUpdater.set(setMeasurePolicy, composer1, measurePolicy);
-                    NodeSetterLambda setLocalMap = ComposeNode.setLocalMap;
-                    ComposeUpdater.set(setLocalMap, composer1, localMap);
-                    NodeSetterLambda setHash = ComposeNode.setHash;
-                    ComposeUpdater.set(setHash, composer1, compositeKeyHash);
-                    HashUpdater materializer = ComposeNode.applyHash;
-                    ComposeUpdater.update(composer1, materializer);
-                    NodeSetterLambda setModifier = ComposeNode.setModifier;
-                    ComposeUpdater.set(setModifier, composer1, contentModifier);
+                    NodeSetterLambda setMeasurePolicy = ComposeUiSetters.setMeasurePolicy;
+                    NodeUpdater.set(setMeasurePolicy, composer1, measurePolicy);
+                    NodeSetterLambda setLocalMap = ComposeUiSetters.setLocalMap;
+                    NodeUpdater.set(setLocalMap, composer1, localMap);
+                    NodeSetterLambda setHash = ComposeUiSetters.setCompositeKeyHash;
+                    NodeUpdater.set(setHash, composer1, compositeKeyHash);
+                    HashUpdater materializer = ComposeUiSetters.applyHash;
+                    NodeUpdater.update(composer1, materializer);
+                    NodeSetterLambda setModifier = ComposeUiSetters.setModifier;
+                    NodeUpdater.set(setModifier, composer1, contentModifier);
                     // The progress bar is driven by pagerState and fills the remaining width
                     // through the 1.0 weight.
                     PagerKt.progress(pagerState, new LayoutWeightElement(1.0f, true), null, null, null, null, false, null, null, null, composer1, 0);
@@ -223,11 +223,11 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer1.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, composer1, measurePolicy1);
-                    ComposeUpdater.set(setLocalMap, composer1, localMap1);
-                    ComposeUpdater.set(setHash, composer1, compositeKeyHash1);
-                    ComposeUpdater.update(composer1, materializer);
-                    ComposeUpdater.set(setModifier, composer1, modifier4);
+                    NodeUpdater.set(setMeasurePolicy, composer1, measurePolicy1);
+                    NodeUpdater.set(setLocalMap, composer1, localMap1);
+                    NodeUpdater.set(setHash, composer1, compositeKeyHash1);
+                    NodeUpdater.update(composer1, materializer);
+                    NodeUpdater.set(setModifier, composer1, modifier4);
                     // Wraps the dot loop in a replace group so the number of dots can change
                     // between compositions.
                     composer1.startReplaceGroup(-1885018401);
@@ -262,20 +262,20 @@ public final class ContentLambda implements Function3 {
                     int compositeKeyHash2 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap2 = composer1.currentCompositionLocalMap();
                     ModifierBase modifier6 = ModifierKt.materialize(composer1, modifier5);
-                    ComposeNodeKt.companion.getClass();
-                    StaticProvider factory1 = ComposeNode.factory;
+                    ComposeUi.companion.getClass();
+                    StaticProvider factory1 = ComposeUiSetters.nodeFactory;
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(factory1);
                     } else {
                         composer1.useNode();
                     }
-                    ComposeUpdater.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy2);
-                    ComposeUpdater.set(ComposeNode.setLocalMap, composer1, localMap2);
-                    ComposeUpdater.set(ComposeNode.setHash, composer1, compositeKeyHash2);
-                    ComposeUpdater.update(composer1, ComposeNode.applyHash);
-                    ComposeUpdater.set(ComposeNode.setModifier, composer1, modifier6);
-                    MaterialText.text("Don't show this again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(TypographyLocal.typography)).bodyMedium, composer1, 6, 0, 131070);
+                    NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer1, measurePolicy2);
+                    NodeUpdater.set(ComposeUiSetters.setLocalMap, composer1, localMap2);
+                    NodeUpdater.set(ComposeUiSetters.setCompositeKeyHash, composer1, compositeKeyHash2);
+                    NodeUpdater.update(composer1, ComposeUiSetters.applyHash);
+                    NodeUpdater.set(ComposeUiSetters.setModifier, composer1, modifier6);
+                    TextKt.text("Don't show this again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(TypographyLocal.typography)).bodyMedium, composer1, 6, 0, 131070);
                     // The weighted spacer pushes the toggle to the far end of the row.
                     Spacers.spacer(composer1, new LayoutWeightElement(1.0f, true));
                     boolean booleanValue = (Boolean) state.getValue();
@@ -309,23 +309,23 @@ public final class ContentLambda implements Function3 {
                 // filled in here, so only the low bit and 16 decide whether the body runs.
                 if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ModifierBase modifier = PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 16.0F);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentDefaults.horizontalAlignment, composer1, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentDefaults.start, composer1, 6);
                     int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap = composer1.currentCompositionLocalMap();
                     ModifierBase contentModifier = ModifierKt.materialize(composer1, modifier);
-                    ComposeNodeKt.companion.getClass();
-                    StaticProvider factory = ComposeNode.factory;
+                    ComposeUi.companion.getClass();
+                    StaticProvider factory = ComposeUiSetters.nodeFactory;
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(factory);
                     } else {
                         composer1.useNode();
                     }
-                    ComposeUpdater.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy);
-                    ComposeUpdater.set(ComposeNode.setLocalMap, composer1, localMap);
-                    ComposeUpdater.set(ComposeNode.setHash, composer1, compositeKeyHash);
-                    ComposeUpdater.update(composer1, ComposeNode.applyHash);
-                    ComposeUpdater.set(ComposeNode.setModifier, composer1, contentModifier);
+                    NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer1, measurePolicy);
+                    NodeUpdater.set(ComposeUiSetters.setLocalMap, composer1, localMap);
+                    NodeUpdater.set(ComposeUiSetters.setCompositeKeyHash, composer1, compositeKeyHash);
+                    NodeUpdater.update(composer1, ComposeUiSetters.applyHash);
+                    NodeUpdater.set(ComposeUiSetters.setModifier, composer1, contentModifier);
                     DateFormatting formatter = DateFormatting.INSTANCE;
                     String type = event.getType();
                     formatter.getClass();
@@ -354,20 +354,20 @@ public final class ContentLambda implements Function3 {
                     CollectionFactory.sectionHeader(label, composer1, 0);
                     String title = event.getTitle();
                     CompositionLocal typographyLocal = TypographyLocal.typography;
-                    MaterialText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).titleMedium, composer1, 0, 0, 131070);
+                    TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).titleMedium, composer1, 0, 0, 131070);
                     String startsAt = event.getStartsAt();
                     String endsAt = event.getEndsAt();
                     // Dates are formatted in the device's current time zone, so the same event can
                     // read differently on other devices.
                     ZoneId zoneId = ZoneId.systemDefault();
                     zoneId.getClass();
-                    MaterialText.text(DateFormatting.formatDateRange(startsAt, endsAt, zoneId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).bodyMedium, composer1, 0, 0, 131070);
+                    TextKt.text(DateFormatting.formatDateRange(startsAt, endsAt, zoneId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).bodyMedium, composer1, 0, 0, 131070);
                     // An empty notes string produces no text. The else branch still opens and
                     // closes a group, so the group structure stays consistent.
                     if (notes.length() > 0) {
                         composer1.startReplaceGroup(-55882995);
                         TextStyle notesStyle = ((Typography) composer1.consume(typographyLocal)).bodyMedium;
-                        MaterialText.text(notes, null, ((ColorScheme) composer1.consume(ColorSchemeLocals.uiState)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer1, 0, 0, 131066);
+                        TextKt.text(notes, null, ((ColorScheme) composer1.consume(ColorSchemeLocals.uiState)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer1, 0, 0, 131066);
                     } else {
                         // The empty notes branch and the empty description branch reuse this same
                         // group key.
@@ -409,7 +409,7 @@ public final class ContentLambda implements Function3 {
                                 return null;
                             }
                         }
-                        MaterialText.annotatedText(builder.build(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer1.consume(TypographyLocal.typography)).bodyMedium, composer1, 0, 262142);
+                        TextKt.annotatedText(builder.build(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer1.consume(TypographyLocal.typography)).bodyMedium, composer1, 0, 262142);
                     } else {
                         composer1.startReplaceGroup(-63320918);
                     }
@@ -433,25 +433,25 @@ public final class ContentLambda implements Function3 {
                     ModifierCompanion dimensions = ModifierCompanion.INSTANCE;
                     ModifierBase modifier = PaddingModifiers.paddingAll(dimensions, 16.0F);
                     SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new CoroutineErrors(3));
-                    Alignment alignment = AlignmentDefaults.horizontalAlignment;
+                    Alignment alignment = AlignmentDefaults.start;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer1, 6);
                     int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap = composer1.currentCompositionLocalMap();
                     ModifierBase contentModifier = ModifierKt.materialize(composer1, modifier);
-                    ComposeNodeKt.companion.getClass();
-                    StaticProvider factory = ComposeNode.factory;
+                    ComposeUi.companion.getClass();
+                    StaticProvider factory = ComposeUiSetters.nodeFactory;
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(factory);
                     } else {
                         composer1.useNode();
                     }
-                    ComposeUpdater.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy);
-                    ComposeUpdater.set(ComposeNode.setLocalMap, composer1, localMap);
-                    ComposeUpdater.set(ComposeNode.setHash, composer1, compositeKeyHash);
-                    ComposeUpdater.update(composer1, ComposeNode.applyHash);
-                    ComposeUpdater.set(ComposeNode.setModifier, composer1, contentModifier);
-                    RowMeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentDefaults.topAlignment, composer1, 54);
+                    NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer1, measurePolicy);
+                    NodeUpdater.set(ComposeUiSetters.setLocalMap, composer1, localMap);
+                    NodeUpdater.set(ComposeUiSetters.setCompositeKeyHash, composer1, compositeKeyHash);
+                    NodeUpdater.update(composer1, ComposeUiSetters.applyHash);
+                    NodeUpdater.set(ComposeUiSetters.setModifier, composer1, contentModifier);
+                    RowMeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentDefaults.top, composer1, 54);
                     int compositeKeyHash1 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap1 = composer1.currentCompositionLocalMap();
                     ModifierBase modifier3 = ModifierKt.materialize(composer1, dimensions);
@@ -461,11 +461,11 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer1.useNode();
                     }
-                    ComposeUpdater.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy1);
-                    ComposeUpdater.set(ComposeNode.setLocalMap, composer1, localMap1);
-                    ComposeUpdater.set(ComposeNode.setHash, composer1, compositeKeyHash1);
-                    ComposeUpdater.update(composer1, ComposeNode.applyHash);
-                    ComposeUpdater.set(ComposeNode.setModifier, composer1, modifier3);
+                    NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer1, measurePolicy1);
+                    NodeUpdater.set(ComposeUiSetters.setLocalMap, composer1, localMap1);
+                    NodeUpdater.set(ComposeUiSetters.setCompositeKeyHash, composer1, compositeKeyHash1);
+                    NodeUpdater.update(composer1, ComposeUiSetters.applyHash);
+                    NodeUpdater.set(ComposeUiSetters.setModifier, composer1, modifier3);
                     String typeName = state.getStateLaw().getName();
                     typeName.getClass();
                     String lookup = viewModel.createApiClient().assetUrl(typeName);
@@ -525,18 +525,18 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer1.useNode();
                     }
-                    ComposeUpdater.set(ComposeNode.setMeasurePolicy, composer1, measurePolicy2);
-                    ComposeUpdater.set(ComposeNode.setLocalMap, composer1, localMap2);
-                    ComposeUpdater.set(ComposeNode.setHash, composer1, compositeKeyHash2);
-                    ComposeUpdater.update(composer1, ComposeNode.applyHash);
-                    ComposeUpdater.set(ComposeNode.setModifier, composer1, modifier4);
+                    NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer1, measurePolicy2);
+                    NodeUpdater.set(ComposeUiSetters.setLocalMap, composer1, localMap2);
+                    NodeUpdater.set(ComposeUiSetters.setCompositeKeyHash, composer1, compositeKeyHash2);
+                    NodeUpdater.update(composer1, ComposeUiSetters.applyHash);
+                    NodeUpdater.set(ComposeUiSetters.setModifier, composer1, modifier4);
                     String summary = state.getStateLaw().getSummary();
                     CompositionLocal typographyLocal = TypographyLocal.typography;
-                    MaterialText.text(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).titleMedium, composer1, 0, 0, 131070);
+                    TextKt.text(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).titleMedium, composer1, 0, 0, 131070);
                     String detail = state.getStateLaw().getDetails();
                     TextStyle detailStyle = ((Typography) composer1.consume(typographyLocal)).bodyMedium;
                     CompositionLocal uiStateLocal = ColorSchemeLocals.uiState;
-                    MaterialText.text(detail, null, ((ColorScheme) composer1.consume(uiStateLocal)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer1, 0, 0, 131066);
+                    TextKt.text(detail, null, ((ColorScheme) composer1.consume(uiStateLocal)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer1, 0, 0, 131066);
                     // Closes the text column. The endGroup(true) after the serializer check closes
                     // the row.
                     composer1.endGroup(true);
@@ -578,7 +578,7 @@ public final class ContentLambda implements Function3 {
                     if (unit == null) {
                         composer1.startReplaceGroup(-1840555263);
                         TextStyle errorStyle = ((Typography) composer1.consume(typographyLocal)).bodyMedium;
-                        MaterialText.text("No entry recorded for this state yet.", null, ((ColorScheme) composer1.consume(uiStateLocal)).secondaryColor, 0L, new FontStyle(1), null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer1, 6, 0, 131034);
+                        TextKt.text("No entry recorded for this state yet.", null, ((ColorScheme) composer1.consume(uiStateLocal)).secondaryColor, 0L, new FontStyle(1), null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer1, 6, 0, 131034);
                         composer1.endGroup(false);
                     } else {
                         composer1.startReplaceGroup(-613565117);

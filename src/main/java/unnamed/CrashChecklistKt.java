@@ -434,13 +434,13 @@ public abstract class CrashChecklistKt {
         // checked here, so the title and description bits come from changed alone.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierBase rowModifier = SheetComponents.padding(SizeModifiers.fillMaxWidth, 32.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction(3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = LayoutHelpers.materializeModifier(composer, rowModifier);
-            UiNode.companion.getClass();
-            StaticProvider factory = NodeSetters.factory;
+            ComposeUi.companion.getClass();
+            StaticProvider factory = ComposeUiSetters.nodeFactory;
             // When inserting, a fresh layout node is created. Otherwise the node already at this
             // position is reused, and the setters below update its policy, locals, key hash and
             // modifier in that order.
@@ -450,21 +450,21 @@ public abstract class CrashChecklistKt {
             } else {
                 composer.useNode();
             }
-            StateFactory.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            StateFactory.set(NodeSetters.setLocals, composer, locals);
+            NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
             Integer boxedKeyHash = keyHash;
-            StateFactory.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-            StateFactory.runInitializer(composer, NodeSetters.initializer);
-            StateFactory.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(ComposeUiSetters.setCompositeKeyHash, composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComposeUiSetters.keyHashBlock);
+            NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
             CompositionLocal colorsKey = ColorSchemeLocals.uiState;
             long secondaryColor = ((ColorScheme) composer.consume(colorsKey)).secondaryText;
             // dirty & 0xe passes the icon's own field at bits 1-3 straight through, so the callee
             // can skip when the icon has not changed.
-            IconViews.icon(icon, null, SizeModifiers.size(EmptyModifier.instance, 48.0F), secondaryColor, composer, dirty & 0xe | 0x1b0, 0);
+            IconViews.icon(icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 48.0F), secondaryColor, composer, dirty & 0xe | 0x1b0, 0);
             CompositionLocal typographyKey = TypographyKeys.local;
-            TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 6, 0, 131070);
+            TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 6, 0, 131070);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
-            TextComposables.text(description, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
+            TextKt.text(description, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
             // This closes the node group opened by startReusableNode.
             composer.endGroup(true);
         } else {
@@ -539,35 +539,35 @@ public abstract class CrashChecklistKt {
         // the low bit of each, and 1170 (0x492) means all four are unchanged, the only state that
         // may skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             SizeModifier fillWidth = SizeModifiers.fillMaxWidth;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ScreenHelpers.spaceBetween, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = LayoutHelpers.materializeModifier(composer, fillWidth);
-            UiNode.companion.getClass();
-            StaticProvider factory = NodeSetters.factory;
+            ComposeUi.companion.getClass();
+            StaticProvider factory = ComposeUiSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetterLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            StateFactory.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetterLambda setLocals = NodeSetters.setLocals;
-            StateFactory.set(setLocals, composer, locals);
+            NodeSetterLambda setMeasurePolicy = ComposeUiSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetterLambda setLocals = ComposeUiSetters.setLocalMap;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetterLambda setKeyHash = NodeSetters.setKeyHash;
-            StateFactory.set(setKeyHash, composer, boxedKeyHash);
-            ValueSetter initializer = NodeSetters.initializer;
-            StateFactory.runInitializer(composer, initializer);
-            NodeSetterLambda setModifier = NodeSetters.setModifier;
-            StateFactory.set(setModifier, composer, materialized);
+            NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            ValueSetter initializer = ComposeUiSetters.keyHashBlock;
+            NodeUpdater.init(composer, initializer);
+            NodeSetterLambda setModifier = ComposeUiSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             // Weight 1 lets the clickable info column take all the width the remove button leaves,
             // so a tap anywhere on the text selects the party.
             ModifierBase infoModifier = SheetComponents.paddingSymmetric(ClickModifiers.clickable(new LayoutWeightElement(1.0F, true), false, null, onClick, 15), 0.0F, 8.0F, 1);
-            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignFunction(3)), Alignments.start, composer, 6);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignFunction(3)), AlignmentDefaults.start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap infoLocals = composer.currentCompositionLocalMap();
             ModifierBase infoMaterialized = LayoutHelpers.materializeModifier(composer, infoModifier);
@@ -577,32 +577,32 @@ public abstract class CrashChecklistKt {
             } else {
                 composer.useNode();
             }
-            StateFactory.set(setMeasurePolicy, composer, infoPolicy);
-            StateFactory.set(setLocals, composer, infoLocals);
-            StateFactory.set(setKeyHash, composer, infoKeyHash);
-            StateFactory.runInitializer(composer, initializer);
-            StateFactory.set(setModifier, composer, infoMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
+            NodeUpdater.set(setLocals, composer, infoLocals);
+            NodeUpdater.set(setKeyHash, composer, infoKeyHash);
+            NodeUpdater.init(composer, initializer);
+            NodeUpdater.set(setModifier, composer, infoMaterialized);
             RowMeasurePolicy namePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignFunction(3)), centerVertically, composer, 54);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap nameLocals = composer.currentCompositionLocalMap();
-            ModifierBase nameMaterialized = LayoutHelpers.materializeModifier(composer, EmptyModifier.instance);
+            ModifierBase nameMaterialized = LayoutHelpers.materializeModifier(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            StateFactory.set(setMeasurePolicy, composer, namePolicy);
-            StateFactory.set(setLocals, composer, nameLocals);
-            StateFactory.set(setKeyHash, composer, nameKeyHash);
-            StateFactory.runInitializer(composer, initializer);
-            StateFactory.set(setModifier, composer, nameMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, namePolicy);
+            NodeUpdater.set(setLocals, composer, nameLocals);
+            NodeUpdater.set(setKeyHash, composer, nameKeyHash);
+            NodeUpdater.init(composer, initializer);
+            NodeUpdater.set(setModifier, composer, nameMaterialized);
             String name = party.name();
             // name() must not be null, because its length is read. An empty name shows as
             // "Unnamed".
             String displayName = name.length() == 0 ? "Unnamed" : name;
             CompositionLocal typographyKey = TypographyKeys.local;
-            TextComposables.text(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 131070);
+            TextKt.text(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 131070);
             // The accent badge appears only on the selected card. The unselected branch still
             // opens a group so the structure stays balanced.
             if (selected) {
@@ -620,7 +620,7 @@ public abstract class CrashChecklistKt {
             // its length is read.
             String subtitle = party.detail().length() == 0 ? party.role() : party.role() + " \u00b7 " + party.detail();
             TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-            TextComposables.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.uiState)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextKt.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.uiState)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             // dirty >> 9 moves onRemove's change bits from 10-12 down to 1-3, where & 0xe keeps
             // them for the callee. For example, 2048 (changed) becomes 4 and 1024 (same) becomes
@@ -640,29 +640,29 @@ public abstract class CrashChecklistKt {
         composer.startRestartGroup(-356840561);
         int dirty = changed | (composer.changedInstance(imageBytes) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierBase boxModifier = SizeModifiers.size(EmptyModifier.instance, 100.0F);
-            MeasurePolicy boxPolicy = ComposeDefaults.getCached(Alignments.topStart, false);
+            ModifierBase boxModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 100.0F);
+            MeasurePolicy boxPolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = LayoutHelpers.materializeModifier(composer, boxModifier);
-            UiNode.companion.getClass();
-            StaticProvider factory = NodeSetters.factory;
+            ComposeUi.companion.getClass();
+            StaticProvider factory = ComposeUiSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            StateFactory.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            StateFactory.set(NodeSetters.setLocals, composer, locals);
+            NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
             Integer boxedKeyHash = keyHash;
-            StateFactory.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-            StateFactory.runInitializer(composer, NodeSetters.initializer);
-            StateFactory.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(ComposeUiSetters.setCompositeKeyHash, composer, boxedKeyHash);
+            NodeUpdater.init(composer, ComposeUiSetters.keyHashBlock);
+            NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
             RoundedShape shape = ShapeFactory.rounded(8.0F);
             long background = ((ColorScheme) composer.consume(ColorSchemeLocals.uiState)).placeholderBackground;
             Surfaces.surface(SizeModifiers.fillMaxSize, shape, background, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-820826704, new PhotoPreviewContent(0, imageBytes), composer), composer, 12582918, 120);
-            BiasAlignment topEnd = Alignments.topEnd;
+            BiasAlignment topEnd = AlignmentDefaults.TOP_END;
             // The remove button is a 24dp box child aligned to the top end of the 100dp preview.
             // Being placed after the surface, it is laid over the image.
             ModifierBase removeModifier = SizeModifiers.size(BoxScopeInstance.instance.align(topEnd), 24.0F);
@@ -706,36 +706,36 @@ public abstract class CrashChecklistKt {
         // onClick, each marked 2 if unchanged and 4 if changed within its field. The action is
         // compared by ordinal, so only a different enum constant counts as a change.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MeasurePolicy boxPolicy = ComposeDefaults.getCached(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentCompositionLocalMap();
-            ModifierCompanion modifier = EmptyModifier.instance;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ModifierBase materialized = LayoutHelpers.materializeModifier(composer, modifier);
-            UiNode.companion.getClass();
-            StaticProvider factory = NodeSetters.factory;
+            ComposeUi.companion.getClass();
+            StaticProvider factory = ComposeUiSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetterLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            StateFactory.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetterLambda setLocals = NodeSetters.setLocals;
-            StateFactory.set(setLocals, composer, locals);
+            NodeSetterLambda setMeasurePolicy = ComposeUiSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetterLambda setLocals = ComposeUiSetters.setLocalMap;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetterLambda setKeyHash = NodeSetters.setKeyHash;
-            StateFactory.set(setKeyHash, composer, boxedKeyHash);
-            ValueSetter initializer = NodeSetters.initializer;
-            StateFactory.runInitializer(composer, initializer);
-            NodeSetterLambda setModifier = NodeSetters.setModifier;
-            StateFactory.set(setModifier, composer, materialized);
+            NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+            ValueSetter initializer = ComposeUiSetters.keyHashBlock;
+            NodeUpdater.init(composer, initializer);
+            NodeSetterLambda setModifier = ComposeUiSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
             if (loading) {
                 composer.startReplaceGroup(213821115);
                 // The spinner sits in a 44dp box, the same size as the button it replaces, so the
                 // tile keeps its size while loading.
                 ModifierBase spinnerBoxModifier = SizeModifiers.size(modifier, 44.0F);
-                MeasurePolicy spinnerPolicy = ComposeDefaults.getCached(Alignments.center, false);
+                MeasurePolicy spinnerPolicy = ComposeDefaults.getCached(AlignmentDefaults.centerHorizontally, false);
                 int spinnerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentMap spinnerLocals = composer.currentCompositionLocalMap();
                 ModifierBase spinnerMaterialized = LayoutHelpers.materializeModifier(composer, spinnerBoxModifier);
@@ -745,11 +745,11 @@ public abstract class CrashChecklistKt {
                 } else {
                     composer.useNode();
                 }
-                StateFactory.set(setMeasurePolicy, composer, spinnerPolicy);
-                StateFactory.set(setLocals, composer, spinnerLocals);
-                StateFactory.set(setKeyHash, composer, spinnerKeyHash);
-                StateFactory.runInitializer(composer, initializer);
-                StateFactory.set(setModifier, composer, spinnerMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, spinnerPolicy);
+                NodeUpdater.set(setLocals, composer, spinnerLocals);
+                NodeUpdater.set(setKeyHash, composer, spinnerKeyHash);
+                NodeUpdater.init(composer, initializer);
+                NodeUpdater.set(setModifier, composer, spinnerMaterialized);
                 ProgressIndicators.circular(SizeModifiers.size(modifier, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 composer.endGroup(true);
                 // The first endGroup closes the spinner box node, and this one closes the loading
@@ -771,7 +771,7 @@ public abstract class CrashChecklistKt {
                 composer.startReplaceGroup(214330755);
                 RoundedShape circle = ShapeFactory.circle;
                 long badgeColor = ((ColorScheme) composer.consume(ColorSchemeLocals.uiState)).badgeBackground;
-                BiasAlignment topEnd = Alignments.topEnd;
+                BiasAlignment topEnd = AlignmentDefaults.TOP_END;
                 Surfaces.surface(BoxScopeInstance.instance.align(topEnd), circle, badgeColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-987913638, new ActionTileBadge(count, 1), composer), composer, 12582912, 120);
             } else {
                 composer.startReplaceGroup(197185461);

@@ -24,7 +24,7 @@ public final class DatePickerStateImpl {
         this.yearRange = yearRange;
         this.locale = locale;
         this.calendar = new LocaleCalendar(locale);
-        this.selectableDatesState = StateFactory.createStateFor(selectableDates);
+        this.selectableDatesState = StateFactory.mutableStateOf(selectableDates);
         CalendarMonthInfo displayedMonth;
         if (initialDisplayedMonthMillis != null) {
             displayedMonth = this.calendar.monthFromMillis(initialDisplayedMonthMillis);
@@ -37,7 +37,7 @@ public final class DatePickerStateImpl {
             CalendarDay today = this.calendar.today();
             displayedMonth = this.calendar.monthOf(LocalDate.of(today.year, today.month, 1));
         }
-        this.displayedMonthState = StateFactory.createStateFor(displayedMonth);
+        this.displayedMonthState = StateFactory.mutableStateOf(displayedMonth);
 
         CalendarDay selectedDate = null;
         // A selected date outside yearRange is dropped, not replaced. It is not checked against
@@ -48,8 +48,8 @@ public final class DatePickerStateImpl {
                 selectedDate = candidate;
             }
         }
-        this.selectedDateState = StateFactory.createStateFor(selectedDate);
-        this.displayModeState = StateFactory.createStateFor(new DisplayModeValue(initialDisplayMode));
+        this.selectedDateState = StateFactory.mutableStateOf(selectedDate);
+        this.displayModeState = StateFactory.mutableStateOf(new DisplayModeValue(initialDisplayMode));
     }
 
     public final int getDisplayMode() {

@@ -11,7 +11,7 @@ public final class DeferredAnimation {
     public DeferredAnimation(Transition lazyNode, TwoWayConverter overlayStore, String str) {
         this.node = lazyNode;
         this.store = overlayStore;
-        this.valueHolder = StateFactory.create(null);
+        this.valueHolder = StateFactory.mutableStateOf(null);
     }
 
     /**

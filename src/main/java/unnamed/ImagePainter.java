@@ -14,8 +14,8 @@ public final class ImagePainter extends BasePainter {
     public ColorTint colorFilter;
     public final VectorRenderer layer;
     public final MutableState recomposeState;
-    public final MutableState sizeState = StateFactory.create(new PackedSize(0L));
-    public final MutableState flipRtl = StateFactory.create(Boolean.FALSE);
+    public final MutableState sizeState = StateFactory.mutableStateOf(new PackedSize(0L));
+    public final MutableState flipRtl = StateFactory.mutableStateOf(Boolean.FALSE);
 
     public ImagePainter(VectorGroup group) {
         VectorRenderer renderer = new VectorRenderer(group);

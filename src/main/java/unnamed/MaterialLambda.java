@@ -44,15 +44,15 @@ public final class MaterialLambda implements Function2 {
                ModifierBase clipped = ModifierExtensions.clip(modifierRoot, Shapes.rectangle);
                // Only whether first is null matters here; it is never invoked. Null gives start
                // alignment, and anything else gives center.
-               HorizontalAlignment alignment = (Function2) first == null ? Alignments.start : Alignments.center;
+               HorizontalAlignment alignment = (Function2) first == null ? AlignmentDefaults.start : AlignmentDefaults.centerHorizontally;
                ModifierBase aligned = clipped.then(new AlignModifier(alignment));
                Function2 content = (Function2) second;
-               MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
+               MeasurePolicy policy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentCompositionLocalMap();
                ModifierBase materialized = ModifierMaterializer.materialize(composer, aligned);
-               UiNode.Companion.getClass();
-               NodeFactory factory = UiNodeSetters.constructor;
+               ComposeUi.companion.getClass();
+               NodeFactory factory = ComposeUiSetters.constructor;
                // The node is opened before createNode/useNode and closed by end(true) after the
                // content. The setters between them act on this node, so they must stay after the
                // create/use branch and before the content.
@@ -64,15 +64,15 @@ public final class MaterialLambda implements Function2 {
                } else {
                   composer.useNode();
                }
-               StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
-               StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
-               NodeSetterLambda keyHashSetter = UiNodeSetters.setKeyHash;
+               NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, policy);
+               NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, localMap);
+               NodeSetterLambda keyHashSetter = ComposeUiSetters.setCompositeKeyHash;
                // The key hash is written on insertion or when the remembered value differs from
                // the current hash, so an unchanged hash causes no write.
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                   Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
-               StateFactory.set(UiNodeSetters.setModifier, composer, materialized);
+               NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                content.invoke(composer, 0);
                composer.endGroup(true);
             } else {
@@ -95,25 +95,25 @@ public final class MaterialLambda implements Function2 {
                }
                ModifierBase semantics = Semantics.semantics(modifierRoot, false, (Function1) remembered);
                Function3 content = (Function3) second;
-               MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
+               MeasurePolicy policy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentCompositionLocalMap();
                ModifierBase materialized = ModifierMaterializer.materialize(composer, semantics);
-               UiNode.Companion.getClass();
-               NodeFactory factory = UiNodeSetters.constructor;
+               ComposeUi.companion.getClass();
+               NodeFactory factory = ComposeUiSetters.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
-               StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
-               NodeSetterLambda keyHashSetter = UiNodeSetters.setKeyHash;
+               NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, policy);
+               NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, localMap);
+               NodeSetterLambda keyHashSetter = ComposeUiSetters.setCompositeKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                   Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
-               StateFactory.set(UiNodeSetters.setModifier, composer, materialized);
+               NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                Hashing.invokeAndEnd(0, content, composer, true);
             } else {
                composer.skipToGroupEnd();
@@ -127,27 +127,27 @@ public final class MaterialLambda implements Function2 {
                // Padding is applied before clipping, so the clip shape covers the padded area.
                ModifierBase clipped = ModifierExtensions.clip(LayoutModifiers.padding(modifierRoot, Paddings.horizontal, Paddings.vertical), (Shape) first);
                Arrangement arrangement = ArrangementDefaults.spaceBetween;
-               VerticalAlignment alignment = Alignments.centerVertically;
+               VerticalAlignment alignment = AlignmentDefaults.centerVertically;
                Function3 content = (Function3) second;
                RowMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentCompositionLocalMap();
                ModifierBase materialized = ModifierMaterializer.materialize(composer, clipped);
-               UiNode.Companion.getClass();
-               NodeFactory factory = UiNodeSetters.constructor;
+               ComposeUi.companion.getClass();
+               NodeFactory factory = ComposeUiSetters.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
-               StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
-               NodeSetterLambda keyHashSetter = UiNodeSetters.setKeyHash;
+               NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, policy);
+               NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, localMap);
+               NodeSetterLambda keyHashSetter = ComposeUiSetters.setCompositeKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                   Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
-               StateFactory.set(UiNodeSetters.setModifier, composer, materialized);
+               NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                content.invoke(RowScopeImpl.INSTANCE, composer, 6);
                composer.endGroup(true);
             } else {
@@ -171,7 +171,7 @@ public final class MaterialLambda implements Function2 {
                   remembered = new PairLambda(13, textForLambda, description);
                   composer.updateRememberedValue(remembered);
                }
-               TextComponents.text(text, Semantics.semantics(modifierRoot, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+               TextKt.text(text, Semantics.semantics(modifierRoot, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      composer, 0, 0, 262140);
             } else {
                composer.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class MaterialLambda implements Function2 {
                   composer.updateRememberedValue(remembered);
                }
                // The text colour comes from second, which must be PickerColors in this kind.
-               TextComponents.text(text, Semantics.semantics(modifierRoot, false, (Function1) remembered), ((PickerColors) second).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               TextKt.text(text, Semantics.semantics(modifierRoot, false, (Function1) remembered), ((PickerColors) second).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      null, composer, 0, 0, 262136);
             } else {
                composer.skipToGroupEnd();
@@ -236,25 +236,25 @@ public final class MaterialLambda implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Function3 content = (Function3) first;
                ContentScope scope = (ContentScope) second;
-               MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
+               MeasurePolicy policy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentCompositionLocalMap();
                ModifierBase materialized = ModifierMaterializer.materialize(composer, modifierRoot);
-               UiNode.Companion.getClass();
-               NodeFactory factory = UiNodeSetters.constructor;
+               ComposeUi.companion.getClass();
+               NodeFactory factory = ComposeUiSetters.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
-               StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
-               NodeSetterLambda keyHashSetter = UiNodeSetters.setKeyHash;
+               NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, policy);
+               NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, localMap);
+               NodeSetterLambda keyHashSetter = ComposeUiSetters.setCompositeKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                   Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
-               StateFactory.set(UiNodeSetters.setModifier, composer, materialized);
+               NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                // content runs in the scope passed as second, not in RowScopeImpl.
                content.invoke(scope, composer, 6);
                composer.endGroup(true);
@@ -281,25 +281,25 @@ public final class MaterialLambda implements Function2 {
                TimeColors colors = (TimeColors) second;
                // This row uses start arrangement and top alignment, unlike kind 2's spaceBetween
                // and centred row.
-               RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, Alignments.top, composer, 0);
+               RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, AlignmentDefaults.top, composer, 0);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentCompositionLocalMap();
                ModifierBase materialized = ModifierMaterializer.materialize(composer, modifierRoot);
-               UiNode.Companion.getClass();
-               NodeFactory factory = UiNodeSetters.constructor;
+               ComposeUi.companion.getClass();
+               NodeFactory factory = ComposeUiSetters.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
-               StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
-               NodeSetterLambda keyHashSetter = UiNodeSetters.setKeyHash;
+               NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, policy);
+               NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, localMap);
+               NodeSetterLambda keyHashSetter = ComposeUiSetters.setCompositeKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                   Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
-               StateFactory.set(UiNodeSetters.setModifier, composer, materialized);
+               NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                // Both selectors share one size. Their fourth argument is 0 for the hour and 1 for
                // the minute, and the separator sits between them.
                float selectorWidth = MergedStatics.selectorWidth;
@@ -331,25 +331,25 @@ public final class MaterialLambda implements Function2 {
                // The clickable modifier wraps the box that holds content.
                ModifierBase clickable = Objects2.clickable(modifierRoot, (Function1) remembered);
                Function3 content = (Function3) second;
-               MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
+               MeasurePolicy policy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentCompositionLocalMap();
                ModifierBase materialized = ModifierMaterializer.materialize(composer, clickable);
-               UiNode.Companion.getClass();
-               NodeFactory factory = UiNodeSetters.constructor;
+               ComposeUi.companion.getClass();
+               NodeFactory factory = ComposeUiSetters.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               StateFactory.set(UiNodeSetters.setMeasurePolicy, composer, policy);
-               StateFactory.set(UiNodeSetters.setLocalMap, composer, localMap);
-               NodeSetterLambda keyHashSetter = UiNodeSetters.setKeyHash;
+               NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, policy);
+               NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, localMap);
+               NodeSetterLambda keyHashSetter = ComposeUiSetters.setCompositeKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                   Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
-               StateFactory.set(UiNodeSetters.setModifier, composer, materialized);
+               NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                Hashing.invokeAndEnd(0, content, composer, true);
             } else {
                composer.skipToGroupEnd();

@@ -11,14 +11,14 @@ public final class MergedStatics {
     }
 
     public static void renderContent(String content, Composer composer, int changed) {
-        MaterialText.text(content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.text(content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((Typography) composer.consume(TypographyLocal.typography)).bodyMedium, composer, 0, 0, 131070);
     }
 
     public static void renderLinks(StateLaw law, Function1 openUri, Composer composer, int changed) {
         for (String link : law.getLinks()) {
             Buttons.textButton(() -> openUri.invoke(link), composer, (Function2) (c, flags) -> {
-                MaterialText.text(link, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.text(link, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             });

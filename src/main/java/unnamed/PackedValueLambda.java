@@ -59,11 +59,11 @@ public final class PackedValueLambda implements Function2 {
                      // branch ran last time.
                      composer.startReplaceableGroup(-1244013944);
                      ModifierBase sized = SizeModifiers.size(modifier, PackedSizes.width(packedValue), PackedSizes.height(packedValue), 0.0F, 0.0F, 12);
-                     MeasurePolicy policy = ComposeDefaults.getCached(Alignments.topStart, false);
+                     MeasurePolicy policy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                      int hashCode = Long.hashCode(composer.compoundKeyHash);
                      LocalValueMap localMap = composer.currentCompositionLocalMap();
                      ModifierBase materialized = ModifierMaterializer.materialize(composer, sized);
-                     NodeFactory factory = UiNodeSetters.constructor;
+                     NodeFactory factory = ComposeUiSetters.constructor;
                      composer.startReusableNode();
                      // A fresh node is created only while inserting. Otherwise the existing node
                      // is reused and its setters update it.
@@ -72,12 +72,12 @@ public final class PackedValueLambda implements Function2 {
                      } else {
                         composer.useNode();
                      }
-                     NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, policy);
-                     NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
+                     NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, policy);
+                     NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, localMap);
                      Integer hash = hashCode;
-                     NodeUpdater.set(UiNodeSetters.setCompositeKeyHash, composer, hash);
-                     NodeUpdater.apply(composer, UiNodeSetters.reuseCallback);
-                     NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+                     NodeUpdater.set(ComposeUiSetters.setCompositeKeyHash, composer, hash);
+                     NodeUpdater.update(composer, ComposeUiSetters.applyHash);
+                     NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                      DefaultCursorHandle.render(null, composer, 0, 1);
                      // These two ends close the reusable node and the group opened above. They
                      // must stay paired with those starts.
@@ -107,9 +107,9 @@ public final class PackedValueLambda implements Function2 {
                      String upper = first.toUpperCase(Locale.ROOT);
                      text = upper + text.substring(1);
                   }
-                  ModifierBase padded = ComposeHelpers.padding(BaseModifier.INSTANCE, 10.0F, 4.0F);
+                  ModifierBase padded = ComposeHelpers.padding(ModifierCompanion.INSTANCE, 10.0F, 4.0F);
                   TextStyle style = ((Typography) composer.consume(TypographyKeys.local)).labelLarge;
-                  TextComposables.text(text, padded, this.packedValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                  TextKt.text(text, padded, this.packedValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                } else {
                   composer.skipToGroupEnd();
                }

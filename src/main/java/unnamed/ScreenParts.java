@@ -12,7 +12,7 @@ public final class ScreenParts {
     }
 
     public static void text(Composer composer, String text) {
-        TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     public static void button(Composer composer, String label, Runnable onClick) {

@@ -49,7 +49,7 @@ public final class SnackbarContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) changedFlags).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.render(this.content.model.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.text(this.content.model.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,7 +12,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
     public final MutableState touchExplorationState;
 
     public TouchExplorationListener() {
-        this.touchExplorationState = StateFactory.create(Boolean.FALSE);
+        this.touchExplorationState = StateFactory.mutableStateOf(Boolean.FALSE);
     }
 
     @Override
