@@ -2,9 +2,10 @@ package unnamed;
 
 /** Stands in for foundation's arrangements, material3's HorizontalDivider and the feedback fields' keyboard options. */
 public final class ArrangementDefaults {
-    public static final ArrangementPreset columnArrangement = ScreenHelpers.top;
+    /** Arrangement.Top and Arrangement.Start: packed at the start. */
+    public static final ArrangementPreset top = new ArrangementPreset(-1f);
+    public static final ArrangementPreset start = top;
     public static final ArrangementPreset centeredArrangement = new ArrangementPreset(0f);
-    public static final ArrangementPreset rowArrangement = ScreenHelpers.top;
     /** KeyboardOptions of the single-line summary field and of the details field. */
     public static final Object summaryOptions = new Object();
     public static final Object detailsOptions = new Object();
@@ -15,8 +16,4 @@ public final class ArrangementDefaults {
     public static void divider(ModifierBase modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.emit(new LayoutNode("divider")).modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
     }
-
-    /** Arrangement.SpaceBetween and Arrangement.Start. */
-    public static final SpaceBetween spaceBetween = SpaceBetween.INSTANCE;
-    public static final ArrangementPreset start = ScreenHelpers.top;
 }

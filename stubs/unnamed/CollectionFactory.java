@@ -35,8 +35,8 @@ public final class CollectionFactory {
 
     /** A section header in the calendar: the label in the theme's label style and primary colour. */
     public static void sectionHeader(String label, Composer composer, int changed) {
-        TextKt.text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocals.uiState)).primaryColor, 0L, null, null,
-                0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.typography)).labelLarge,
+        TextKt.text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primaryColor, 0L, null, null,
+                0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKeys.local)).labelLarge,
                 composer, 0, 0, 131066);
     }
 

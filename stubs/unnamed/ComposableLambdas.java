@@ -13,13 +13,4 @@ public final class ComposableLambdas {
         }
         return (ComposableLambdaImpl) spec;
     }
-
-    public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
-        return rememberLambda(key, block, composer);
-    }
-
-    /** rememberComposableLambda under the name CrashChecklistKt calls it. */
-    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
-        return rememberLambda(key, block, composer);
-    }
 }

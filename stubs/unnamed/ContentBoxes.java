@@ -12,4 +12,10 @@ public final class ContentBoxes {
         }
         composer.emit(box, content);
     }
+
+    /** Calls a box's content, then ends its node (the end of Box's inline body). */
+    public static void invokeAndEnd(int changed, Object content, Composer composer, boolean node) {
+        composer.invokeContent(content);
+        composer.endNode(node);
+    }
 }

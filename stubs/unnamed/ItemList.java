@@ -11,7 +11,7 @@ public final class ItemList {
 
     public static void render(List items, ModifierBase modifier, Composer composer, int changed) {
         LayoutNode column = new LayoutNode();
-        column.measurePolicy = new ColumnMeasurePolicy(ScreenHelpers.top, AlignmentDefaults.start);
+        column.measurePolicy = new ColumnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start);
         column.modifier = modifier;
         composer.emit(column, (Function2) (c, flags) -> {
             for (Object item : items) {

@@ -4,13 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stands in for compose-ui's materializeModifier and foundation's LazyColumn under the holder name the code uses. */
+/** Stands in for foundation's LazyColumn under the holder name the code uses. */
 public final class LayoutHelpers {
     private LayoutHelpers() {
-    }
-
-    public static Modifier materializeModifier(Composer composer, ModifierBase modifier) {
-        return ModifierUtils.materialize(composer, modifier);
     }
 
     /** LazyColumn: a column of every item the content declares (nothing is scrolled or recycled here). */

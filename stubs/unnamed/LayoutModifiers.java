@@ -1,11 +1,9 @@
 package unnamed;
 
-/** Stands in for foundation's size and fill modifiers under the holder name the code uses. */
+/** Stands in for foundation's fill, size, requiredSizeIn and widthIn modifiers under the holder name the code uses. */
 public final class LayoutModifiers {
-    public static final SizeModifier fillSize = new SizeModifier("fillMaxSize", 1f);
-    public static final SizeModifier fullSize = fillSize;
-    public static final FillElement fullWidth = new FillElement("fillMaxWidth", 1f);
-    public static final SizeModifier base = fullWidth;
+    public static final FillElement fillMaxSize = new FillElement("fillMaxSize", 1f);
+    public static final FillElement fillMaxWidth = new FillElement("fillMaxWidth", 1f);
 
     private LayoutModifiers() {
     }
@@ -18,11 +16,15 @@ public final class LayoutModifiers {
         return modifier.then(new ModifierPart("size", width, height));
     }
 
-    /** fillMaxWidth under the name ReportListContent reads it. */
-    public static final SizeModifier standard = fullWidth;
+    /** Modifier.requiredSizeIn in its $default form: bits 2 and 3 of defaults leave the maxima unset. */
+    public static Modifier size(ModifierBase modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
+            int defaults) {
+        return modifier.then(new ModifierPart("requiredSizeIn", minWidth, minHeight,
+                (defaults & 4) != 0 ? Float.NaN : maxWidth, (defaults & 8) != 0 ? Float.NaN : maxHeight));
+    }
 
-    /** foundation's Modifier.padding(horizontal, vertical). */
-    public static Modifier padding(ModifierBase modifier, float horizontal, float vertical) {
-        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    /** widthIn(min, max) in its $default form: bit 2 of defaults leaves max unset. */
+    public static Modifier widthIn(ModifierBase modifier, float min, float max, int defaults) {
+        return modifier.then(new ModifierPart("widthIn", min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 }

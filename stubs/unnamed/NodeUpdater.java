@@ -19,4 +19,9 @@ public final class NodeUpdater {
             block.invoke(composer.currentNode());
         }
     }
+
+    /** Updater.set of a layout node's composite key hash (the stand-in composer keeps no remembered copy of it). */
+    public static void setKeyHash(int keyHash, Composer composer, int value, NodeSetterLambda setter) {
+        composer.apply(value, setter);
+    }
 }

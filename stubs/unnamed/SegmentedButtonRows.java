@@ -7,7 +7,7 @@ public final class SegmentedButtonRows {
 
     public static void provide(ModifierBase modifier, float space, Object content, Composer composer, int changed) {
         LayoutNode row = new LayoutNode();
-        row.measurePolicy = new RowMeasurePolicy(ScreenHelpers.top, AlignmentDefaults.centerVertically);
+        row.measurePolicy = new RowMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.centerVertically);
         row.modifier = modifier;
         composer.emit(row, content);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for what the code reaches through this name: material3's Card and ModalBottomSheet (a sheet with
- * its title, a close button and its content) and foundation's padding modifiers.
+ * its title, a close button and its content).
  */
 public final class SheetComponents {
     private SheetComponents() {
@@ -14,14 +14,6 @@ public final class SheetComponents {
     public static void card(ModifierBase modifier, Object shape, Object colors, Object elevation, Object content,
             Composer composer, int changed) {
         ContentBoxes.box(modifier, content, composer, changed, 0);
-    }
-
-    public static Modifier padding(ModifierBase modifier, float all) {
-        return PaddingModifiers.paddingAll(modifier, all);
-    }
-
-    public static Modifier paddingSymmetric(ModifierBase modifier, float horizontal, float vertical, int defaults) {
-        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
     }
 
     public static void sectionSheet(String title, kotlin.jvm.functions.Function0 onDismiss, Object closeButton, Object content,

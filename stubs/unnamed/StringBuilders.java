@@ -19,4 +19,13 @@ public final class StringBuilders {
     public static String appendIntAndClose(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String appendFloatAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends a colour as Color.toString does, then text. */
+    public static void appendColor(long color, StringBuilder builder, String text) {
+        builder.append(Colors.colorToString(color)).append(text);
+    }
 }

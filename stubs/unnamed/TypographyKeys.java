@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for material3's LocalTypography (also reached as TypographyLocal.typography). */
+/** Stands in for material3's LocalTypography (also reached as TypographyKeys.local). */
 public final class TypographyKeys {
     public static final CompositionLocalKey local = new CompositionLocalKey("LocalTypography", Typography::new);
 

@@ -28,8 +28,8 @@ public final class AboutContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // A full-size column that scrolls vertically, with its scroll state remembered across
             // recompositions.
-            Modifier columnModifier = ScrollModifiers.verticalScroll(CommonHelpers.withScope(ModifierCompanion.INSTANCE, paneScope).then(LayoutModifiers.fillSize), ScrollModifiers.rememberScrollState(composer), true);
-            MeasurePolicy columnPolicy = LinearLayouts.measurePolicy(ScreenHelpers.top, AlignmentDefaults.centerHorizontally, composer, 0);
+            Modifier columnModifier = ScrollModifiers.verticalScroll(PaddingModifiers.paddingFrom(ModifierCompanion.INSTANCE, paneScope).then(LayoutModifiers.fillMaxSize), ScrollModifiers.rememberScrollState(composer), true);
+            MeasurePolicy columnPolicy = LinearLayouts.measurePolicy(ArrangementDefaults.top, AlignmentDefaults.centerHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
@@ -54,11 +54,11 @@ public final class AboutContent implements Function3 {
             NodeUpdater.update(composer, keyHashBlock);
             NodeSetterLambda setModifier = ComposeUiSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            SizeModifier base = LayoutModifiers.base;
-            Modifier rowModifier = CommonHelpers.paddingSymmetric(base, 0.0f, 28.0f, 1);
+            FillElement base = LayoutModifiers.fillMaxWidth;
+            Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(base, 0.0f, 28.0f, 1);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             // Row children are spaced 10 apart and centred vertically.
-            MeasurePolicy rowPolicy = LinearLayouts.measurePolicy(new SpacedArrangement(10.0f, true, new SpacedAlignment(3)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = LinearLayouts.measurePolicy(new SpacedArrangement(10.0f, true, new AlignFunction(3)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -73,26 +73,26 @@ public final class AboutContent implements Function3 {
             NodeUpdater.set(setKeyHash, composer, rowKeyHash);
             NodeUpdater.update(composer, keyHashBlock);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            CommonHelpers.headerImage(0, composer);
+            HeaderImages.headerImage(0, composer);
             CompositionLocalKey typographyLocal = TypographyKeys.local;
             TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
             TextKt.text("Bike Law Pocket Guide", null, 0L, 0L, null, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131006);
             // For example, versionName "1.2" with code 7 gives "Version 1.2 (7)".
             String str2 = "Version " + this.versionName + " (" + this.versionCode + ")";
             TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            CompositionLocalKey colorsLocal = ColorSchemeLocals.local;
+            CompositionLocalKey colorsLocal = ColorSchemeLocals.localColorScheme;
             TextKt.text(str2, null, ((ColorScheme) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
             // This closes the row. The endNode below closes the column, so each start must pair
             // with one end in reverse order.
             composer.endNode(true);
             // Below the header: a divider, the items padded by 20, another divider, then the
             // footer.
-            ScreenHelpers.divider(null, 0.0f, 0L, composer, 0, 7);
-            ItemList.render(this.items, CommonHelpers.paddingAll(base, 20.0f), composer, 48);
-            ScreenHelpers.divider(null, 0.0f, 0L, composer, 0, 7);
+            ArrangementDefaults.divider(null, 0.0f, 0L, composer, 0, 7);
+            ItemList.render(this.items, PaddingModifiers.paddingAll(base, 20.0f), composer, 48);
+            ArrangementDefaults.divider(null, 0.0f, 0L, composer, 0, 7);
             TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
             long secondaryText = ((ColorScheme) composer.consume(colorsLocal)).secondaryText;
-            TextKt.text("© 2026 Sample Studio", CommonHelpers.paddingSymmetric(base, 0.0f, 12.0f, 1), secondaryText, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, bodySmall, composer, 54, 0, 130040);
+            TextKt.text("© 2026 Sample Studio", PaddingModifiers.paddingSymmetricDefault(base, 0.0f, 12.0f, 1), secondaryText, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, bodySmall, composer, 54, 0, 130040);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

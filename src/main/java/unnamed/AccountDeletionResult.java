@@ -87,7 +87,7 @@ public final class AccountDeletionResult {
     @Override
     public final int hashCode() {
         // Covers all four fields that equals compares, so equal results hash alike.
-        return Integer.hashCode(subscriptionsDeleted) + Hashing.combineInt(attachmentsDeleted, Hashing.combineInt(reportsAnonymized, Integer.hashCode(reportsDeleted) * 31, 31), 31);
+        return Integer.hashCode(subscriptionsDeleted) + HashCodes.combineInt(attachmentsDeleted, HashCodes.combineInt(reportsAnonymized, Integer.hashCode(reportsDeleted) * 31, 31), 31);
     }
 
     @Override

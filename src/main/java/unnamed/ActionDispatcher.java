@@ -121,7 +121,7 @@ public final class ActionDispatcher implements Function2 {
                 if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     // The tint is errorColor from the UI state consumed at this point, so it
                     // follows whatever value that local provides here.
-                    IconComposables.icon(WarningIcon.getIcon(), null, null, ((ColorScheme) composer10.consume(ColorSchemeLocals.localUiState)).errorColor, composer10, 48, 4);
+                    IconComposables.icon(WarningIcon.getIcon(), null, null, ((ColorScheme) composer10.consume(ColorSchemeLocals.localColorScheme)).errorColor, composer10, 48, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class ActionDispatcher implements Function2 {
                 if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
                     // This reads primaryColor from the same local UI state that the error icon
                     // above reads errorColor from.
-                    IconComposables.icon(TextFields.getIcon(), "Use current location", null, ((ColorScheme) composer19.consume(ColorSchemeLocals.localUiState)).primaryColor, composer19, 48, 4);
+                    IconComposables.icon(TextFields.getIcon(), "Use current location", null, ((ColorScheme) composer19.consume(ColorSchemeLocals.localColorScheme)).primaryColor, composer19, 48, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ public final class ActionTileContent implements Function2 {
                 icon = CommonIcons.people();
                 description = "Identified Parties";
         }
-        IconViews.icon(icon, description, null, 0L, (Composer) composer, 0, 4);
+        IconComposables.icon(icon, description, null, 0L, (Composer) composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

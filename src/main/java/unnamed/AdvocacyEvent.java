@@ -302,11 +302,11 @@ public final class AdvocacyEvent {
         String regionCode = this.regionCode;
         String createdAt = this.createdAt;
         String updatedAt = this.updatedAt;
-        StringBuilder builder = ToStringHelpers.beginBuilder("AdvocacyEvent(id=", id, ", type=", type, ", title=");
-        ToStringHelpers.appendFields(builder, title, ", description=", description, ", startsAt=");
-        ToStringHelpers.appendFields(builder, startsAt, ", endsAt=", endsAt, ", locationName=");
-        ToStringHelpers.appendFields(builder, locationName, ", streetAddress=", streetAddress, ", city=");
-        ToStringHelpers.appendFields(builder, city, ", stateCode=", stateCode, ", postalCode=");
+        StringBuilder builder = StringBuilders.builderOf("AdvocacyEvent(id=", id, ", type=", type, ", title=");
+        StringBuilders.appendAll(builder, title, ", description=", description, ", startsAt=");
+        StringBuilders.appendAll(builder, startsAt, ", endsAt=", endsAt, ", locationName=");
+        StringBuilders.appendAll(builder, locationName, ", streetAddress=", streetAddress, ", city=");
+        StringBuilders.appendAll(builder, city, ", stateCode=", stateCode, ", postalCode=");
         builder.append(postalCode);
         builder.append(", latitude=");
         builder.append(latitude);
@@ -315,7 +315,7 @@ public final class AdvocacyEvent {
         builder.append(", locationPrecision=");
         builder.append(locationPrecision);
         builder.append(", regionCode=");
-        ToStringHelpers.appendFields(builder, regionCode, ", createdAt=", createdAt, ", updatedAt=");
-        return ToStringHelpers.finishBuilder(builder, updatedAt, ")");
+        StringBuilders.appendAll(builder, regionCode, ", createdAt=", createdAt, ", updatedAt=");
+        return StringBuilders.appendAndClose(builder, updatedAt, ")");
     }
 }

@@ -27,7 +27,7 @@ final class BorderElement extends ModifierNodeElement {
             BorderElement other = (BorderElement) o;
             SizeSpec otherSize = other.size;
             // Size and alignment compare by value, but shape compares by identity.
-            if (CommonUtils.areEqual(this.size, otherSize) && CommonUtils.areEqual(alignment, other.alignment) && shape == other.shape) {
+            if (Objects2.areEqual(this.size, otherSize) && Objects2.areEqual(alignment, other.alignment) && shape == other.shape) {
                return true;
             }
          }
@@ -49,7 +49,7 @@ final class BorderElement extends ModifierNodeElement {
       // Combines size, alignment and shape. Keep this in step with the fields that equals
       // compares.
       int i = size.hashCode() * 31;
-      int mixed = HashUtil.combine((this.alignment.hashCode() + i) * 31, 31, false);
+      int mixed = HashCodes.mixBoolean((this.alignment.hashCode() + i) * 31, 31, false);
       return shape.hashCode() + mixed;
    }
 }

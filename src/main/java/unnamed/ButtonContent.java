@@ -29,8 +29,8 @@ public final class ButtonContent implements Function2 {
       Composer composer = (Composer) composerArg;
       // Sets the low bit of the stored flags before updating them. The captured arguments are
       // passed through unchanged.
-      int changed = ChangedFlags.update(flags | 1);
-      ComposeHelpers.button(state, enabled, shape, pressed, this.duration, elevation, modifier, composer, changed);
+      int changed = SharedHelpers.updateChangedFlags(flags | 1);
+      ButtonComposables.button(state, enabled, shape, pressed, this.duration, elevation, modifier, composer, changed);
       return Unit.INSTANCE;
    }
 }

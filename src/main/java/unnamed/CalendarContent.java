@@ -44,8 +44,8 @@ public final class CalendarContent implements Function2 {
          PickerColors colors = this.colors;
          long containerColor = colors.containerColor;
          Shape shape = Shapes.rectangle;
-         ModifierBase background = CommonUtils.background(this.modifier, containerColor, shape);
-         Arrangement arrangement = CalendarDefaults.arrangement;
+         ModifierBase background = BackgroundModifiers.background(this.modifier, containerColor, shape);
+         Arrangement arrangement = SpaceEvenly.INSTANCE;
          float spacing = CalendarDimens.spacing;
          SpacedArrangement spaced = new SpacedArrangement(spacing, true, new AlignFunction(3));
          boolean rangeChanged = composer.changed(range);

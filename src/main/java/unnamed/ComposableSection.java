@@ -51,7 +51,7 @@ public final class ComposableSection implements Function3 {
 
             PersistentMap localMap = composer.currentCompositionLocalMap();
 
-            ModifierBase materialized = ModifierMaterializer.materialize(composer, modified);
+            ModifierBase materialized = ModifierUtils.materialize(composer, modified);
             ComposeUi.companion.getClass();
             StaticProvider constructor =
                     ComposeUiSetters.nodeFactory;
@@ -72,7 +72,7 @@ public final class ComposableSection implements Function3 {
                     ComposeUiSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(
                     ComposeUiSetters.setModifier, composer, materialized);

@@ -26,7 +26,7 @@ public abstract class ComposeDefaults {
         // unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ModifierBase materialized = ModifierMaterializer.materialize(composer, modifier);
+            ModifierBase materialized = ModifierUtils.materialize(composer, modifier);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             ComposeUi.companion.getClass();
             StaticProvider constructor = ComposeUiSetters.nodeFactory;

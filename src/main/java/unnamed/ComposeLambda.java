@@ -34,7 +34,7 @@ public final class ComposeLambda implements Function3, Function2 {
                 // false is passed only when (flags & 19) equals 18, which is bit 16 and the
                 // unchanged bit 2 set with bit 1 clear. flags & 14 forwards the state bits of
                 // data.
-                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) PlainTooltip.show(data, null, 0.0f, null, 0L, 0L, ComposableLambdas.create(1905952188, new TextLambda((String) captured, 1), composer), composer, (flags & 14) | 805306368);
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) PlainTooltip.show(data, null, 0.0f, null, 0L, 0L, ComposableLambdas.rememberLambda(1905952188, new TextLambda((String) captured, 1), composer), composer, (flags & 14) | 805306368);
                 else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
 
@@ -199,7 +199,7 @@ public final class ComposeLambda implements Function3, Function2 {
                     // The key hash is written only for a new node, or when the stored rememberedValue() no
                     // longer matches keyHash under Intrinsics.areEqual.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                     // The content runs only after all node properties are set, and it is always
@@ -238,7 +238,7 @@ public final class ComposeLambda implements Function3, Function2 {
                     NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
                     NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                     content.invoke(composer, 0);
@@ -271,7 +271,7 @@ public final class ComposeLambda implements Function3, Function2 {
                     NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
                     NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                     content.invoke(composer, 0);
@@ -302,7 +302,7 @@ public final class ComposeLambda implements Function3, Function2 {
                     NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
                     NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                     content.invoke(composer, 0);
@@ -316,9 +316,9 @@ public final class ComposeLambda implements Function3, Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Variants 4 and 5 size the base modifier through SizeModifiers.widthIn, using DialogWidths.dialogMinWidth here and
+                    // Variants 4 and 5 size the base modifier through LayoutModifiers.widthIn, using DialogWidths.dialogMinWidth here and
                     // DialogWidths.datePickerWidth in variant 5.
-                    ModifierBase sized = SizeModifiers.widthIn(baseModifier, DialogWidths.dialogMinWidth, 0.0F, 2);
+                    ModifierBase sized = LayoutModifiers.widthIn(baseModifier, DialogWidths.dialogMinWidth, 0.0F, 2);
                     MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                     int keyHash = CompositeKeyHash.currentKeyHash(composer);
                     PersistentMap locals = composer.currentCompositionLocalMap();
@@ -335,7 +335,7 @@ public final class ComposeLambda implements Function3, Function2 {
                     NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
                     NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                     content.invoke(composer, 0);
@@ -349,7 +349,7 @@ public final class ComposeLambda implements Function3, Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierBase sized = SizeModifiers.widthIn(baseModifier, DialogWidths.datePickerWidth, 0.0F, 2);
+                    ModifierBase sized = LayoutModifiers.widthIn(baseModifier, DialogWidths.datePickerWidth, 0.0F, 2);
                     MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                     int keyHash = CompositeKeyHash.currentKeyHash(composer);
                     PersistentMap locals = composer.currentCompositionLocalMap();
@@ -366,7 +366,7 @@ public final class ComposeLambda implements Function3, Function2 {
                     NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
                     NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                     content.invoke(composer, 0);
@@ -396,7 +396,7 @@ public final class ComposeLambda implements Function3, Function2 {
                     NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
                     NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                     content.invoke(composer, 0);
@@ -426,7 +426,7 @@ public final class ComposeLambda implements Function3, Function2 {
                     NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
                     NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                     content.invoke(composer, 0);
@@ -456,7 +456,7 @@ public final class ComposeLambda implements Function3, Function2 {
                     NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
                     NodeSetterLambda setKeyHash = ComposeUiSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Hashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                     content.invoke(composer, 0);

@@ -23,7 +23,7 @@ public final class ConditionalContent implements Function3 {
         // or 48. Then the composer may skip this group.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // The effect spec comes from MotionToken.DefaultEffects through the composer.
-            VisibilityAnimations.animatedVisibility(this.visible, null, GestureChecks.resolve(MotionToken.DefaultEffects, composer), null, RuntimeSupport.composableLambda(-2064098104, new ConditionalContentBody(this.contentKey, this.content), composer), composer, 24576, 10);
+            VisibilityAnimations.animatedVisibility(this.visible, null, GestureChecks.resolve(MotionToken.DefaultEffects, composer), null, ComposableLambdas.rememberLambda(-2064098104, new ConditionalContentBody(this.contentKey, this.content), composer), composer, 24576, 10);
         } else {
             composer.skipToGroupEnd();
         }

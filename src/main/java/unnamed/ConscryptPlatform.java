@@ -134,7 +134,7 @@ public final class ConscryptPlatform extends Platform {
             TrustManager[] trustManagers = trustManagerFactory.getTrustManagers();
             trustManagers.getClass();
             // Exactly one X509 trust manager is accepted. Any other result goes to
-            // PreconditionUtil.fail.
+            // ErrorUtils.error.
             if (trustManagers.length == 1 && (trustManagers[0] instanceof X509TrustManager)) {
                 TrustManager trustManager = trustManagers[0];
                 trustManager.getClass();
@@ -146,7 +146,7 @@ public final class ConscryptPlatform extends Platform {
             }
             String arrays = Arrays.toString(trustManagers);
             arrays.getClass();
-            PreconditionUtil.fail("Unexpected default trust managers: ".concat(arrays));
+            ErrorUtils.error("Unexpected default trust managers: ".concat(arrays));
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

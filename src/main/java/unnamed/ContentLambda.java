@@ -69,13 +69,13 @@ public final class ContentLambda implements Function3 {
                 // is kept through skipToGroupEnd.
                 if (composer1.shouldExecute(intValue & 1, (intValue & 19) != 18 ? true : flag)) {
                     ModifierCompanion dimensions = ModifierCompanion.INSTANCE;
-                    ModifierBase modifier = PaddingModifiers.paddingAll(PaddingModifiers.paddingFrom(dimensions, scope1).then(LayoutModifiers.fullSize), 16.0F);
-                    SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new CoroutineErrors(3));
+                    ModifierBase modifier = PaddingModifiers.paddingAll(PaddingModifiers.paddingFrom(dimensions, scope1).then(LayoutModifiers.fillMaxSize), 16.0F);
+                    SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignFunction(3));
                     Alignment alignment = AlignmentDefaults.start;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer1, 6);
                     int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap = composer1.currentCompositionLocalMap();
-                    ModifierBase contentModifier = ModifierKt.materialize(composer1, modifier);
+                    ModifierBase contentModifier = ModifierUtils.materialize(composer1, modifier);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
                     // Every reusable node must be closed by a later endGroup(true). Here the three
@@ -101,14 +101,14 @@ public final class ContentLambda implements Function3 {
                     NodeUpdater.update(composer1, materializer);
                     NodeSetterLambda setModifier = ComposeUiSetters.setModifier;
                     NodeUpdater.set(setModifier, composer1, contentModifier);
-                    FillElement contentColor = LayoutModifiers.fullWidth;
+                    FillElement fillWidth = LayoutModifiers.fillMaxWidth;
                     // Provides the content column with a remembered lambda over state. The integer
                     // key has to stay stable across recompositions for the lambda to be reused.
-                    SegmentedButtonRows.provide(contentColor, 0.0F, ComposableLambdas.rememberLambda(262311195, new FeedbackCategoryButtons(state, 2), composer1), composer1, 390);
-                    MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), alignment, composer1, 6);
+                    SegmentedButtonRows.provide(fillWidth, 0.0F, ComposableLambdas.rememberLambda(262311195, new FeedbackCategoryButtons(state, 2), composer1), composer1, 390);
+                    MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(3)), alignment, composer1, 6);
                     int compositeKeyHash1 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap1 = composer1.currentCompositionLocalMap();
-                    ModifierBase modifier3 = ModifierKt.materialize(composer1, dimensions);
+                    ModifierBase modifier3 = ModifierUtils.materialize(composer1, dimensions);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(factory);
@@ -120,7 +120,7 @@ public final class ContentLambda implements Function3 {
                     NodeUpdater.set(setHash, composer1, compositeKeyHash1);
                     NodeUpdater.update(composer1, materializer);
                     NodeUpdater.set(setModifier, composer1, modifier3);
-                    CompositionLocal typographyLocal = TypographyLocal.typography;
+                    CompositionLocal typographyLocal = TypographyKeys.local;
                     TextKt.text("Summary", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).labelLarge, composer1, 6, 0, 131070);
                     String title = (String) first.getValue();
                     boolean changedFirst = composer1.changed(first);
@@ -131,13 +131,13 @@ public final class ContentLambda implements Function3 {
                         rememberedValue = new ValueSetter(first, 12);
                         composer1.updateRememberedValue(rememberedValue);
                     }
-                    TextFields.textField(title, (Function1) rememberedValue, contentColor, false, false, null, ArrangementDefaults.summaryOptions, null, null, null, null, null, true, 0, 0, null, null, composer1, 1573248, 12582912, 8257464);
+                    TextFields.textField(title, (Function1) rememberedValue, fillWidth, false, false, null, ArrangementDefaults.summaryOptions, null, null, null, null, null, true, 0, 0, null, null, composer1, 1573248, 12582912, 8257464);
                     // Closes the inner column holding the summary label and field.
                     composer1.endGroup(true);
-                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new CoroutineErrors(3)), alignment, composer1, 6);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(3)), alignment, composer1, 6);
                     int compositeKeyHash2 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap2 = composer1.currentCompositionLocalMap();
-                    ModifierBase modifier4 = ModifierKt.materialize(composer1, dimensions);
+                    ModifierBase modifier4 = ModifierUtils.materialize(composer1, dimensions);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(factory);
@@ -158,13 +158,13 @@ public final class ContentLambda implements Function3 {
                         rememberedValue1 = new ValueSetter(second, 13);
                         composer1.updateRememberedValue(rememberedValue1);
                     }
-                    TextFields.textField(value1, (Function1) rememberedValue1, contentColor, false, false, null, ArrangementDefaults.detailsOptions, null, null, null, null, null, false, 0, 5, null, null, composer1, 1573248, 805306368, 7864248);
+                    TextFields.textField(value1, (Function1) rememberedValue1, fillWidth, false, false, null, ArrangementDefaults.detailsOptions, null, null, null, null, null, false, 0, 5, null, null, composer1, 1573248, 805306368, 7864248);
                     // Closes the details column. The endGroup(true) that follows closes the outer
                     // column.
                     composer1.endGroup(true);
                     TextStyle bodyStyle = ((Typography) composer1.consume(typographyLocal)).bodySmall;
                     // Drawn in the theme's secondary color instead of the default text color.
-                    TextKt.text("Your feedback will be sent to support@app.example via your mail app.", null, ((ColorScheme) composer1.consume(ColorSchemeLocals.uiState)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 0, 0, 131066);
+                    TextKt.text("Your feedback will be sent to support@app.example via your mail app.", null, ((ColorScheme) composer1.consume(ColorSchemeLocals.localColorScheme)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer1, 0, 0, 131066);
                     composer1.endGroup(true);
                 } else {
                     composer1.skipToGroupEnd();
@@ -187,10 +187,10 @@ public final class ContentLambda implements Function3 {
                 // Same skip rule as case 0, with the scope change bits filled in just above.
                 if (composer1.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ModifierBase modifier = PaddingModifiers.paddingFrom(dimensions, scope1);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.columnArrangement, AlignmentDefaults.start, composer1, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer1, 0);
                     int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap = composer1.currentCompositionLocalMap();
-                    ModifierBase contentModifier = ModifierKt.materialize(composer1, modifier);
+                    ModifierBase contentModifier = ModifierUtils.materialize(composer1, modifier);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
                     composer1.startReusableNode();
@@ -212,11 +212,11 @@ public final class ContentLambda implements Function3 {
                     // The progress bar is driven by pagerState and fills the remaining width
                     // through the 1.0 weight.
                     PagerKt.progress(pagerState, new LayoutWeightElement(1.0f, true), null, null, null, null, false, null, null, null, composer1, 0);
-                    ModifierBase paddedModifier = PaddingModifiers.paddingSymmetricDefault(LayoutModifiers.fullWidth, 0.0F, 12.0F, 1);
+                    ModifierBase paddedModifier = PaddingModifiers.paddingSymmetricDefault(LayoutModifiers.fillMaxWidth, 0.0F, 12.0F, 1);
                     RowMeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(ArrangementDefaults.centeredArrangement, spacingKey, composer1, 54);
                     int compositeKeyHash1 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap1 = composer1.currentCompositionLocalMap();
-                    ModifierBase modifier4 = ModifierKt.materialize(composer1, paddedModifier);
+                    ModifierBase modifier4 = ModifierUtils.materialize(composer1, paddedModifier);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(factory);
@@ -243,11 +243,11 @@ public final class ContentLambda implements Function3 {
                         // reusing the wrong one.
                         if (pagerState.currentPage() == i) {
                             composer1.startReplaceGroup(-1297011196);
-                            color = ((ColorScheme) composer1.consume(ColorSchemeLocals.uiState)).primaryColor;
+                            color = ((ColorScheme) composer1.consume(ColorSchemeLocals.localColorScheme)).primaryColor;
                             composer1.endGroup(false);
                         } else {
                             composer1.startReplaceGroup(-1297007440);
-                            color = Colors.lerp(0.25f, ((ColorScheme) composer1.consume(ColorSchemeLocals.uiState)).outlineColor);
+                            color = Colors.lerp(0.25f, ((ColorScheme) composer1.consume(ColorSchemeLocals.localColorScheme)).outlineColor);
                             composer1.endGroup(false);
                         }
                         ComposeDefaults.box(BackgroundModifiers.background(itemModifier, color, ShapeFactory.circle), composer1, 0);
@@ -257,11 +257,11 @@ public final class ContentLambda implements Function3 {
                     composer1.endGroup(false);
                     composer1.endGroup(true);
                     ArrangementDefaults.divider(null, 0.0F, 0L, composer1, 0, 7);
-                    ModifierBase modifier5 = PaddingModifiers.paddingSymmetric(LayoutModifiers.fullWidth, 20.0f, 14.0f);
-                    RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(ArrangementDefaults.rowArrangement, spacingKey, composer1, 48);
+                    ModifierBase modifier5 = PaddingModifiers.paddingSymmetric(LayoutModifiers.fillMaxWidth, 20.0f, 14.0f);
+                    RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(ArrangementDefaults.start, spacingKey, composer1, 48);
                     int compositeKeyHash2 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap2 = composer1.currentCompositionLocalMap();
-                    ModifierBase modifier6 = ModifierKt.materialize(composer1, modifier5);
+                    ModifierBase modifier6 = ModifierUtils.materialize(composer1, modifier5);
                     ComposeUi.companion.getClass();
                     StaticProvider factory1 = ComposeUiSetters.nodeFactory;
                     composer1.startReusableNode();
@@ -275,7 +275,7 @@ public final class ContentLambda implements Function3 {
                     NodeUpdater.set(ComposeUiSetters.setCompositeKeyHash, composer1, compositeKeyHash2);
                     NodeUpdater.update(composer1, ComposeUiSetters.applyHash);
                     NodeUpdater.set(ComposeUiSetters.setModifier, composer1, modifier6);
-                    TextKt.text("Don't show this again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(TypographyLocal.typography)).bodyMedium, composer1, 6, 0, 131070);
+                    TextKt.text("Don't show this again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(TypographyKeys.local)).bodyMedium, composer1, 6, 0, 131070);
                     // The weighted spacer pushes the toggle to the far end of the row.
                     Spacers.spacer(composer1, new LayoutWeightElement(1.0f, true));
                     boolean booleanValue = (Boolean) state.getValue();
@@ -309,10 +309,10 @@ public final class ContentLambda implements Function3 {
                 // filled in here, so only the low bit and 16 decide whether the body runs.
                 if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ModifierBase modifier = PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 16.0F);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new CoroutineErrors(3)), AlignmentDefaults.start, composer1, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction(3)), AlignmentDefaults.start, composer1, 6);
                     int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap = composer1.currentCompositionLocalMap();
-                    ModifierBase contentModifier = ModifierKt.materialize(composer1, modifier);
+                    ModifierBase contentModifier = ModifierUtils.materialize(composer1, modifier);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
                     composer1.startReusableNode();
@@ -353,7 +353,7 @@ public final class ContentLambda implements Function3 {
                     }
                     CollectionFactory.sectionHeader(label, composer1, 0);
                     String title = event.getTitle();
-                    CompositionLocal typographyLocal = TypographyLocal.typography;
+                    CompositionLocal typographyLocal = TypographyKeys.local;
                     TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).titleMedium, composer1, 0, 0, 131070);
                     String startsAt = event.getStartsAt();
                     String endsAt = event.getEndsAt();
@@ -367,7 +367,7 @@ public final class ContentLambda implements Function3 {
                     if (notes.length() > 0) {
                         composer1.startReplaceGroup(-55882995);
                         TextStyle notesStyle = ((Typography) composer1.consume(typographyLocal)).bodyMedium;
-                        TextKt.text(notes, null, ((ColorScheme) composer1.consume(ColorSchemeLocals.uiState)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer1, 0, 0, 131066);
+                        TextKt.text(notes, null, ((ColorScheme) composer1.consume(ColorSchemeLocals.localColorScheme)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer1, 0, 0, 131066);
                     } else {
                         // The empty notes branch and the empty description branch reuse this same
                         // group key.
@@ -378,7 +378,7 @@ public final class ContentLambda implements Function3 {
                         composer1.startReplaceGroup(-55624672);
                         // Only the primary color and an underline are set on link spans. Every
                         // other style field is left at its default.
-                        TextLinkStyles linkStyle = new TextLinkStyles(new SpanStyle(((ColorScheme) composer1.consume(ColorSchemeLocals.uiState)).primaryColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.underline, null, 61438), null, null, null);
+                        TextLinkStyles linkStyle = new TextLinkStyles(new SpanStyle(((ColorScheme) composer1.consume(ColorSchemeLocals.localColorScheme)).primaryColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.underline, null, 61438), null, null, null);
                         AnnotatedBuilder builder = new AnnotatedBuilder();
                         ArrayList list = DateFormatting.linkify(description);
                         int size = list.size();
@@ -405,11 +405,11 @@ public final class ContentLambda implements Function3 {
                                 // Reached only if linkify returns a part that is neither TextPart
                                 // nor LinkPart. The method then returns null, and the groups
                                 // opened above are left unclosed.
-                                CoroutineErrors.unreachable();
+                                ExhaustiveWhen.fail();
                                 return null;
                             }
                         }
-                        TextKt.annotatedText(builder.build(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer1.consume(TypographyLocal.typography)).bodyMedium, composer1, 0, 262142);
+                        TextKt.annotatedText(builder.build(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer1.consume(TypographyKeys.local)).bodyMedium, composer1, 0, 262142);
                     } else {
                         composer1.startReplaceGroup(-63320918);
                     }
@@ -432,12 +432,12 @@ public final class ContentLambda implements Function3 {
                 if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ModifierCompanion dimensions = ModifierCompanion.INSTANCE;
                     ModifierBase modifier = PaddingModifiers.paddingAll(dimensions, 16.0F);
-                    SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new CoroutineErrors(3));
+                    SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignFunction(3));
                     Alignment alignment = AlignmentDefaults.start;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer1, 6);
                     int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap = composer1.currentCompositionLocalMap();
-                    ModifierBase contentModifier = ModifierKt.materialize(composer1, modifier);
+                    ModifierBase contentModifier = ModifierUtils.materialize(composer1, modifier);
                     ComposeUi.companion.getClass();
                     StaticProvider factory = ComposeUiSetters.nodeFactory;
                     composer1.startReusableNode();
@@ -451,10 +451,10 @@ public final class ContentLambda implements Function3 {
                     NodeUpdater.set(ComposeUiSetters.setCompositeKeyHash, composer1, compositeKeyHash);
                     NodeUpdater.update(composer1, ComposeUiSetters.applyHash);
                     NodeUpdater.set(ComposeUiSetters.setModifier, composer1, contentModifier);
-                    RowMeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CoroutineErrors(3)), AlignmentDefaults.top, composer1, 54);
+                    RowMeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction(3)), AlignmentDefaults.top, composer1, 54);
                     int compositeKeyHash1 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap1 = composer1.currentCompositionLocalMap();
-                    ModifierBase modifier3 = ModifierKt.materialize(composer1, dimensions);
+                    ModifierBase modifier3 = ModifierUtils.materialize(composer1, dimensions);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(factory);
@@ -515,10 +515,10 @@ public final class ContentLambda implements Function3 {
                     // The 1.0 weight lets the text column take the row's remaining width next to
                     // the 44-unit image.
                     LayoutWeightElement sizeValue = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementDefaults.columnArrangement, alignment, composer1, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, alignment, composer1, 0);
                     int compositeKeyHash2 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap2 = composer1.currentCompositionLocalMap();
-                    ModifierBase modifier4 = ModifierKt.materialize(composer1, sizeValue);
+                    ModifierBase modifier4 = ModifierUtils.materialize(composer1, sizeValue);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(factory);
@@ -531,11 +531,11 @@ public final class ContentLambda implements Function3 {
                     NodeUpdater.update(composer1, ComposeUiSetters.applyHash);
                     NodeUpdater.set(ComposeUiSetters.setModifier, composer1, modifier4);
                     String summary = state.getStateLaw().getSummary();
-                    CompositionLocal typographyLocal = TypographyLocal.typography;
+                    CompositionLocal typographyLocal = TypographyKeys.local;
                     TextKt.text(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).titleMedium, composer1, 0, 0, 131070);
                     String detail = state.getStateLaw().getDetails();
                     TextStyle detailStyle = ((Typography) composer1.consume(typographyLocal)).bodyMedium;
-                    CompositionLocal uiStateLocal = ColorSchemeLocals.uiState;
+                    CompositionLocal uiStateLocal = ColorSchemeLocals.localColorScheme;
                     TextKt.text(detail, null, ((ColorScheme) composer1.consume(uiStateLocal)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer1, 0, 0, 131066);
                     // Closes the text column. The endGroup(true) after the serializer check closes
                     // the row.

@@ -52,17 +52,17 @@ public final class ContextMenuColors {
         int seed = Colors.hashSeed;
         // Hashes the raw longs of all five colors in constructor order, the same fields equals
         // compares.
-        return Long.hashCode(disabledIconColor) + Hashing.combineLong(Hashing.combineLong(Hashing.combineLong(Long.hashCode(backgroundColor) * 31, 31, textColor), 31, iconColor), 31, disabledTextColor);
+        return Long.hashCode(disabledIconColor) + HashCodes.combineLong(HashCodes.combineLong(HashCodes.combineLong(Long.hashCode(backgroundColor) * 31, 31, textColor), 31, iconColor), 31, disabledTextColor);
     }
 
     @Override
     public final String toString() {
         // Fields appear in constructor order.
         StringBuilder sb = new StringBuilder("ContextMenuColors(backgroundColor=");
-        Hashing.appendColor(backgroundColor, sb, ", textColor=");
-        Hashing.appendColor(textColor, sb, ", iconColor=");
-        Hashing.appendColor(iconColor, sb, ", disabledTextColor=");
-        Hashing.appendColor(disabledTextColor, sb, ", disabledIconColor=");
+        StringBuilders.appendColor(backgroundColor, sb, ", textColor=");
+        StringBuilders.appendColor(textColor, sb, ", iconColor=");
+        StringBuilders.appendColor(iconColor, sb, ", disabledTextColor=");
+        StringBuilders.appendColor(disabledTextColor, sb, ", disabledIconColor=");
         sb.append((Object) Colors.colorToString(disabledIconColor));
         sb.append(')');
         return sb.toString();

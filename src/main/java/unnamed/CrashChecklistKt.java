@@ -305,7 +305,7 @@ public abstract class CrashChecklistKt {
         // The low two bits read 2 only when the session is unchanged. That is the one case in
         // which the body may be skipped; with a changed session the sheet always recomposes.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(LocalContext.context);
             // Remembered values are read back in call order, so these blocks must run in the same
             // order on every pass. Reordering them, or skipping one on a condition, would hand
             // each state another block's slot.
@@ -356,8 +356,8 @@ public abstract class CrashChecklistKt {
                 composer.updateRememberedValue(callback);
                 permissionCallback = callback;
             }
-            ActivityResultLauncher permissionLauncher = ScreenHelpers.rememberLauncher(permissionContract, (Function1) permissionCallback, composer, 0);
-            SizeModifier fillSize = SizeModifiers.fillMaxSize;
+            ActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncher(permissionContract, (Function1) permissionCallback, composer, 0);
+            FillElement fillSize = LayoutModifiers.fillMaxSize;
             PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignFunction(3));
             // Every check runs here too. The list content is rebuilt whenever one of its inputs
@@ -433,12 +433,12 @@ public abstract class CrashChecklistKt {
         // the low bit of each field, and 146 (0x92) means all three read "same". Only the icon is
         // checked here, so the title and description bits come from changed alone.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierBase rowModifier = SheetComponents.padding(SizeModifiers.fillMaxWidth, 32.0F);
+            ModifierBase rowModifier = PaddingModifiers.paddingAll(LayoutModifiers.fillMaxWidth, 32.0F);
             HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction(3)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentCompositionLocalMap();
-            ModifierBase materialized = LayoutHelpers.materializeModifier(composer, rowModifier);
+            ModifierBase materialized = ModifierUtils.materialize(composer, rowModifier);
             ComposeUi.companion.getClass();
             StaticProvider factory = ComposeUiSetters.nodeFactory;
             // When inserting, a fresh layout node is created. Otherwise the node already at this
@@ -456,11 +456,11 @@ public abstract class CrashChecklistKt {
             NodeUpdater.set(ComposeUiSetters.setCompositeKeyHash, composer, boxedKeyHash);
             NodeUpdater.init(composer, ComposeUiSetters.keyHashBlock);
             NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
-            CompositionLocal colorsKey = ColorSchemeLocals.uiState;
+            CompositionLocal colorsKey = ColorSchemeLocals.localColorScheme;
             long secondaryColor = ((ColorScheme) composer.consume(colorsKey)).secondaryText;
             // dirty & 0xe passes the icon's own field at bits 1-3 straight through, so the callee
             // can skip when the icon has not changed.
-            IconViews.icon(icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 48.0F), secondaryColor, composer, dirty & 0xe | 0x1b0, 0);
+            IconComposables.icon(icon, null, LayoutModifiers.size(ModifierCompanion.INSTANCE, 48.0F), secondaryColor, composer, dirty & 0xe | 0x1b0, 0);
             CompositionLocal typographyKey = TypographyKeys.local;
             TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 6, 0, 131070);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
@@ -510,8 +510,8 @@ public abstract class CrashChecklistKt {
                 composer.updateRememberedValue(formOpenState);
             }
             MutableState formOpen = (MutableState) formOpenState;
-            SheetComponents.sectionSheet("Identified Parties", onClose, ComposableLambdas.remember(902809545, new SectionCloseButton(onClose, 1), composer),
-                    ComposableLambdas.remember(1145767725, new IdentifiedPartiesContent(draftStore, roleIndex, formOpen, partyForm, editingParty), composer), composer, 3510, 0);
+            SheetComponents.sectionSheet("Identified Parties", onClose, ComposableLambdas.rememberLambda(902809545, new SectionCloseButton(onClose, 1), composer),
+                    ComposableLambdas.rememberLambda(1145767725, new IdentifiedPartiesContent(draftStore, roleIndex, formOpen, partyForm, editingParty), composer), composer, 3510, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -540,11 +540,11 @@ public abstract class CrashChecklistKt {
         // may skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-            SizeModifier fillWidth = SizeModifiers.fillMaxWidth;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ScreenHelpers.spaceBetween, centerVertically, composer, 48);
+            FillElement fillWidth = LayoutModifiers.fillMaxWidth;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpaceBetween.INSTANCE, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentCompositionLocalMap();
-            ModifierBase materialized = LayoutHelpers.materializeModifier(composer, fillWidth);
+            ModifierBase materialized = ModifierUtils.materialize(composer, fillWidth);
             ComposeUi.companion.getClass();
             StaticProvider factory = ComposeUiSetters.nodeFactory;
             composer.startReusableNode();
@@ -566,11 +566,11 @@ public abstract class CrashChecklistKt {
             NodeUpdater.set(setModifier, composer, materialized);
             // Weight 1 lets the clickable info column take all the width the remove button leaves,
             // so a tap anywhere on the text selects the party.
-            ModifierBase infoModifier = SheetComponents.paddingSymmetric(ClickModifiers.clickable(new LayoutWeightElement(1.0F, true), false, null, onClick, 15), 0.0F, 8.0F, 1);
+            ModifierBase infoModifier = PaddingModifiers.paddingSymmetricDefault(ClickModifiers.clickable(new LayoutWeightElement(1.0F, true), false, null, onClick, 15), 0.0F, 8.0F, 1);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignFunction(3)), AlignmentDefaults.start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap infoLocals = composer.currentCompositionLocalMap();
-            ModifierBase infoMaterialized = LayoutHelpers.materializeModifier(composer, infoModifier);
+            ModifierBase infoMaterialized = ModifierUtils.materialize(composer, infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -585,7 +585,7 @@ public abstract class CrashChecklistKt {
             RowMeasurePolicy namePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignFunction(3)), centerVertically, composer, 54);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap nameLocals = composer.currentCompositionLocalMap();
-            ModifierBase nameMaterialized = LayoutHelpers.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            ModifierBase nameMaterialized = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -607,7 +607,7 @@ public abstract class CrashChecklistKt {
             // opens a group so the structure stays balanced.
             if (selected) {
                 composer.startReplaceGroup(-258967928);
-                Surfaces.surface(null, ShapeFactory.circle, ((ColorScheme) composer.consume(ColorSchemeLocals.uiState)).accent, 0L, 0.0F, 0.0F, CollectionFactory.selectedBadgeContent, composer, 12582912, 121);
+                Surfaces.surface(null, ShapeFactory.circle, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).accent, 0L, 0.0F, 0.0F, CollectionFactory.selectedBadgeContent, composer, 12582912, 121);
             } else {
                 composer.startReplaceGroup(-294442468);
             }
@@ -620,7 +620,7 @@ public abstract class CrashChecklistKt {
             // its length is read.
             String subtitle = party.detail().length() == 0 ? party.role() : party.role() + " \u00b7 " + party.detail();
             TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-            TextKt.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.uiState)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextKt.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             // dirty >> 9 moves onRemove's change bits from 10-12 down to 1-3, where & 0xe keeps
             // them for the callee. For example, 2048 (changed) becomes 4 and 1024 (same) becomes
@@ -640,11 +640,11 @@ public abstract class CrashChecklistKt {
         composer.startRestartGroup(-356840561);
         int dirty = changed | (composer.changedInstance(imageBytes) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierBase boxModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 100.0F);
+            ModifierBase boxModifier = LayoutModifiers.size(ModifierCompanion.INSTANCE, 100.0F);
             MeasurePolicy boxPolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentCompositionLocalMap();
-            ModifierBase materialized = LayoutHelpers.materializeModifier(composer, boxModifier);
+            ModifierBase materialized = ModifierUtils.materialize(composer, boxModifier);
             ComposeUi.companion.getClass();
             StaticProvider factory = ComposeUiSetters.nodeFactory;
             composer.startReusableNode();
@@ -660,12 +660,12 @@ public abstract class CrashChecklistKt {
             NodeUpdater.init(composer, ComposeUiSetters.keyHashBlock);
             NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
             RoundedShape shape = ShapeFactory.rounded(8.0F);
-            long background = ((ColorScheme) composer.consume(ColorSchemeLocals.uiState)).placeholderBackground;
-            Surfaces.surface(SizeModifiers.fillMaxSize, shape, background, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-820826704, new PhotoPreviewContent(0, imageBytes), composer), composer, 12582918, 120);
+            long background = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).placeholderBackground;
+            Surfaces.surface(LayoutModifiers.fillMaxSize, shape, background, 0L, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-820826704, new PhotoPreviewContent(0, imageBytes), composer), composer, 12582918, 120);
             BiasAlignment topEnd = AlignmentDefaults.TOP_END;
             // The remove button is a 24dp box child aligned to the top end of the 100dp preview.
             // Being placed after the surface, it is laid over the image.
-            ModifierBase removeModifier = SizeModifiers.size(BoxScopeInstance.instance.align(topEnd), 24.0F);
+            ModifierBase removeModifier = LayoutModifiers.size(BoxScopeInstance.instance.align(topEnd), 24.0F);
             // dirty >> 3 moves onRemove's bits from 4-6 down to 1-3. For example, 32 becomes 4 and
             // 16 becomes 2.
             IconButtons.iconButton(dirty >> 3 & 0xe | 0x180000, 60, CollectionFactory.removePhotoContent, onRemove, composer, null, removeModifier, null, false);
@@ -687,7 +687,7 @@ public abstract class CrashChecklistKt {
         composer.startRestartGroup(874905598);
         int dirty = (composer.changedInstance(draftStore) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SheetComponents.sectionSheet("Scene Notes", onClose, ComposableLambdas.remember(-846246908, new SectionCloseButton(onClose, 0), composer), ComposableLambdas.remember(1071322216, new SceneNotesContent(0, draftStore), composer), composer, 3510,
+            SheetComponents.sectionSheet("Scene Notes", onClose, ComposableLambdas.rememberLambda(-846246908, new SectionCloseButton(onClose, 0), composer), ComposableLambdas.rememberLambda(1071322216, new SceneNotesContent(0, draftStore), composer), composer, 3510,
                     0);
         } else {
             composer.skipToGroupEnd();
@@ -710,7 +710,7 @@ public abstract class CrashChecklistKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ModifierBase materialized = LayoutHelpers.materializeModifier(composer, modifier);
+            ModifierBase materialized = ModifierUtils.materialize(composer, modifier);
             ComposeUi.companion.getClass();
             StaticProvider factory = ComposeUiSetters.nodeFactory;
             composer.startReusableNode();
@@ -734,11 +734,11 @@ public abstract class CrashChecklistKt {
                 composer.startReplaceGroup(213821115);
                 // The spinner sits in a 44dp box, the same size as the button it replaces, so the
                 // tile keeps its size while loading.
-                ModifierBase spinnerBoxModifier = SizeModifiers.size(modifier, 44.0F);
+                ModifierBase spinnerBoxModifier = LayoutModifiers.size(modifier, 44.0F);
                 MeasurePolicy spinnerPolicy = ComposeDefaults.getCached(AlignmentDefaults.centerHorizontally, false);
                 int spinnerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentMap spinnerLocals = composer.currentCompositionLocalMap();
-                ModifierBase spinnerMaterialized = LayoutHelpers.materializeModifier(composer, spinnerBoxModifier);
+                ModifierBase spinnerMaterialized = ModifierUtils.materialize(composer, spinnerBoxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -750,7 +750,7 @@ public abstract class CrashChecklistKt {
                 NodeUpdater.set(setKeyHash, composer, spinnerKeyHash);
                 NodeUpdater.init(composer, initializer);
                 NodeUpdater.set(setModifier, composer, spinnerMaterialized);
-                ProgressIndicators.circular(SizeModifiers.size(modifier, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                ProgressIndicators.circular(LayoutModifiers.size(modifier, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 composer.endGroup(true);
                 // The first endGroup closes the spinner box node, and this one closes the loading
                 // branch's replace group.
@@ -758,10 +758,10 @@ public abstract class CrashChecklistKt {
             } else {
                 composer.startReplaceGroup(214014741);
                 RoundedShape circle = ShapeFactory.circle;
-                ModifierBase buttonModifier = SizeModifiers.size(modifier, 44.0F);
+                ModifierBase buttonModifier = LayoutModifiers.size(modifier, 44.0F);
                 // onClick's bits sit at 10-12, the same place as onRemove's in PartyCard, so the
                 // shift by 9 brings them down to 1-3.
-                IconButtons.filledIconButton(0x180030 | dirty >> 9 & 0xe, 52, ComposableLambdas.remember(-1633695823, new ActionTileContent(action, count, 0), composer), onClick, composer, null, buttonModifier, circle,
+                IconButtons.filledIconButton(0x180030 | dirty >> 9 & 0xe, 52, ComposableLambdas.rememberLambda(-1633695823, new ActionTileContent(action, count, 0), composer), onClick, composer, null, buttonModifier, circle,
                         false);
                 composer.endGroup(false);
             }
@@ -770,9 +770,9 @@ public abstract class CrashChecklistKt {
             if (count > 0) {
                 composer.startReplaceGroup(214330755);
                 RoundedShape circle = ShapeFactory.circle;
-                long badgeColor = ((ColorScheme) composer.consume(ColorSchemeLocals.uiState)).badgeBackground;
+                long badgeColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).badgeBackground;
                 BiasAlignment topEnd = AlignmentDefaults.TOP_END;
-                Surfaces.surface(BoxScopeInstance.instance.align(topEnd), circle, badgeColor, 0L, 0.0F, 0.0F, ComposableLambdas.remember(-987913638, new ActionTileBadge(count, 1), composer), composer, 12582912, 120);
+                Surfaces.surface(BoxScopeInstance.instance.align(topEnd), circle, badgeColor, 0L, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-987913638, new ActionTileBadge(count, 1), composer), composer, 12582912, 120);
             } else {
                 composer.startReplaceGroup(197185461);
             }
@@ -798,7 +798,7 @@ public abstract class CrashChecklistKt {
         // Five parameters use the fields at bits 1, 4, 7, 10 and 13. The mask 0x2493 keeps bit 0
         // plus their low bits, and 9362 (0x2492) means every field reads "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            SheetComponents.card(SizeModifiers.fillMaxWidth, null, null, null, ComposableLambdas.remember(-689786534, new ChecklistCardContent(onAction, item, count, busy, index), composer), composer, 196614);
+            SheetComponents.card(LayoutModifiers.fillMaxWidth, null, null, null, ComposableLambdas.rememberLambda(-689786534, new ChecklistCardContent(onAction, item, count, busy, index), composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
         }
@@ -816,7 +816,7 @@ public abstract class CrashChecklistKt {
         composer.startRestartGroup(1266755043);
         int dirty = (composer.changedInstance(draftStore) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(LocalContext.context);
             Object rememberedScope = composer.rememberedValue();
             NamedMarker empty = Empties.EMPTY;
             if (rememberedScope == empty) {
@@ -841,7 +841,7 @@ public abstract class CrashChecklistKt {
                 cameraCallback = new PhotoResultCallback(scope, pendingCaptureUri, draftStore, 0);
                 composer.updateRememberedValue(cameraCallback);
             }
-            ActivityResultLauncher cameraLauncher = ScreenHelpers.rememberLauncher(cameraContract, (Function1) cameraCallback, composer, 0);
+            ActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncher(cameraContract, (Function1) cameraCallback, composer, 0);
             ContractDispatcher videoContract = new ContractDispatcher(0);
             boolean videoInputsChanged = composer.changedInstance(scope) | composer.changedInstance(draftStore);
             Object videoCallback = composer.rememberedValue();
@@ -849,7 +849,7 @@ public abstract class CrashChecklistKt {
                 videoCallback = new PhotoResultCallback(scope, pendingCaptureUri, draftStore, 1);
                 composer.updateRememberedValue(videoCallback);
             }
-            ActivityResultLauncher videoLauncher = ScreenHelpers.rememberLauncher(videoContract, (Function1) videoCallback, composer, 0);
+            ActivityResultLauncher videoLauncher = ActivityResultRegistryKt.rememberLauncher(videoContract, (Function1) videoCallback, composer, 0);
             ResultContract mediaContract = new ResultContract(20);
             boolean mediaInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(draftStore);
             Object mediaCallback = composer.rememberedValue();
@@ -857,9 +857,9 @@ public abstract class CrashChecklistKt {
                 mediaCallback = new MediaResultCallback(scope, context, draftStore, 3);
                 composer.updateRememberedValue(mediaCallback);
             }
-            ActivityResultLauncher mediaLauncher = ScreenHelpers.rememberLauncher(mediaContract, (Function1) mediaCallback, composer, 0);
-            SheetComponents.sectionSheet("Vehicle Photos & Video", onClose, ComposableLambdas.remember(934870761, new SectionCloseButton(onClose, 2), composer),
-                    ComposableLambdas.remember(-1805519539, new VehiclePhotosContent(draftStore, mediaLauncher, context, cameraLauncher, videoLauncher, pendingCaptureUri), composer), composer, 3510, 0);
+            ActivityResultLauncher mediaLauncher = ActivityResultRegistryKt.rememberLauncher(mediaContract, (Function1) mediaCallback, composer, 0);
+            SheetComponents.sectionSheet("Vehicle Photos & Video", onClose, ComposableLambdas.rememberLambda(934870761, new SectionCloseButton(onClose, 2), composer),
+                    ComposableLambdas.rememberLambda(-1805519539, new VehiclePhotosContent(draftStore, mediaLauncher, context, cameraLauncher, videoLauncher, pendingCaptureUri), composer), composer, 3510, 0);
         } else {
             composer.skipToGroupEnd();
         }

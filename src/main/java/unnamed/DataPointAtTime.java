@@ -30,6 +30,6 @@ public final class DataPointAtTime {
 
    @Override
    public final String toString() {
-      return TextUtil.joinFloat(new StringBuilder("DataPointAtTime(time=").append(this.timeMillis).append(", dataPoint="), this.value, ')');
+      return StringBuilders.appendFloatAndClose(new StringBuilder("DataPointAtTime(time=").append(this.timeMillis).append(", dataPoint="), this.value, ')');
    }
 }

@@ -19,7 +19,7 @@ public final class FieldIconContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         IconButtons.iconButton(0, 58, (Function2) (c, flags) -> {
-            IconViews.icon(null, "Saved Reports", null, 0L, (Composer) c, 0, 4);
+            IconComposables.icon(null, "Saved Reports", null, 0L, (Composer) c, 0, 4);
             return Unit.INSTANCE;
         }, () -> {
             this.sheetVisible.setValue(!(Boolean) this.sheetVisible.getValue());

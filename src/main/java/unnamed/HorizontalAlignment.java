@@ -34,6 +34,6 @@ public final class HorizontalAlignment implements AlignmentHorizontal {
 
     @Override
     public final String toString() {
-        return TextUtil.joinFloat(new StringBuilder("Horizontal(bias="), bias, ')');
+        return StringBuilders.appendFloatAndClose(new StringBuilder("Horizontal(bias="), bias, ')');
     }
 }

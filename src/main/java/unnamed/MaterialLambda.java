@@ -50,7 +50,7 @@ public final class MaterialLambda implements Function2 {
                MeasurePolicy policy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentCompositionLocalMap();
-               ModifierBase materialized = ModifierMaterializer.materialize(composer, aligned);
+               ModifierBase materialized = ModifierUtils.materialize(composer, aligned);
                ComposeUi.companion.getClass();
                NodeFactory factory = ComposeUiSetters.constructor;
                // The node is opened before createNode/useNode and closed by end(true) after the
@@ -70,7 +70,7 @@ public final class MaterialLambda implements Function2 {
                // The key hash is written on insertion or when the remembered value differs from
                // the current hash, so an unchanged hash causes no write.
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                  Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                  NodeUpdater.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
                NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                content.invoke(composer, 0);
@@ -98,7 +98,7 @@ public final class MaterialLambda implements Function2 {
                MeasurePolicy policy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentCompositionLocalMap();
-               ModifierBase materialized = ModifierMaterializer.materialize(composer, semantics);
+               ModifierBase materialized = ModifierUtils.materialize(composer, semantics);
                ComposeUi.companion.getClass();
                NodeFactory factory = ComposeUiSetters.constructor;
                composer.startReusableNode();
@@ -111,10 +111,10 @@ public final class MaterialLambda implements Function2 {
                NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, localMap);
                NodeSetterLambda keyHashSetter = ComposeUiSetters.setCompositeKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                  Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                  NodeUpdater.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
                NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
-               Hashing.invokeAndEnd(0, content, composer, true);
+               ContentBoxes.invokeAndEnd(0, content, composer, true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -125,14 +125,14 @@ public final class MaterialLambda implements Function2 {
             int changed = ((Number) changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Padding is applied before clipping, so the clip shape covers the padded area.
-               ModifierBase clipped = ModifierExtensions.clip(LayoutModifiers.padding(modifierRoot, Paddings.horizontal, Paddings.vertical), (Shape) first);
-               Arrangement arrangement = ArrangementDefaults.spaceBetween;
+               ModifierBase clipped = ModifierExtensions.clip(PaddingModifiers.paddingSymmetric(modifierRoot, Paddings.horizontal, Paddings.vertical), (Shape) first);
+               Arrangement arrangement = SpaceBetween.INSTANCE;
                VerticalAlignment alignment = AlignmentDefaults.centerVertically;
                Function3 content = (Function3) second;
                RowMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentCompositionLocalMap();
-               ModifierBase materialized = ModifierMaterializer.materialize(composer, clipped);
+               ModifierBase materialized = ModifierUtils.materialize(composer, clipped);
                ComposeUi.companion.getClass();
                NodeFactory factory = ComposeUiSetters.constructor;
                composer.startReusableNode();
@@ -145,7 +145,7 @@ public final class MaterialLambda implements Function2 {
                NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, localMap);
                NodeSetterLambda keyHashSetter = ComposeUiSetters.setCompositeKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                  Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                  NodeUpdater.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
                NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                content.invoke(RowScopeImpl.INSTANCE, composer, 6);
@@ -224,7 +224,7 @@ public final class MaterialLambda implements Function2 {
                }
                // The background uses the colour from second and the shape resolved for the full
                // key.
-               ComposeDefaults.box(Objects2.background(ModifierExtensions.drawBehind(indicator, (Function1) remembered), ((IndicatorColors) second).color, ShapeTokens.resolve(ShapeKeys.full, composer)), composer, 0);
+               ComposeDefaults.box(BackgroundModifiers.background(ModifierExtensions.drawBehind(indicator, (Function1) remembered), ((IndicatorColors) second).color, ShapeTokens.resolve(ShapeKeys.full, composer)), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -239,7 +239,7 @@ public final class MaterialLambda implements Function2 {
                MeasurePolicy policy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentCompositionLocalMap();
-               ModifierBase materialized = ModifierMaterializer.materialize(composer, modifierRoot);
+               ModifierBase materialized = ModifierUtils.materialize(composer, modifierRoot);
                ComposeUi.companion.getClass();
                NodeFactory factory = ComposeUiSetters.constructor;
                composer.startReusableNode();
@@ -252,7 +252,7 @@ public final class MaterialLambda implements Function2 {
                NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, localMap);
                NodeSetterLambda keyHashSetter = ComposeUiSetters.setCompositeKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                  Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                  NodeUpdater.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
                NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                // content runs in the scope passed as second, not in RowScopeImpl.
@@ -284,7 +284,7 @@ public final class MaterialLambda implements Function2 {
                RowMeasurePolicy policy = RowKt.rowMeasurePolicy(ArrangementDefaults.start, AlignmentDefaults.top, composer, 0);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentCompositionLocalMap();
-               ModifierBase materialized = ModifierMaterializer.materialize(composer, modifierRoot);
+               ModifierBase materialized = ModifierUtils.materialize(composer, modifierRoot);
                ComposeUi.companion.getClass();
                NodeFactory factory = ComposeUiSetters.constructor;
                composer.startReusableNode();
@@ -297,7 +297,7 @@ public final class MaterialLambda implements Function2 {
                NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, localMap);
                NodeSetterLambda keyHashSetter = ComposeUiSetters.setCompositeKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                  Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                  NodeUpdater.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
                NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                // Both selectors share one size. Their fourth argument is 0 for the hour and 1 for
@@ -334,7 +334,7 @@ public final class MaterialLambda implements Function2 {
                MeasurePolicy policy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                int keyHash = CompositeKeyHash.currentKeyHash(composer);
                PersistentMap localMap = composer.currentCompositionLocalMap();
-               ModifierBase materialized = ModifierMaterializer.materialize(composer, clickable);
+               ModifierBase materialized = ModifierUtils.materialize(composer, clickable);
                ComposeUi.companion.getClass();
                NodeFactory factory = ComposeUiSetters.constructor;
                composer.startReusableNode();
@@ -347,10 +347,10 @@ public final class MaterialLambda implements Function2 {
                NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, localMap);
                NodeSetterLambda keyHashSetter = ComposeUiSetters.setCompositeKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
-                  Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                  NodeUpdater.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
                NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
-               Hashing.invokeAndEnd(0, content, composer, true);
+               ContentBoxes.invokeAndEnd(0, content, composer, true);
             } else {
                composer.skipToGroupEnd();
             }

@@ -12,7 +12,7 @@ public final class MergedStatics {
 
     public static void renderContent(String content, Composer composer, int changed) {
         TextKt.text(content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                ((Typography) composer.consume(TypographyLocal.typography)).bodyMedium, composer, 0, 0, 131070);
+                ((Typography) composer.consume(TypographyKeys.local)).bodyMedium, composer, 0, 0, 131070);
     }
 
     public static void renderLinks(StateLaw law, Function1 openUri, Composer composer, int changed) {

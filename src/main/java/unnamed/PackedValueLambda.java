@@ -58,11 +58,11 @@ public final class PackedValueLambda implements Function2 {
                      // Each branch opens a group with its own key, so the composer can tell which
                      // branch ran last time.
                      composer.startReplaceableGroup(-1244013944);
-                     ModifierBase sized = SizeModifiers.size(modifier, PackedSizes.width(packedValue), PackedSizes.height(packedValue), 0.0F, 0.0F, 12);
+                     ModifierBase sized = LayoutModifiers.size(modifier, PackedSizes.width(packedValue), PackedSizes.height(packedValue), 0.0F, 0.0F, 12);
                      MeasurePolicy policy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                      int hashCode = Long.hashCode(composer.compoundKeyHash);
                      LocalValueMap localMap = composer.currentCompositionLocalMap();
-                     ModifierBase materialized = ModifierMaterializer.materialize(composer, sized);
+                     ModifierBase materialized = ModifierUtils.materialize(composer, sized);
                      NodeFactory factory = ComposeUiSetters.constructor;
                      composer.startReusableNode();
                      // A fresh node is created only while inserting. Otherwise the existing node
@@ -107,7 +107,7 @@ public final class PackedValueLambda implements Function2 {
                      String upper = first.toUpperCase(Locale.ROOT);
                      text = upper + text.substring(1);
                   }
-                  ModifierBase padded = ComposeHelpers.padding(ModifierCompanion.INSTANCE, 10.0F, 4.0F);
+                  ModifierBase padded = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 10.0F, 4.0F);
                   TextStyle style = ((Typography) composer.consume(TypographyKeys.local)).labelLarge;
                   TextKt.text(text, padded, this.packedValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                } else {
@@ -120,15 +120,15 @@ public final class PackedValueLambda implements Function2 {
                ContentSlot slot = (ContentSlot) target;
                Composer composer = (Composer) composerArg;
                // This case and the default forward packedValue and mark the changed flags with
-               // ChangedFlags.update(1).
-               ComposeWidgets.renderSlot(slot, packedValue, composer, ChangedFlags.update(1));
+               // SharedHelpers.updateChangedFlags(1).
+               ComposeWidgets.renderSlot(slot, packedValue, composer, SharedHelpers.updateChangedFlags(1));
                return unit;
             }
          default:
             {
                Function2 content = (Function2) target;
                Composer composer = (Composer) composerArg;
-               ContentColors.provide(packedValue, content, composer, ChangedFlags.update(1));
+               ContentColors.provide(packedValue, content, composer, SharedHelpers.updateChangedFlags(1));
                return unit;
             }
       }

@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -104,8 +105,8 @@ public final class ReportCoroutine extends ArityFunction implements Function2 {
                     ReportSettings reportSettings = (ReportSettings) arg2;
                     // Both tasks are launched in the same scope; the body returns what the second
                     // launch returns.
-                    KotlinSupport.launch(scope, null, new ReportTask(reportRequest, reportSettings, null, 1), 1);
-                    return KotlinSupport.launch(scope, null, new ReportTask(reportRequest, reportSettings, null, 2), 1);
+                    CoroutineBuilders.launch(scope, null, new ReportTask(reportRequest, reportSettings, null, 1), 1);
+                    return CoroutineBuilders.launch(scope, null, new ReportTask(reportRequest, reportSettings, null, 2), 1);
                 }
                 case 1: {
                     ResultKt.throwOnFailure(result);
@@ -192,10 +193,10 @@ public final class ReportCoroutine extends ArityFunction implements Function2 {
                         // fills map, which is read below by entry index.
                         parsed = ZipArchiveReader.parseArchive(archive, handler);
                     } catch (Throwable th) {
-                        KotlinSupport.closeFinally(archive, th);
+                        AutoCloseableKt.closeFinally(archive, th);
                         throw th;
                     }
-                    KotlinSupport.closeFinally(archive, null);
+                    AutoCloseableKt.closeFinally(archive, null);
                     // The temporary copy is deleted only after a successful parse.
                     incoming.delete();
                     Collection entries = parsed.getAttachments();

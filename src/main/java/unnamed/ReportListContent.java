@@ -73,11 +73,11 @@ public final class ReportListContent implements Function3 {
             } while (!Intrinsics.areEqual(((Incident) candidate).getId(), (String) selectedReportName.getValue()));
             final Incident incident = (Incident) candidate;
             final String name = incident != null ? ReportForms.displayName(incident) : "New Report";
-            final ModifierBase modifier = ExposedDropdownMenuBoxScope.modifierFor(scope, LayoutModifiers.standard);
+            final ModifierBase modifier = ExposedDropdownMenuBoxScope.modifierFor(scope, LayoutModifiers.fillMaxWidth);
             // Remembered slots are read by position. The order of the rememberedValue calls must
             // stay the same on every pass, and EMPTY marks the first pass.
             Object remembered = composer.rememberedValue();
-            final NamedMarker empty = SlotMarkers.EMPTY;
+            final NamedMarker empty = Empties.EMPTY;
             if (remembered == empty) {
                 remembered = new IgnoreTextChange(24);
                 composer.updateRememberedValue(remembered);
@@ -86,7 +86,7 @@ public final class ReportListContent implements Function3 {
             final ComposableLambdaImpl defaultSpec = CollectionFactory.defaultHashSpec;
             final boolean hasDraft = this.hasDraft;
             final MutableState sheetVisible = this.sheetVisible;
-            final ComposableLambdaImpl fieldIcon = ComposableLambdas.create(-875870396, new FieldIconContent(hasDraft, sheetVisible), composer);
+            final ComposableLambdaImpl fieldIcon = ComposableLambdas.rememberLambda(-875870396, new FieldIconContent(hasDraft, sheetVisible), composer);
             TextFields.renderField(name, onValueChange, modifier, hasDraft, true, null, defaultSpec, null, fieldIcon, null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256928);
             // The sheet is shown only when it has been requested and a draft exists.
             if ((Boolean) sheetVisible.getValue() && hasDraft) {
@@ -102,7 +102,7 @@ public final class ReportListContent implements Function3 {
             // dirty << 3 & 0x70 moves the scope's change bits up one parameter slot. For example,
             // dirty 4 becomes 32.
             scope.renderSheet(visible, (Function0) dismissAction, null, null, false, null, 0L, 0.0F,
-                    ComposableLambdas.create(1819955357, new ReportSheetContent(selectedReportName, this.shareState, this.onShare, this.onOpen, this.onDelete, this.onEdit, this.onExport, this.onRename, viewModel, sheetVisible, this.onDismiss), composer),
+                    ComposableLambdas.rememberLambda(1819955357, new ReportSheetContent(selectedReportName, this.shareState, this.onShare, this.onOpen, this.onDelete, this.onEdit, this.onExport, this.onRename, viewModel, sheetVisible, this.onDismiss), composer),
                     composer, 48, 6 | dirty << 3 & 0x70);
         }
         else {

@@ -87,16 +87,16 @@ class ReportScreens(private val activity: MainActivity) {
 
     fun report(composer: Composer) {
         composer.remember { loadReports() }
-        val permissionLauncher = ScreenHelpers.rememberLauncher(ContractDispatcher(3), { grants: Any? ->
+        val permissionLauncher = ActivityResultRegistryKt.rememberLauncher(ContractDispatcher(3), { grants: Any? ->
             if ((grants as Map<*, *>).containsValue(true)) useCurrentLocation()
         }, composer, 0)
-        val mediaLauncher = ScreenHelpers.rememberLauncher(ResultContract(20), { picked: Any? ->
+        val mediaLauncher = ActivityResultRegistryKt.rememberLauncher(ResultContract(20), { picked: Any? ->
             (picked as Uri?)?.let { attach(listOf(it)) }
         }, composer, 0)
-        val filesLauncher = ScreenHelpers.rememberLauncher(ContractDispatcher(2), { picked: Any? ->
+        val filesLauncher = ActivityResultRegistryKt.rememberLauncher(ContractDispatcher(2), { picked: Any? ->
             @Suppress("UNCHECKED_CAST") attach(picked as List<Uri>)
         }, composer, 0)
-        val documentLauncher = ScreenHelpers.rememberLauncher(ContractDispatcher(1), { picked: Any? ->
+        val documentLauncher = ActivityResultRegistryKt.rememberLauncher(ContractDispatcher(1), { picked: Any? ->
             (picked as Uri?)?.let { import(it) }
         }, composer, 0)
 

@@ -19,7 +19,7 @@ public final class SectionCloseButton implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         IconButtons.iconButton(0, 62, (Function2) (c, flags) -> {
-            IconViews.icon(null, "Close", null, 0L, (Composer) c, 0, 4);
+            IconComposables.icon(null, "Close", null, 0L, (Composer) c, 0, 4);
             return Unit.INSTANCE;
         }, this.onClose, (Composer) composer, null, null, null, false);
         return Unit.INSTANCE;

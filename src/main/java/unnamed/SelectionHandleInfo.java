@@ -33,7 +33,7 @@ public final class SelectionHandleInfo {
 
     @Override
     public final int hashCode() {
-        int hashCode = Hashing.combineLong(this.handle.hashCode() * 31, 31, this.position);
+        int hashCode = HashCodes.combineLong(this.handle.hashCode() * 31, 31, this.position);
         return Boolean.hashCode(this.visible) + ((this.anchor.hashCode() + hashCode) * 31);
     }
 

@@ -102,7 +102,7 @@ public final class SpacedArrangement implements Arrangement, ArrangementStrategy
 
     @Override
     public final int hashCode() {
-        int hash = BoolHashing.combine(Float.hashCode(this.spacing) * 31, 31, this.relative);
+        int hash = HashCodes.mixBoolean(Float.hashCode(this.spacing) * 31, 31, this.relative);
         Alignment alignment = this.alignment;
         return hash + (alignment == null ? 0 : alignment.hashCode());
     }

@@ -26,7 +26,7 @@ public final class SuccessResult implements Serializable {
    public final boolean equals(Object o) {
       if (o instanceof SuccessResult) {
          Object otherValue = ((SuccessResult) o).value;
-         if (CommonUtils.areEqual(this.value, otherValue)) {
+         if (Objects2.areEqual(this.value, otherValue)) {
             return true;
          }
       }

@@ -23,7 +23,7 @@ public final class SuspendBlockContinuation extends ContinuationImpl {
         int currentState = this.state;
         if (currentState != 0) {
             if (currentState != 1) {
-                PreconditionUtil.fail("This coroutine had already completed");
+                ErrorUtils.error("This coroutine had already completed");
                 return null;
             }
             this.state = 2;

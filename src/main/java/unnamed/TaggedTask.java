@@ -88,7 +88,7 @@ public final class TaggedTask implements RunFunction {
                     ContentInViewNode stateHolder = helper.stateHolder;
                     // A size of -1 (parents not placed yet) fails the check.
                     if (IntSize.same(stateHolder.size, -1L)) {
-                        PreconditionUtil.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        ErrorUtils.error("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
 
                     // Flipping both sign bits negates the two packed coordinates.
@@ -133,7 +133,7 @@ public final class TaggedTask implements RunFunction {
                         break;
                     }
                     if (size == 0) {
-                        PreconditionUtil.fail("MutableVector is empty.");
+                        ErrorUtils.error("MutableVector is empty.");
                         return null;
                     }
                     size--;

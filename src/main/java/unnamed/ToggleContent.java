@@ -34,7 +34,7 @@ public final class ToggleContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Function2 state = (Function2) this.state;
                     state.invoke(composer, 0);
-                    Spacers.spacer(composer, SizeModifiers.size(ModifierCompanion.INSTANCE, ButtonDefaults.iconSpacing));
+                    Spacers.spacer(composer, LayoutModifiers.size(ModifierCompanion.INSTANCE, ButtonDefaults.iconSpacing));
                     VectorIcon vector = DropDownIcons.arrowDropDown();
                     boolean isVisible = this.isVisible;
                     String string;

@@ -190,37 +190,37 @@ public final class Typography {
     @Override
     public final int hashCode() {
         // Starts from displayLarge's hash times 31. For a hash of 2, this gives 62. Each later
-        // field is folded in through HashUtils.accumulate with the same factor, in the same order
+        // field is folded in through HashCodes.accumulate with the same factor, in the same order
         // as equals. Because of the direct call, displayLarge must not be null.
         int baseHash = this.displayLarge.hashCode() * 31;
-        int baseHash2 = HashUtils.accumulate(this.displayMedium, baseHash, 31);
-        int baseHash3 = HashUtils.accumulate(this.displaySmall, baseHash2, 31);
-        int baseHash4 = HashUtils.accumulate(this.headlineLarge, baseHash3, 31);
-        int baseHash5 = HashUtils.accumulate(this.headlineMedium, baseHash4, 31);
-        int baseHash6 = HashUtils.accumulate(this.headlineSmall, baseHash5, 31);
-        int baseHash7 = HashUtils.accumulate(this.titleLarge, baseHash6, 31);
-        int baseHash8 = HashUtils.accumulate(this.titleMedium, baseHash7, 31);
-        int baseHash9 = HashUtils.accumulate(this.titleSmall, baseHash8, 31);
-        int baseHash10 = HashUtils.accumulate(this.bodyLarge, baseHash9, 31);
-        int baseHash11 = HashUtils.accumulate(this.bodyMedium, baseHash10, 31);
-        int baseHash12 = HashUtils.accumulate(this.bodySmall, baseHash11, 31);
-        int baseHash13 = HashUtils.accumulate(this.labelLarge, baseHash12, 31);
-        int baseHash14 = HashUtils.accumulate(this.labelMedium, baseHash13, 31);
-        int baseHash15 = HashUtils.accumulate(this.labelSmall, baseHash14, 31);
-        int baseHash16 = HashUtils.accumulate(this.displayLargeEmphasized, baseHash15, 31);
-        int baseHash17 = HashUtils.accumulate(this.displayMediumEmphasized, baseHash16, 31);
-        int baseHash18 = HashUtils.accumulate(this.displaySmallEmphasized, baseHash17, 31);
-        int baseHash19 = HashUtils.accumulate(this.headlineLargeEmphasized, baseHash18, 31);
-        int baseHash20 = HashUtils.accumulate(this.headlineMediumEmphasized, baseHash19, 31);
-        int baseHash21 = HashUtils.accumulate(this.headlineSmallEmphasized, baseHash20, 31);
-        int baseHash22 = HashUtils.accumulate(this.titleLargeEmphasized, baseHash21, 31);
-        int baseHash23 = HashUtils.accumulate(this.titleMediumEmphasized, baseHash22, 31);
-        int baseHash24 = HashUtils.accumulate(this.titleSmallEmphasized, baseHash23, 31);
-        int baseHash25 = HashUtils.accumulate(this.bodyLargeEmphasized, baseHash24, 31);
-        int baseHash26 = HashUtils.accumulate(this.bodyMediumEmphasized, baseHash25, 31);
-        int baseHash27 = HashUtils.accumulate(this.bodySmallEmphasized, baseHash26, 31);
-        int baseHash28 = HashUtils.accumulate(this.labelLargeEmphasized, baseHash27, 31);
-        int baseHash29 = HashUtils.accumulate(this.labelMediumEmphasized, baseHash28, 31);
+        int baseHash2 = HashCodes.accumulate(this.displayMedium, baseHash, 31);
+        int baseHash3 = HashCodes.accumulate(this.displaySmall, baseHash2, 31);
+        int baseHash4 = HashCodes.accumulate(this.headlineLarge, baseHash3, 31);
+        int baseHash5 = HashCodes.accumulate(this.headlineMedium, baseHash4, 31);
+        int baseHash6 = HashCodes.accumulate(this.headlineSmall, baseHash5, 31);
+        int baseHash7 = HashCodes.accumulate(this.titleLarge, baseHash6, 31);
+        int baseHash8 = HashCodes.accumulate(this.titleMedium, baseHash7, 31);
+        int baseHash9 = HashCodes.accumulate(this.titleSmall, baseHash8, 31);
+        int baseHash10 = HashCodes.accumulate(this.bodyLarge, baseHash9, 31);
+        int baseHash11 = HashCodes.accumulate(this.bodyMedium, baseHash10, 31);
+        int baseHash12 = HashCodes.accumulate(this.bodySmall, baseHash11, 31);
+        int baseHash13 = HashCodes.accumulate(this.labelLarge, baseHash12, 31);
+        int baseHash14 = HashCodes.accumulate(this.labelMedium, baseHash13, 31);
+        int baseHash15 = HashCodes.accumulate(this.labelSmall, baseHash14, 31);
+        int baseHash16 = HashCodes.accumulate(this.displayLargeEmphasized, baseHash15, 31);
+        int baseHash17 = HashCodes.accumulate(this.displayMediumEmphasized, baseHash16, 31);
+        int baseHash18 = HashCodes.accumulate(this.displaySmallEmphasized, baseHash17, 31);
+        int baseHash19 = HashCodes.accumulate(this.headlineLargeEmphasized, baseHash18, 31);
+        int baseHash20 = HashCodes.accumulate(this.headlineMediumEmphasized, baseHash19, 31);
+        int baseHash21 = HashCodes.accumulate(this.headlineSmallEmphasized, baseHash20, 31);
+        int baseHash22 = HashCodes.accumulate(this.titleLargeEmphasized, baseHash21, 31);
+        int baseHash23 = HashCodes.accumulate(this.titleMediumEmphasized, baseHash22, 31);
+        int baseHash24 = HashCodes.accumulate(this.titleSmallEmphasized, baseHash23, 31);
+        int baseHash25 = HashCodes.accumulate(this.bodyLargeEmphasized, baseHash24, 31);
+        int baseHash26 = HashCodes.accumulate(this.bodyMediumEmphasized, baseHash25, 31);
+        int baseHash27 = HashCodes.accumulate(this.bodySmallEmphasized, baseHash26, 31);
+        int baseHash28 = HashCodes.accumulate(this.labelLargeEmphasized, baseHash27, 31);
+        int baseHash29 = HashCodes.accumulate(this.labelMediumEmphasized, baseHash28, 31);
         // The last field is added without the 31 factor, unlike those before it. Overflow wraps
         // silently in int arithmetic, and the only requirement is that equal objects give equal
         // hashes.

@@ -14,6 +14,6 @@ public final class ZIndexModifierNode extends ModifierNode implements MeasuringM
 
    @Override
    public final String toString() {
-      return TextUtil.joinFloat(new StringBuilder("ZIndexModifier(zIndex="), zIndex, ')');
+      return StringBuilders.appendFloatAndClose(new StringBuilder("ZIndexModifier(zIndex="), zIndex, ')');
    }
 }

@@ -1,17 +1,9 @@
 package unnamed;
 
-/** Stands in for foundation's Arrangement.Top and material3's HorizontalDivider under the holder name the code uses. */
-public final class ScreenHelpers {
-    public static final ArrangementPreset top = new ArrangementPreset(-1f);
-
-    private ScreenHelpers() {
+/** Stands in for androidx.activity's rememberLauncherForActivityResult under the holder name the code uses. */
+public final class ActivityResultRegistryKt {
+    private ActivityResultRegistryKt() {
     }
-
-    public static void divider(ModifierBase modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        ArrangementDefaults.divider(modifier, thickness, color, composer, changed, defaults);
-    }
-
-    public static final SpaceBetween spaceBetween = SpaceBetween.INSTANCE;
 
     /**
      * rememberLauncherForActivityResult: the launcher kept at this position of the composition, for the activity
