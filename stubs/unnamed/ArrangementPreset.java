@@ -27,7 +27,7 @@ public final class ArrangementPreset implements Arrangement, ArrangementStrategy
     }
 
     @Override
-    public void arrange(int totalSize, ArrangeScope density, int[] sizes, int[] outPositions) {
+    public void arrange(int totalSize, DensityScope density, int[] sizes, int[] outPositions) {
         arrangeElements(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface ArrangementStrategy {
     float getSpacing();
 
-    void arrange(int totalSize, ArrangeScope density, int[] sizes, int[] outPositions);
+    void arrange(int totalSize, DensityScope density, int[] sizes, int[] outPositions);
 }

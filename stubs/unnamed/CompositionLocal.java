@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for androidx.compose.runtime.CompositionLocal (also named CompositionLocalKey): a key whose
- * value the composition provides (Composer.provide) and reads (Composer.consume), with a default.
+ * Stands in for androidx.compose.runtime.CompositionLocal: a key whose value the composition provides
+ * (Composer.provide) and reads (Composer.consume), with a default.
  */
 public class CompositionLocal implements MapKey {
     public final String name;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for material3's DatePickerFormatter (also named DateFormatSpec); the code only passes it on. */
+/** Stands in for material3's DatePickerFormatter; the code only passes it on. */
 public final class DateFormatOptions {
 }

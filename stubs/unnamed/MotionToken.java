@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for material3's MotionSchemeKeyTokens (also named MotionPreset), each with its standard scheme's spring. */
+/** Stands in for material3's MotionSchemeKeyTokens, each with its standard scheme's spring. */
 public enum MotionToken {
     DefaultEffects(new MotionSpec(1.0f, 1600f)),
     FastSpatial(new MotionSpec(0.9f, 1400f)),

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for material3's DatePickerColors (also named CalendarColors): packed Compose colours. */
+/** Stands in for material3's DatePickerColors: packed Compose colours. */
 public final class PickerColors {
     public final long containerColor;
     public final long contentColor;

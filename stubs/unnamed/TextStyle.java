@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for compose-ui's TextStyle (also named TypeStyle): colour, size, weight, font, spacing, line height. */
+/** Stands in for compose-ui's TextStyle: colour, size, weight, font, spacing, line height. */
 public class TextStyle {
     public final long color;
     public final long fontSize;
@@ -17,5 +17,11 @@ public class TextStyle {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+    }
+
+    /** TextStyle.copy with the given values; a 0 (unspecified) colour keeps the base's. */
+    public static TextStyle copyWith(TextStyle base, long color, long fontSize, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, long lineHeight, Object unused, int defaults) {
+        return new TextStyle(color == 0L ? base.color : color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for material3's LocalTypography (also reached as TypographyKeys.local). */
 public final class TypographyKeys {
-    public static final CompositionLocalKey local = new CompositionLocalKey("LocalTypography", Typography::new);
+    public static final CompositionLocal local = new CompositionLocal("LocalTypography", Typography::new);
 
     private TypographyKeys() {
     }

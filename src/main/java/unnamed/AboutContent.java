@@ -74,13 +74,13 @@ public final class AboutContent implements Function3 {
             NodeUpdater.update(composer, keyHashBlock);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             HeaderImages.headerImage(0, composer);
-            CompositionLocalKey typographyLocal = TypographyKeys.local;
+            CompositionLocal typographyLocal = TypographyKeys.local;
             TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
             TextKt.text("Bike Law Pocket Guide", null, 0L, 0L, null, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131006);
             // For example, versionName "1.2" with code 7 gives "Version 1.2 (7)".
             String str2 = "Version " + this.versionName + " (" + this.versionCode + ")";
             TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            CompositionLocalKey colorsLocal = ColorSchemeLocals.localColorScheme;
+            CompositionLocal colorsLocal = ColorSchemeLocals.localColorScheme;
             TextKt.text(str2, null, ((ColorScheme) composer.consume(colorsLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
             // This closes the row. The endNode below closes the column, so each start must pair
             // with one end in reverse order.

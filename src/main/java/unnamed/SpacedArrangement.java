@@ -95,7 +95,7 @@ public final class SpacedArrangement implements Arrangement, ArrangementStrategy
     }
 
     @Override
-    public final void arrange(int totalSize, ArrangeScope density, int[] sizes, int[] outPositions) {
+    public final void arrange(int totalSize, DensityScope density, int[] sizes, int[] outPositions) {
         // This overload always lays out as LTR.
         arrangeElements(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
