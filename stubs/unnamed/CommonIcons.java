@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Collections;
 
-/** Stands in for material-icons' cached icon holders (Filled.DirectionsWalk, Filled.Phone) and Icons.Filled.People. */
+/** Stands in for material-icons' cached icon holders (Filled.DirectionsWalk, Filled.Phone, AutoMirrored.Filled.Chat) and Icons.Filled.People. */
 public final class CommonIcons {
     public static VectorIcon directionsWalk;
     public static VectorIcon phone;
+    public static VectorIcon chat;
     private static VectorIcon people;
 
     private CommonIcons() {

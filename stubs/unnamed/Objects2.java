@@ -16,10 +16,6 @@ public final class Objects2 {
         return modifier.then(new ModifierPart("layoutId", id));
     }
 
-    /** foundation's Modifier.background(color, shape). */
-    public static Modifier background(ModifierBase modifier, long color, Object shape) {
-        return BackgroundModifiers.background(modifier, color, shape);
-    }
 
     /**
      * The modifier MaterialLambda's last box takes with a one-argument block of its state (the code names it

@@ -18,7 +18,7 @@ public final class Renderer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        holder.renderContent(content, (Composer) composer, SharedHelpers.updateChangedFlags(changed | 1));
+        holder.renderContent(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
@@ -37,7 +40,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
 
     @Override
     public final void handleOnCompletionException$kotlinx_coroutines_core(Throwable state) {
-        KeyUtils.handleException(this.context, state);
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.context, state);
     }
 
     @Override
@@ -68,7 +71,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
         // A failure is wrapped as exceptional completion. If children are still running,
         // completion waits for them and afterResume is not called yet.
         Object objM = makeCompletingOnce$kotlinx_coroutines_core(throwableExceptionOrNull != null ? new CompletedExceptionally(throwableExceptionOrNull, false) : result);
-        if (objM == LibraryHelpers.completingWaitingChildren) {
+        if (objM == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return;
         }
         afterResume(objM);
@@ -106,7 +109,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                             if (!(block instanceof BaseContinuationImpl)) {
                                 outcome = IntrinsicsKt.wrapWithContinuationImpl(block, receiver, this);
                             } else {
-                                LibraryHelpers.checkArity(2, block);
+                                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                                 outcome = block.invoke(receiver, this);
                             }
                         } finally {

@@ -159,7 +159,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
                     } else {
                         isActive = false;
                     }
-                } else if (KeyUtils.getType(keyEvent) != 2) {
+                } else if (KeyEvents.getType(keyEvent) != 2) {
                     isActive = false;
                 } else {
                     Shortcut contextKey = state2.keyMapping.map(keyEvent);

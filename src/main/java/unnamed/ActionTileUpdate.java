@@ -24,7 +24,7 @@ public final class ActionTileUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CrashChecklistKt.ActionTile(this.action, this.count, this.loading, this.onClick, (Composer) composer, SharedHelpers.updateChangedFlags(this.changed | 1));
+        CrashChecklistKt.ActionTile(this.action, this.count, this.loading, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

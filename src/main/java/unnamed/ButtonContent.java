@@ -29,7 +29,7 @@ public final class ButtonContent implements Function2 {
       Composer composer = (Composer) composerArg;
       // Sets the low bit of the stored flags before updating them. The captured arguments are
       // passed through unchanged.
-      int changed = SharedHelpers.updateChangedFlags(flags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
       ButtonComposables.button(state, enabled, shape, pressed, this.duration, elevation, modifier, composer, changed);
       return Unit.INSTANCE;
    }

@@ -26,7 +26,7 @@ public final class ChecklistCardRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CrashChecklistKt.ChecklistCard(this.index, this.item, this.count, this.busy, this.onAction, (Composer) composer, SharedHelpers.updateChangedFlags(this.changed | 1));
+        CrashChecklistKt.ChecklistCard(this.index, this.item, this.count, this.busy, this.onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ChecklistRowRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CrashChecklistKt.ChecklistRow(this.icon, this.title, this.description, (Composer) composer, SharedHelpers.updateChangedFlags(this.changed | 1));
+        CrashChecklistKt.ChecklistRow(this.icon, this.title, this.description, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

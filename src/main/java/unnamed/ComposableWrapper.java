@@ -55,8 +55,8 @@ public final class ComposableWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed flags before refreshing; changedFlags 6 becomes 7. The
         // defaults pass through without that bit.
-        int changed = SharedHelpers.updateChangedFlags(this.changedFlags | 1);
-        int defaults = SharedHelpers.updateChangedFlags(this.defaultFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         // Arguments must follow renderTextField's parameter order. interceptor and
         // secondInterceptor share a type, so swapping them would still compile.
         TextFields.renderTextField(this.candidateData, this.interceptor, this.modifier, this.textStyle, this.editValue, this.secondInterceptor, this.flowSource, this.imeOptions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.cursorBrush, this.readOnly, this.enabled, this.hashSpec, composer, changed, defaults);

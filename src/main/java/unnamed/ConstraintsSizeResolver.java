@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ConstraintsSizeResolver implements SizeResolver, MeasuringModifier {
     /**
@@ -10,7 +11,7 @@ public final class ConstraintsSizeResolver implements SizeResolver, MeasuringMod
     public final MutableStateFlow lastConstraints;
 
     public ConstraintsSizeResolver() {
-        this.lastConstraints = LibraryHelpers.stateOf(new PackedConstraints(ConstraintDefaults.DEFAULT));
+        this.lastConstraints = StateFlowKt.MutableStateFlow(new PackedConstraints(ConstraintDefaults.DEFAULT));
     }
 
     @Override

@@ -38,9 +38,9 @@ public final class CoroutineElement
     public final CoroutineContext plus(CoroutineContext context) {
         switch (this.index) {
             case 0:
-                return SharedHelpers.plusContext(this, context);
+                return CoroutineContext.DefaultImpls.plus(this, context);
             default:
-                return SharedHelpers.plusContext(this, context);
+                return CoroutineContext.DefaultImpls.plus(this, context);
         }
     }
 
@@ -48,9 +48,9 @@ public final class CoroutineElement
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.index) {
             case 0:
-                return SharedHelpers.getIfKeyMatches(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             default:
-                return SharedHelpers.getIfKeyMatches(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }
 
@@ -69,9 +69,9 @@ public final class CoroutineElement
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.index) {
             case 0:
-                return SharedHelpers.minusKeyIfMatches(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             default:
-                return SharedHelpers.minusKeyIfMatches(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
     }
 }

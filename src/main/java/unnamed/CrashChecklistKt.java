@@ -159,7 +159,7 @@ public abstract class CrashChecklistKt {
                 "Note any additional victims or cyclists involved.",
                 "Record the responding officer's name and badge number."});
         ChecklistItem partiesItem = new ChecklistItem("Identify all parties", partiesIcon, partiesTips, ChecklistAction.AddContact);
-        VectorIcon chatIcon = CloseableUtil.chatIcon;
+        VectorIcon chatIcon = CommonIcons.chat;
         if (chatIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = VectorDefaults.fillType;
@@ -196,7 +196,7 @@ public abstract class CrashChecklistKt {
             path.close();
             VectorIconBuilder.addPath(builder, path.nodes, brush);
             chatIcon = builder.build();
-            CloseableUtil.chatIcon = chatIcon;
+            CommonIcons.chat = chatIcon;
         }
         List speechTips = CollectionFactory.listOf(new String[]{"Do not apologize or speculate about fault \u2014 even casually.",
                 "Give the police facts only; your statement goes in the report.",
@@ -312,7 +312,7 @@ public abstract class CrashChecklistKt {
             Object rememberedScope = composer.rememberedValue();
             NamedMarker empty = Empties.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = CloseableUtil.createScope(composer);
+                rememberedScope = CompositionScopes.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -820,7 +820,7 @@ public abstract class CrashChecklistKt {
             Object rememberedScope = composer.rememberedValue();
             NamedMarker empty = Empties.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = CloseableUtil.createScope(composer);
+                rememberedScope = CompositionScopes.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;

@@ -51,12 +51,12 @@ public final class DispatchWrapper implements Function2 {
             case 0:
                 Composer context = (Composer) obj;
                 // The low bit is always set in the flags passed on, whatever flags holds.
-                MergedStatics.showContent(SharedHelpers.updateChangedFlags(this.flags | 1), this.callback, this.source, context, this.scope, this.handler, this.options, this.retry);
+                MergedStatics.showContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.callback, this.source, context, this.scope, this.handler, this.options, this.retry);
                 break;
             // Any variant other than 0 shows the alternate content.
             default:
                 Composer context2 = (Composer) obj;
-                MergedStatics.showAlternateContent(SharedHelpers.updateChangedFlags(this.flags | 1), this.callback, this.source, context2, this.scope, this.handler, this.options, this.retry);
+                MergedStatics.showAlternateContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.callback, this.source, context2, this.scope, this.handler, this.options, this.retry);
                 break;
         }
         return Unit.INSTANCE;

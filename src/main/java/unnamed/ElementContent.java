@@ -21,7 +21,7 @@ public final class ElementContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = SharedHelpers.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         CursorHandles.cursorHandle(this.source, this.modifier, this.offset, composer, changed);
         return Unit.INSTANCE;
     }

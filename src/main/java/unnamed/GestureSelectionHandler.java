@@ -282,7 +282,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
 
     @Override
     public final boolean onKeyPressed(KeyEvent event) {
-        long keyId = KeyUtils.keyIdOf(event);
+        long keyId = KeyEvents.keyIdOf(event);
         KeyHold hold = (KeyHold) this.keyHoldMap.get(keyId);
         // Never consumes the key event.
         return false;
@@ -290,7 +290,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
 
     @Override
     public final void onKeyReleased(KeyEvent event) {
-        long keyId = KeyUtils.keyIdOf(event);
+        long keyId = KeyEvents.keyIdOf(event);
         MutableLongObjectMap pressMap = this.keyPressMap;
         Object existing = pressMap.get(keyId);
         // a press whose callback already finished does not trigger the listener

@@ -19,7 +19,7 @@ public final class IncidentSheetRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CrashChecklistKt.IncidentSheet(this.session, (Composer) composer, SharedHelpers.updateChangedFlags(this.changed | 1));
+        CrashChecklistKt.IncidentSheet(this.session, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

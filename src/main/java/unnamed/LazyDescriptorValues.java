@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.Platform_commonKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -40,7 +41,7 @@ public final class LazyDescriptorValues implements Function0 {
                 }
                 // The list stays null when there is no serializer, and null is what gets
                 // converted.
-                return LibraryHelpers.toDescriptorArray(list);
+                return Platform_commonKt.compactArray(list);
             default:
                 // Every kind from 2 upward combines the owner with its type parameter descriptors,
                 // which forces that lazy value.

@@ -37,8 +37,8 @@ public final class MonthsListRestarter implements Function2 {
       Composer composer = (Composer)arg;
       ((Integer)changedArg).getClass();
       // The flags passed on are the captured changedFlags with bit 0 forced on, then run through
-      // SharedHelpers.updateChangedFlags.
-      int flags = SharedHelpers.updateChangedFlags(this.changedFlags | 1);
+      // RecomposeScopeImplKt.updateChangedFlags.
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       DatePickers.render(this.state, this.selectedMillis, this.onFirstChange, this.onSecondChange, this.calendar, this.yearRange, this.formatter, this.dateFilter, this.colors, composer, flags);
       return Unit.INSTANCE;
    }

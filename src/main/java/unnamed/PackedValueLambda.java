@@ -120,15 +120,15 @@ public final class PackedValueLambda implements Function2 {
                ContentSlot slot = (ContentSlot) target;
                Composer composer = (Composer) composerArg;
                // This case and the default forward packedValue and mark the changed flags with
-               // SharedHelpers.updateChangedFlags(1).
-               ComposeWidgets.renderSlot(slot, packedValue, composer, SharedHelpers.updateChangedFlags(1));
+               // RecomposeScopeImplKt.updateChangedFlags(1).
+               ComposeWidgets.renderSlot(slot, packedValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          default:
             {
                Function2 content = (Function2) target;
                Composer composer = (Composer) composerArg;
-               ContentColors.provide(packedValue, content, composer, SharedHelpers.updateChangedFlags(1));
+               ContentColors.provide(packedValue, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
       }

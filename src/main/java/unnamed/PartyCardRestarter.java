@@ -24,7 +24,7 @@ public final class PartyCardRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CrashChecklistKt.PartyCard(this.party, this.selected, this.onClick, this.onRemove, (Composer) composer, SharedHelpers.updateChangedFlags(this.changed | 1));
+        CrashChecklistKt.PartyCard(this.party, this.selected, this.onClick, this.onRemove, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         ((Number) object2).intValue();
         // Bit 1 is always set on the stored changed flags before they are updated and passed on.
         ContentBoxes.box(this.content, this.block, composer,
-                SharedHelpers.updateChangedFlags(this.changedFlags | 1), this.flags);
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

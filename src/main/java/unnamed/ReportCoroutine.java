@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -125,7 +126,7 @@ public final class ReportCoroutine extends ArityFunction implements Function2 {
                     try {
                         zipped = ReportZipper.zipReport(report, images, stream);
                     } catch (Throwable th) {
-                        CloseableUtil.closeAndAddSuppressed(stream, th);
+                        CloseableKt.closeFinally(stream, th);
                         throw th;
                     }
                     stream.close();
@@ -167,12 +168,12 @@ public final class ReportCoroutine extends ArityFunction implements Function2 {
                                 output.write(buffer, 0, read);
                             }
                         } catch (Throwable th) {
-                            CloseableUtil.closeAndAddSuppressed(output, th);
+                            CloseableKt.closeFinally(output, th);
                             throw th;
                         }
                         output.close();
                     } catch (Throwable th) {
-                        CloseableUtil.closeAndAddSuppressed(input, th);
+                        CloseableKt.closeFinally(input, th);
                         throw th;
                     }
                     input.close();

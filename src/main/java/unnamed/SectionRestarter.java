@@ -22,7 +22,7 @@ public final class SectionRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        int flags = SharedHelpers.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.section) {
             case 0:
                 CrashChecklistKt.VehiclePhotosSection(this.draftStore, this.onClose, (Composer) composer, flags);

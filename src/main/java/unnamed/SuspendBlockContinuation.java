@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class SuspendBlockContinuation extends ContinuationImpl {
     public final Function2 block;
@@ -35,7 +36,7 @@ public final class SuspendBlockContinuation extends ContinuationImpl {
         Function2 block = this.block;
         block.getClass();
         // The block must take two arguments: the receiver and this continuation.
-        LibraryHelpers.checkArity(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(this.receiver, this);
     }
 }

@@ -35,10 +35,10 @@ public final class TopBarLambda implements Function2 {
          case 0:
             // Kind 0 passes update(1) as changed and the raw flags separately, while kind 1 sets
             // bit 0 in flags before update.
-            TopBarComponents.render(content, composer, SharedHelpers.updateChangedFlags(1), flags);
+            TopBarComponents.render(content, composer, RecomposeScopeImplKt.updateChangedFlags(1), flags);
             return unit;
          default:
-            ComposeDefaults.box(content, composer, SharedHelpers.updateChangedFlags(flags | 1));
+            ComposeDefaults.box(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
       }
    }

@@ -1,14 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
-
-/** Stand-in for library helpers the code calls through this name (kotlinx.coroutines handleCoroutineException). */
-public final class KeyUtils {
-    public static void handleException(CoroutineContext context, Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
-    }
-
+/** Stands in for compose-ui's key event helpers (the key and the event type of an Android KeyEvent). */
+public final class KeyEvents {
     /** compose-ui's Key of a key event: the key code in the high 32 bits. */
     public static long keyIdOf(android.view.KeyEvent event) {
         return (long) event.getKeyCode() << 32;
