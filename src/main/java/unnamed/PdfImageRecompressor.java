@@ -23,6 +23,8 @@ import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Rewrites a PDF that has one classic xref table. RGB image streams that qualify are re-encoded as
@@ -39,8 +41,8 @@ public final class PdfImageRecompressor {
         // A 500-byte file is read in full.
         int tailLength = (int) Math.min(fileLength, 1024L);
         Charset charset;
-        String tail = new String(readRange(raf, fileLength - tailLength, fileLength), charset = ContentCharsets.RAW);
-        int startxref = StringScan.lastIndexOfDefault(6, tail, "startxref");
+        String tail = new String(readRange(raf, fileLength - tailLength, fileLength), charset = Charsets.ISO_8859_1);
+        int startxref = TextOps.lastIndexOfDefault(6, tail, "startxref");
         if (startxref < 0) {
             return null;
         }
@@ -55,7 +57,7 @@ public final class PdfImageRecompressor {
         if (offsetText == null) {
             return null;
         }
-        Long offsetValue = StringChecks.toLongOrNull(offsetText);
+        Long offsetValue = StringsKt.toLongOrNull(offsetText);
         if (offsetValue == null) {
             return null;
         }
@@ -98,17 +100,17 @@ public final class PdfImageRecompressor {
         }
         // The trailer is the text between the last entry and the next "startxref". After trimming,
         // it must begin with "trailer".
-        int trailerAt = StringScan.indexOfDefault(xrefTail, "startxref", pos, false, 4);
+        int trailerAt = TextOps.indexOfDefault(xrefTail, "startxref", pos, false, 4);
         if (trailerAt < 0) {
             return null;
         }
-        if (!StringChecks.startsWith(StringScan.trim(xrefTail.substring(pos, trailerAt)).toString(), "trailer", false)) {
+        if (!StringsKt.startsWith(StringsKt.trim(xrefTail.substring(pos, trailerAt)).toString(), "trailer", false)) {
             return null;
         }
         String strSubstring = xrefTail.substring(pos, trailerAt);
         // These bytes are written back unchanged after the rebuilt table, so every trailer key is
         // reused as it stands.
-        byte[] bytes = strSubstring.getBytes(ContentCharsets.RAW);
+        byte[] bytes = strSubstring.getBytes(Charsets.ISO_8859_1);
         ArrayList real = new ArrayList<>();
         int size = entries.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -150,8 +152,8 @@ public final class PdfImageRecompressor {
             XrefEntry entry = (XrefEntry) real.get(i5);
             // At most 32 bytes are read, fewer when the xref table starts sooner.
             byte[] directoryBytes = readRange(raf, entry.getOffset(), Math.min(entry.getOffset() + 32L, xrefOffset));
-            String directory = new String(directoryBytes, ContentCharsets.RAW);
-            if (!StringChecks.startsWith(directory, entry.getObjectNumber() + " " + entry.getGeneration() + " obj", false)) {
+            String directory = new String(directoryBytes, Charsets.ISO_8859_1);
+            if (!StringsKt.startsWith(directory, entry.getObjectNumber() + " " + entry.getGeneration() + " obj", false)) {
                 return null;
             }
         }
@@ -239,7 +241,7 @@ public final class PdfImageRecompressor {
                         xref.append(String.format(Locale.ROOT, "%010d %05d %s \n",
                                 Long.valueOf(offset), Integer.valueOf(entry.getGeneration()), entry.isInUse() ? "n" : "f"));
                     }
-                    Charset textCharset = ContentCharsets.TEXT;
+                    Charset textCharset = Charsets.UTF_8;
                     stream.write(xref.toString().getBytes(textCharset));
                     stream.write(trailer);
                     // After all bodies, `written` is exactly where the new table begins.
@@ -260,18 +262,18 @@ public final class PdfImageRecompressor {
     public static byte[] recompressObject(byte[] bs, ImageEncoderRef encoder) throws IOException {
         try {
             byte[] result = bs;
-            String text = new String(bs, ContentCharsets.RAW);
+            String text = new String(bs, Charsets.ISO_8859_1);
             // The first "stream" splits the dictionary from the data. Objects without it are
             // returned as is.
-            int streamAt = StringScan.indexOfDefault(text, "stream", 0, false, 6);
+            int streamAt = TextOps.indexOfDefault(text, "stream", 0, false, 6);
             if (streamAt < 0) {
                 return result;
             }
             String dict = text.substring(0, streamAt);
             // These are plain substring checks, so exact spacing is required. "/Subtype/Image"
             // without a space does not qualify.
-            if (!StringScan.contains(dict, "/Subtype /Image", false) || !StringScan.contains(dict, "/ColorSpace /DeviceRGB", false)
-                    || !StringScan.contains(dict, "/BitsPerComponent 8", false) || !StringScan.contains(dict, "/Filter /FlateDecode", false)) {
+            if (!StringsKt.contains(dict, "/Subtype /Image", false) || !StringsKt.contains(dict, "/ColorSpace /DeviceRGB", false)
+                    || !StringsKt.contains(dict, "/BitsPerComponent 8", false) || !StringsKt.contains(dict, "/Filter /FlateDecode", false)) {
                 return result;
             }
             // Masks, decode parameters and Decode arrays change how samples map to pixels, so such
@@ -280,7 +282,7 @@ public final class PdfImageRecompressor {
             List excluded = CollectionsKt.listOf(new String[]{"/SMask", "/Mask", "/DecodeParms", "/Decode "});
             if (!excluded.isEmpty()) {
                 for (Object key : excluded) {
-                    if (StringScan.contains(dict, (String) key, false)) {
+                    if (StringsKt.contains(dict, (String) key, false)) {
                         return result;
                     }
                 }
@@ -295,7 +297,7 @@ public final class PdfImageRecompressor {
             if (widthText == null) {
                 return result;
             }
-            Integer widthValue = StringChecks.toIntOrNull(widthText);
+            Integer widthValue = StringsKt.toIntOrNull(widthText);
             if (widthValue == null) {
                 return result;
             }
@@ -310,7 +312,7 @@ public final class PdfImageRecompressor {
             if (heightText == null) {
                 return result;
             }
-            Integer heightValue = StringChecks.toIntOrNull(heightText);
+            Integer heightValue = StringsKt.toIntOrNull(heightText);
             if (heightValue == null) {
                 return result;
             }
@@ -323,7 +325,7 @@ public final class PdfImageRecompressor {
             if (lengthMatch == null) {
                 return result;
             }
-            Integer lengthValue = StringChecks.toIntOrNull(lengthMatch.getGroupValues().get(1));
+            Integer lengthValue = StringsKt.toIntOrNull(lengthMatch.getGroupValues().get(1));
             if (lengthValue == null) {
                 return result;
             }
@@ -332,10 +334,10 @@ public final class PdfImageRecompressor {
             int afterKeyword = streamAt + 6;
             int eolLength;
             // The keyword must be followed by CRLF or LF. A lone CR is rejected.
-            if (StringChecks.startsWithAt(afterKeyword, text, "\r\n", false)) {
+            if (TextOps.startsWithAt(afterKeyword, text, "\r\n", false)) {
                 eolLength = 2;
             } else {
-                if (!StringChecks.startsWithAt(afterKeyword, text, "\n", false)) {
+                if (!TextOps.startsWithAt(afterKeyword, text, "\n", false)) {
                     return result;
                 }
                 eolLength = 1;
@@ -343,7 +345,7 @@ public final class PdfImageRecompressor {
             int dataStart = afterKeyword + eolLength;
             int dataEnd = dataStart + length;
             // The data must be followed by "endstream", with only whitespace in between.
-            if (dataEnd > bs.length || !StringChecks.startsWith(StringScan.trim(text.substring(dataEnd)).toString(), "endstream", false)) {
+            if (dataEnd > bs.length || !StringsKt.startsWith(StringsKt.trim(text.substring(dataEnd)).toString(), "endstream", false)) {
                 return result;
             }
             // Three bytes per pixel, so 1000x800 needs 2,400,000 bytes. Long arithmetic lets sizes
@@ -416,10 +418,10 @@ public final class PdfImageRecompressor {
                     String newLength = "/Length " + jpeg.length;
                     // The /Length value is swapped at its matched position, and the filter name is
                     // changed. All other keys stay as they are.
-                    String newDict = StringChecks.replaceText(StringScan.replaceRange(dict, lengthRange.getFirst(), lengthRange.getLast() + 1, newLength)
+                    String newDict = TextOps.replaceText(StringsKt.replaceRange(dict, lengthRange.getFirst(), lengthRange.getLast() + 1, newLength)
                             .toString(), "/Filter /FlateDecode", "/Filter /DCTDecode");
                     ByteArrayOutputStream rebuilt = new ByteArrayOutputStream(bs.length);
-                    rebuilt.write(newDict.getBytes(ContentCharsets.RAW));
+                    rebuilt.write(newDict.getBytes(Charsets.ISO_8859_1));
                     // The "stream" keyword and its line break are copied verbatim. Then comes
                     // everything from the end of the old data, starting with endstream.
                     rebuilt.write(bs, streamAt, dataStart - streamAt);

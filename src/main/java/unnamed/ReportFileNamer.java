@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the report file name, attachment file names and email subject used when a report is
@@ -62,7 +63,7 @@ public final class ReportFileNamer {
         }
         // The second trim removes a hyphen that becomes the last character only after the length
         // cap.
-        plate = TextOps.trimEnd(TextOps.take(plate.subSequence(startOfHyphens, endOfHyphens + 1).toString(), MAX_PLATE), '-');
+        plate = TextOps.trimEnd(StringsKt.take(plate.subSequence(startOfHyphens, endOfHyphens + 1).toString(), MAX_PLATE), '-');
 
         if (plate.length() == 0) {
             plate = (report.getStatus() == ReportStatus.Draft) ? "Draft" : "Report";
@@ -103,7 +104,7 @@ public final class ReportFileNamer {
      */
     public static String ensureExtension(String fileName, String contentType) {
         // Strip any directory component (forward slash).
-        String sanitized = TextOps.substringAfterLast(fileName, '/', fileName);
+        String sanitized = StringsKt.substringAfterLast(fileName, '/', fileName);
 
         // Locale.ROOT keeps the lowercasing independent of locale-specific case rules.
         List<String> knownExtensions = extensions.get(contentType.toLowerCase(Locale.ROOT));
