@@ -7,9 +7,4 @@ public class CounterNodeBase {
     public CounterNodeBase(int id) {
         this.id = id;
     }
-
-    /** kotlinx.coroutines' Flow.first(): the flow's first value (a suspend call). */
-    public static Object runWithState(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
-    }
 }

@@ -20,11 +20,6 @@ public final class TextFields {
         composer.emit(field);
     }
 
-    /** kotlin.ResultKt.createFailure: a Result holding exception. */
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
     /** foundation's core text field: a field node showing value; typing calls onValueChange with the new value. */
     public static void renderTextField(TextFieldValue value, Function1 onValueChange, ModifierBase modifier,
             TextStyle textStyle, VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource,

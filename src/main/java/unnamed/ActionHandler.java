@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
@@ -153,7 +154,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
                     // Typed text is applied only when editable; otherwise the event is reported as
                     // not handled.
                     if (indexed) {
-                        state2.dispatch(CollectionFactory.singleItemList(candidateCommand));
+                        state2.dispatch(CollectionsKt.listOf(candidateCommand));
                         focusState.cachedValue = null;
                         isActive = true;
                     } else {

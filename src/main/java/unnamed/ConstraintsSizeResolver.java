@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -16,7 +17,7 @@ public final class ConstraintsSizeResolver implements SizeResolver, MeasuringMod
 
     @Override
     public final Object intrinsicState(Continuation callback) {
-        return CounterNodeBase.runWithState(new StateLambda(lastConstraints, 1), callback);
+        return FlowKt.first(new StateLambda(lastConstraints, 1), callback);
     }
 
     @Override

@@ -351,7 +351,7 @@ public final class ContentLambda implements Function3 {
                     } else if (!type.equals("Hearing")) {
                         label = "Event";
                     }
-                    CollectionFactory.sectionHeader(label, composer1, 0);
+                    SharedComposables.sectionHeader(label, composer1, 0);
                     String title = event.getTitle();
                     CompositionLocal typographyLocal = TypographyKeys.local;
                     TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).titleMedium, composer1, 0, 0, 131070);
@@ -481,7 +481,7 @@ public final class ContentLambda implements Function3 {
                         PainterStateTransform configurator = ImageTransforms.imageConfig;
                         HorizontalAlignment horizontal = AlignmentDefaults.imageAlignment;
                         NamedMarker shape = ImageDefaults.defaultShape;
-                        NamedMarker borderColor = CollectionFactory.imageFallback;
+                        NamedMarker borderColor = SharedComposables.imageFallback;
                         ImageLoader owner = (ImageLoader) composer1.consume(LocalImageLoader.ownerLocal);
                         // Falls back to a lazily created shared owner when none is provided.
                         if (owner == null) {
@@ -603,7 +603,7 @@ public final class ContentLambda implements Function3 {
                 if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Two switches share the same state value. The last argument to ToggleAction
                     // (0 or 1) selects which switch's behavior the action applies.
-                    ComposableLambdaImpl dismissSpecValue = CollectionFactory.dismissSpec;
+                    ComposableLambdaImpl dismissSpecValue = SharedComposables.dismissSpec;
                     boolean changedFirst = composer1.changedInstance(first);
                     Object rememberedValue = composer1.rememberedValue();
                     // Each switch's action is remembered separately. It is rebuilt only when its
@@ -612,15 +612,15 @@ public final class ContentLambda implements Function3 {
                         rememberedValue = new ToggleAction(first, state, 0);
                         composer1.updateRememberedValue(rememberedValue);
                     }
-                    DropdownMenuItems.Switch(dismissSpecValue, (RunFunction) rememberedValue, null, CollectionFactory.dismissLabel, null, false, null, null, composer1, 3078, 500);
-                    ComposableLambdaImpl feedbackSpecValue = CollectionFactory.feedbackSpec;
+                    DropdownMenuItems.Switch(dismissSpecValue, (RunFunction) rememberedValue, null, SharedComposables.dismissLabel, null, false, null, null, composer1, 3078, 500);
+                    ComposableLambdaImpl feedbackSpecValue = SharedComposables.feedbackSpec;
                     boolean changedSecond = composer1.changedInstance(second);
                     Object rememberedValue1 = composer1.rememberedValue();
                     if (changedSecond || rememberedValue1 == empty) {
                         rememberedValue1 = new ToggleAction(second, state, 1);
                         composer1.updateRememberedValue(rememberedValue1);
                     }
-                    DropdownMenuItems.Switch(feedbackSpecValue, (RunFunction) rememberedValue1, null, CollectionFactory.feedbackLabel, null, false, null, null, composer1, 3078, 500);
+                    DropdownMenuItems.Switch(feedbackSpecValue, (RunFunction) rememberedValue1, null, SharedComposables.feedbackLabel, null, false, null, null, composer1, 3078, 500);
                 } else {
                     composer1.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -21,7 +22,7 @@ public final class ContinuationCompletion
     public final void resumeWithException(Throwable th) {
         CancellableContinuation continuation = this.continuation;
         if (continuation != null) {
-            continuation.resumeWith(TextFields.createFailure(th));
+            continuation.resumeWith(ResultKt.createFailure(th));
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -64,7 +65,7 @@ public abstract class CrashChecklistKt {
             // holder afterwards gets the same instance.
             CommonIcons.directionsWalk = walkIcon;
         }
-        List safetyTips = CollectionFactory.listOf(new String[]{"Move yourself and your bike out of the travel lane if you can.",
+        List safetyTips = CollectionsKt.listOf(new String[]{"Move yourself and your bike out of the travel lane if you can.",
                 "Do not chase the driver. Stay at the scene.",
                 "If anyone is seriously hurt, avoid moving them unless they are in danger."});
         // A null action means the item carries no ChecklistAction. Only the vehicle, scene,
@@ -97,14 +98,14 @@ public abstract class CrashChecklistKt {
             phoneIcon = builder.build();
             CommonIcons.phone = phoneIcon;
         }
-        List callTips = CollectionFactory.listOf(new String[]{"Report injuries first, then the collision.",
+        List callTips = CollectionsKt.listOf(new String[]{"Report injuries first, then the collision.",
                 "Ask for police to respond and file a report \u2014 even for a minor crash.",
                 "Adrenaline masks injuries; accept medical evaluation if offered."});
         ChecklistItem callItem = new ChecklistItem("Call 911", phoneIcon, callTips, null);
         // The vehicle, location and people icons come from accessor methods rather than from a
         // holder check made here.
         VectorIcon vehicleIcon = VehicleIcons.vehicle();
-        List vehicleTips = CollectionFactory.listOf(new String[]{"License plate first \u2014 say it out loud into a voice memo if you can't type.",
+        List vehicleTips = CollectionsKt.listOf(new String[]{"License plate first \u2014 say it out loud into a voice memo if you can't type.",
                 "Note the make, model, color, and any damage or distinguishing marks.",
                 "Get the driver's name, phone number, license, and insurance details."});
         ChecklistItem vehicleItem = new ChecklistItem("Capture the vehicle", vehicleIcon, vehicleTips, ChecklistAction.CaptureMedia);
@@ -147,15 +148,15 @@ public abstract class CrashChecklistKt {
             articleIcon = builder.build();
             ArticleIcons.article = articleIcon;
         }
-        List sceneTips = CollectionFactory.listOf(new String[]{"Photograph your bike, the vehicle, the road, skid marks, and your injuries.",
+        List sceneTips = CollectionsKt.listOf(new String[]{"Photograph your bike, the vehicle, the road, skid marks, and your injuries.",
                 "Note the time, location, weather, and direction everyone was traveling."});
         ChecklistItem sceneItem = new ChecklistItem("Document the scene", articleIcon, sceneTips, ChecklistAction.AddNotes);
         VectorIcon locationIcon = LocationIcons.location();
-        List locationTips = CollectionFactory.listOf(new String[]{"Save the exact GPS coordinates and address for your records.",
+        List locationTips = CollectionsKt.listOf(new String[]{"Save the exact GPS coordinates and address for your records.",
                 "Precise location data can help establish where the incident occurred."});
         ChecklistItem locationItem = new ChecklistItem("Capture your location", locationIcon, locationTips, ChecklistAction.CaptureLocation);
         VectorIcon partiesIcon = CommonIcons.people();
-        List partiesTips = CollectionFactory.listOf(new String[]{"Collect names and phone numbers of witnesses before they leave.",
+        List partiesTips = CollectionsKt.listOf(new String[]{"Collect names and phone numbers of witnesses before they leave.",
                 "Note any additional victims or cyclists involved.",
                 "Record the responding officer's name and badge number."});
         ChecklistItem partiesItem = new ChecklistItem("Identify all parties", partiesIcon, partiesTips, ChecklistAction.AddContact);
@@ -198,7 +199,7 @@ public abstract class CrashChecklistKt {
             chatIcon = builder.build();
             CommonIcons.chat = chatIcon;
         }
-        List speechTips = CollectionFactory.listOf(new String[]{"Do not apologize or speculate about fault \u2014 even casually.",
+        List speechTips = CollectionsKt.listOf(new String[]{"Do not apologize or speculate about fault \u2014 even casually.",
                 "Give the police facts only; your statement goes in the report.",
                 "Get the responding officer's name and the report number."});
         ChecklistItem speechItem = new ChecklistItem("Watch what you say", chatIcon, speechTips, null);
@@ -239,7 +240,7 @@ public abstract class CrashChecklistKt {
             inventoryIcon = builder.build();
             StorageIcons.inventory = inventoryIcon;
         }
-        List evidenceTips = CollectionFactory.listOf(new String[]{"Keep your bike and gear exactly as they are \u2014 do not repair anything yet.",
+        List evidenceTips = CollectionsKt.listOf(new String[]{"Keep your bike and gear exactly as they are \u2014 do not repair anything yet.",
                 "Save your GPS/ride data (it can establish speed and position).",
                 "Seek medical care promptly and keep every record and receipt."});
         ChecklistItem evidenceItem = new ChecklistItem("Preserve the evidence", inventoryIcon, evidenceTips, null);
@@ -277,7 +278,7 @@ public abstract class CrashChecklistKt {
         items[0] = safetyItem;
         items[1] = callItem;
         items[2] = vehicleItem;
-        List reportTips = CollectionFactory.listOf(new String[]{"Use the Report tab to record the plate, vehicle, and what happened while it is fresh.",
+        List reportTips = CollectionsKt.listOf(new String[]{"Use the Report tab to record the plate, vehicle, and what happened while it is fresh.",
                 "Notify your insurance company; many policies cover you on a bike.",
                 "Consider consulting a bike-savvy attorney before accepting any settlement."});
         ChecklistItem reportItem = new ChecklistItem("File your report", reportIcon, reportTips, null);
@@ -289,9 +290,9 @@ public abstract class CrashChecklistKt {
         items[8] = reportItem;
         // The checklist keeps the array order: safety, call, vehicle, scene, location, parties,
         // speech, evidence, report.
-        checklist = CollectionFactory.listOf(items);
+        checklist = CollectionsKt.listOf(items);
         // Index 0 is "Witness". The role index in the party form starts at 0 and is reset to 0.
-        partyRoles = CollectionFactory.listOf(new String[]{"Witness", "Victim", "Bystander", "Assailant", "Other"});
+        partyRoles = CollectionsKt.listOf(new String[]{"Witness", "Victim", "Bystander", "Assailant", "Other"});
     }
 
     /**
@@ -607,7 +608,7 @@ public abstract class CrashChecklistKt {
             // opens a group so the structure stays balanced.
             if (selected) {
                 composer.startReplaceGroup(-258967928);
-                Surfaces.surface(null, ShapeFactory.circle, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).accent, 0L, 0.0F, 0.0F, CollectionFactory.selectedBadgeContent, composer, 12582912, 121);
+                Surfaces.surface(null, ShapeFactory.circle, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).accent, 0L, 0.0F, 0.0F, SharedComposables.selectedBadgeContent, composer, 12582912, 121);
             } else {
                 composer.startReplaceGroup(-294442468);
             }
@@ -625,7 +626,7 @@ public abstract class CrashChecklistKt {
             // dirty >> 9 moves onRemove's change bits from 10-12 down to 1-3, where & 0xe keeps
             // them for the callee. For example, 2048 (changed) becomes 4 and 1024 (same) becomes
             // 2.
-            IconButtons.iconButton(0x180000 | dirty >> 9 & 0xe, 62, CollectionFactory.partyMenuContent, onRemove, composer, null, null, null, false);
+            IconButtons.iconButton(0x180000 | dirty >> 9 & 0xe, 62, SharedComposables.partyMenuContent, onRemove, composer, null, null, null, false);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -668,7 +669,7 @@ public abstract class CrashChecklistKt {
             ModifierBase removeModifier = LayoutModifiers.size(BoxScopeInstance.instance.align(topEnd), 24.0F);
             // dirty >> 3 moves onRemove's bits from 4-6 down to 1-3. For example, 32 becomes 4 and
             // 16 becomes 2.
-            IconButtons.iconButton(dirty >> 3 & 0xe | 0x180000, 60, CollectionFactory.removePhotoContent, onRemove, composer, null, removeModifier, null, false);
+            IconButtons.iconButton(dirty >> 3 & 0xe | 0x180000, 60, SharedComposables.removePhotoContent, onRemove, composer, null, removeModifier, null, false);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -179,7 +179,7 @@ public final class EmailAndNotesTask implements RunFunction {
 
                 List photos = (List) photoState.getValue();
                 Iterable media = store.getPhotos();
-                ArrayList attachments = new ArrayList<>(CollectionFactory.collectionSizeOrDefault(media, 10));
+                ArrayList attachments = new ArrayList<>(SharedComposables.collectionSizeOrDefault(media, 10));
 
                 for (byte[] bytes : (Iterable<byte[]>) media) {
                     BitmapFactory.Options options = new BitmapFactory.Options();

@@ -83,7 +83,7 @@ public final class ReportListContent implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             final Function1 onValueChange = (Function1) remembered;
-            final ComposableLambdaImpl defaultSpec = CollectionFactory.defaultHashSpec;
+            final ComposableLambdaImpl defaultSpec = SharedComposables.defaultHashSpec;
             final boolean hasDraft = this.hasDraft;
             final MutableState sheetVisible = this.sheetVisible;
             final ComposableLambdaImpl fieldIcon = ComposableLambdas.rememberLambda(-875870396, new FieldIconContent(hasDraft, sheetVisible), composer);

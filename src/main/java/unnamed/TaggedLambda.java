@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
@@ -43,7 +44,7 @@ public final class TaggedLambda implements Function1 {
                             // is null, nothing runs.
                             result = callback.invoke(packedValue);
                         } catch (Throwable error) {
-                            result = TextFields.createFailure(error);
+                            result = ResultKt.createFailure(error);
                         }
                         target.resumeWith(result);
                     }

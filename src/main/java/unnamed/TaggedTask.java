@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -274,7 +275,7 @@ public final class TaggedTask implements RunFunction {
                 if (radius != null && !list.isEmpty()) {
                     PageEntry firstEntry = (PageEntry) CollectionOps.first(list);
                     List others = CollectionOps.tail(list);
-                    list = CollectionOps.plus(CollectionFactory.listOf(new PageEntry(firstEntry.index, null, radius)), others);
+                    list = CollectionOps.plus(CollectionsKt.listOf(new PageEntry(firstEntry.index, null, radius)), others);
                 }
 
                 return new PageResult(CollectionOps.plus(sphereList, list), source.hasMore());

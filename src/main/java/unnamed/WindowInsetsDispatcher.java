@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
@@ -8,7 +9,7 @@ public abstract class WindowInsetsDispatcher {
      * Returns whatever View.dispatchApplyWindowInsets returns for this view and its children.
      */
     public static WindowInsets dispatch(View view, WindowInsets windowInsets) {
-        int level = InsetsVersion.current;
+        int level = Build.VERSION.SDK_INT;
         return view.dispatchApplyWindowInsets(windowInsets);
     }
 }

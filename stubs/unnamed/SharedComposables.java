@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Holds what the code reaches through this name: the overflow menu items' text and icon lambdas, the
  * calendar's section header, and the image placeholder used while an image loads.
  */
-public final class CollectionFactory {
+public final class SharedComposables {
     /** The first overflow menu item's text; ActionDispatcher case 0 holds the same text. */
     public static final ComposableLambdaImpl dismissSpec = label("About");
     public static final ComposableLambdaImpl dismissLabel = icon("About");
@@ -16,7 +16,7 @@ public final class CollectionFactory {
     public static final ComposableLambdaImpl feedbackLabel = icon("Send Feedback");
     public static final NamedMarker imageFallback = new NamedMarker("imageFallback");
 
-    private CollectionFactory() {
+    private SharedComposables() {
     }
 
     private static ComposableLambdaImpl label(String text) {
@@ -40,11 +40,6 @@ public final class CollectionFactory {
                 composer, 0, 0, 131066);
     }
 
-    /** listOf(vararg): the items as a fixed-size list. */
-    public static java.util.List listOf(Object... items) {
-        return java.util.Arrays.asList(items);
-    }
-
     // The crash checklist's singleton icons: the selected party's check mark, a party's remove button and a photo's.
     public static final ComposableLambdaImpl selectedBadgeContent = describedIcon("Selected");
     public static final ComposableLambdaImpl partyMenuContent = describedIcon("Remove party");
@@ -65,8 +60,4 @@ public final class CollectionFactory {
     /** The report picker's field label; ActionDispatcher case 4 holds the same text. */
     public static final ComposableLambdaImpl defaultHashSpec = label("Report");
 
-    /** kotlin.collections' listOf(element). */
-    public static java.util.List singleItemList(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
 }
