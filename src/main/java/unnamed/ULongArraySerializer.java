@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PrimitiveArraySerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Serializes LongArrayData element by element; decoding appends into a growable LongArrayBuilder.
+ * Serializes ULongArray element by element; decoding appends into a growable ULongArrayBuilder.
  */
 public final class ULongArraySerializer extends PrimitiveArraySerializer {
 
@@ -18,7 +18,7 @@ public final class ULongArraySerializer extends PrimitiveArraySerializer {
 
     @Override
     public final int collectionSize(Object obj) {
-        return ((LongArrayData) obj).values.length;
+        return ((ULongArray) obj).values.length;
     }
 
     // The erased form the collection serializer calls; javac's own bridge would reach the abstract method.
@@ -29,7 +29,7 @@ public final class ULongArraySerializer extends PrimitiveArraySerializer {
 
     @Override
     public final void readElement(CompositeDecoder decoder, int i, PrimitiveArrayBuilder obj, boolean checkIndex) {
-        LongArrayBuilder builder = (LongArrayBuilder) obj;
+        ULongArrayBuilder builder = (ULongArrayBuilder) obj;
         builder.getClass();
         long value = decoder.decodeInlineElement(getDescriptor(), i).decodeLong();
         // Capacity is ensured before the write, so the slot at position is always inside buffer.
@@ -44,8 +44,8 @@ public final class ULongArraySerializer extends PrimitiveArraySerializer {
     public final Object toBuilder(Object obj) {
         // The builder adopts the data's own array; position set to its length makes new elements
         // append after the existing ones.
-        long[] toBuilder = ((LongArrayData) obj).values;
-        LongArrayBuilder builder = new LongArrayBuilder();
+        long[] toBuilder = ((ULongArray) obj).values;
+        ULongArrayBuilder builder = new ULongArrayBuilder();
         builder.buffer = toBuilder;
         builder.position = toBuilder.length;
         builder.ensureCapacity(10);
@@ -55,12 +55,12 @@ public final class ULongArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final Object empty() {
         long[] values = new long[0];
-        return new LongArrayData(values);
+        return new ULongArray(values);
     }
 
     @Override
     public final void writeContent(CompositeEncoder encoder, Object obj, int i) {
-        long[] content = ((LongArrayData) obj).values;
+        long[] content = ((ULongArray) obj).values;
         encoder.getClass();
         // Only the first i elements are written; i is expected to equal size(obj).
         for (int index = 0; index < i; index++) {

@@ -9,16 +9,16 @@ import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class IntArrayValueSerializer extends PrimitiveArraySerializer {
-    public static final IntArrayValueSerializer INSTANCE = new IntArrayValueSerializer(BuiltinSerializersKt.serializer(UInt.Companion));
+public final class UIntArraySerializer extends PrimitiveArraySerializer {
+    public static final UIntArraySerializer INSTANCE = new UIntArraySerializer(BuiltinSerializersKt.serializer(UInt.Companion));
 
-    public IntArrayValueSerializer(KSerializer elementSerializer) {
+    public UIntArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
     @Override
     public final int collectionSize(Object o) {
-        return ((IntArrayValue) o).values.length;
+        return ((UIntArray) o).values.length;
     }
 
     // The erased form the collection serializer calls; javac's own bridge would reach the abstract method.
@@ -29,7 +29,7 @@ public final class IntArrayValueSerializer extends PrimitiveArraySerializer {
 
     @Override
     public final void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder o, boolean checkIndex) {
-        IntBuilder intBuilder = (IntBuilder) o;
+        UIntArrayBuilder intBuilder = (UIntArrayBuilder) o;
         int element = decoder.decodeInlineElement(getDescriptor(), index).decodeInt();
         // The buffer must grow before the write. Afterwards position points one past the last
         // element.
@@ -39,8 +39,8 @@ public final class IntArrayValueSerializer extends PrimitiveArraySerializer {
 
     @Override
     public final Object toBuilder(Object o) {
-        int[] values = ((IntArrayValue) o).values;
-        IntBuilder intBuilder = new IntBuilder();
+        int[] values = ((UIntArray) o).values;
+        UIntArrayBuilder intBuilder = new UIntArrayBuilder();
         // The builder starts on the value's own array. Position equals its length, so appended
         // elements go after the existing ones.
         intBuilder.buffer = values;
@@ -52,12 +52,12 @@ public final class IntArrayValueSerializer extends PrimitiveArraySerializer {
     @Override
     public final Object empty() {
         int[] iArr = new int[0];
-        return new IntArrayValue(iArr);
+        return new UIntArray(iArr);
     }
 
     @Override
     public final void writeContent(CompositeEncoder encoder, Object o, int i) {
-        int[] values = ((IntArrayValue) o).values;
+        int[] values = ((UIntArray) o).values;
         // i is the element count. Only values[0] to values[i - 1] are written.
         for (int i3 = 0; i3 < i; i3++) {
             encoder.encodeInlineElement(getDescriptor(), i3).encodeInt(values[i3]);

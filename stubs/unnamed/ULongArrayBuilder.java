@@ -5,10 +5,10 @@ import java.util.Arrays;
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 /**
- * Stands in for kotlinx.serialization's UIntArrayBuilder: a growable int buffer and its fill position.
+ * Stands in for kotlinx.serialization's ULongArrayBuilder: a growable long buffer and its fill position.
  */
-public final class IntBuilder extends PrimitiveArrayBuilder {
-    public int[] buffer;
+public final class ULongArrayBuilder extends PrimitiveArrayBuilder {
+    public long[] buffer;
     public int position;
 
     public void ensureCapacity(int requiredCapacity) {
@@ -29,6 +29,6 @@ public final class IntBuilder extends PrimitiveArrayBuilder {
 
     @Override
     public Object build$kotlinx_serialization_core() {
-        return new IntArrayValue(Arrays.copyOf(buffer, position));
+        return new ULongArray(Arrays.copyOf(buffer, position));
     }
 }
