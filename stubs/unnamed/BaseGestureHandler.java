@@ -89,7 +89,7 @@ public abstract class BaseGestureHandler extends ModifierNode {
     /** The press at position ended in a click: emit its release. */
     public void emitSelect(long position, boolean touch) {
         if (currentAttachment != null) {
-            emit(new AttachmentRelease(currentAttachment));
+            emit(new PressRelease(currentAttachment));
             currentAttachment = null;
         }
     }
@@ -97,7 +97,7 @@ public abstract class BaseGestureHandler extends ModifierNode {
     /** The press was cancelled: emit its cancel. */
     public void notifySelectionCleared(boolean touch) {
         if (currentAttachment != null) {
-            emit(new AttachmentCancel(currentAttachment));
+            emit(new PressCancel(currentAttachment));
             currentAttachment = null;
         }
     }
@@ -119,7 +119,7 @@ public abstract class BaseGestureHandler extends ModifierNode {
         }
     }
 
-    public void configureSemantics(SemanticsConfig config) {
+    public void configureSemantics(SemanticsPropertyReceiver config) {
     }
 
     public PointerHandler createPointerHandler() {

@@ -34,6 +34,6 @@ public final class CancelPressTask extends SuspendLambda implements kotlin.jvm.f
             return kotlin.Unit.INSTANCE;
         }
         label = 1;
-        return node.source.interactions.emit(new AttachmentCancel(press), this);
+        return node.source.interactions.emit(new PressCancel(press), this);
     }
 }

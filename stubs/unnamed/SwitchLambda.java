@@ -13,7 +13,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        ConfigKeys.missingLocal("POOL");
+        CompositionLocalsKt.noLocalProvidedFor("POOL");
         return null;
     }
 }

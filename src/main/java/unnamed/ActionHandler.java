@@ -176,7 +176,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
                         TextFieldValue fakeContext = state2.currentValue;
                         TextFieldPreparedSelection data = new TextFieldPreparedSelection(fakeContext, state2.mapping, state2.layoutProvider.getLayout(), focusState);
                         ev.invoke(data);
-                        boolean isDevice = Equality.rangesEqual(data.selection, fakeContext.selection);
+                        boolean isDevice = TextRanges.rangesEqual(data.selection, fakeContext.selection);
                         // onValueChange fires only when the text or selection actually changed, so
                         // a shortcut with no effect sends no update.
                         if (!isDevice || !Objects2.areEqual(data.text, fakeContext.text)) {

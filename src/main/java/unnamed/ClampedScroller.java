@@ -27,13 +27,13 @@ public final class ClampedScroller {
             float fadedFraction = this.holdFraction;
             float f = time - holdStartTimeCopy;
             float f1 = (float)this.holdDuration;
-            float f2 = Numbers.clamp(f / f1, 0.0f, 1.0f) * fadedFraction + (1.0f - fadedFraction);
+            float f2 = AutoScrollHelper.constrain(f / f1, 0.0f, 1.0f) * fadedFraction + (1.0f - fadedFraction);
             return f2;
         }
         float fadeInControlPoint = 0.5f;
         float f3 = time - holdStart;
         float f4 = (float)this.fadeInMs;
-        float f5 = Numbers.clamp(f3 / f4, 0.0f, 1.0f);
+        float f5 = AutoScrollHelper.constrain(f3 / f4, 0.0f, 1.0f);
         return fadeInControlPoint * f5;
     }
 }

@@ -45,7 +45,7 @@ public final class ComposableSection implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             ModifierBase modified =
-                    UiFunctions.transform(modifier2, (Function1) remembered);
+                    GraphicsLayerModifiers.graphicsLayer(modifier2, (Function1) remembered);
             MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
             int keyHash = CompositeKeyHash.currentKeyHash(composer);
 

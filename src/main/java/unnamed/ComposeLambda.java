@@ -141,7 +141,7 @@ public final class ComposeLambda implements Function3, Function2 {
 
                 // The one animated scale value is used for both x and y, and the alpha value is
                 // passed third.
-                ModifierBase transformed = UiFunctions.transform(modifier, ((Number) scale.state.getValue()).floatValue(), ((Number) scale.state.getValue()).floatValue(), ((Number) alpha.state.getValue()).floatValue(), 0.0f, null, 131064);
+                ModifierBase transformed = GraphicsLayerModifiers.graphicsLayer(modifier, ((Number) scale.state.getValue()).floatValue(), ((Number) scale.state.getValue()).floatValue(), ((Number) alpha.state.getValue()).floatValue(), 0.0f, null, 131064);
                 composer.endGroup(false);
                 return transformed;
 

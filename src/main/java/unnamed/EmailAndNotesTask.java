@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -201,7 +202,7 @@ public final class EmailAndNotesTask implements RunFunction {
                 }
 
                 // New attachments are appended after the photos already held.
-                photoState.setValue(CollectionOps.plus(photos, attachments));
+                photoState.setValue(CollectionsKt.plus(photos, attachments));
                 String sceneNotes = StringsKt.trim(store.getNotes()).toString();
 
                 // Blank notes add nothing. Otherwise the section goes after a blank line, or

@@ -9,7 +9,7 @@ public abstract class FlingDefaults {
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
     public static final FlingBehavior rememberFlingBehavior(Composer arg) {
-        Density scrollConfig = (Density) arg.consume(ConfigKeys.localScale);
+        Density scrollConfig = (Density) arg.consume(CompositionLocalsKt.localDensity);
 
         boolean changed = arg.changed(scrollConfig.density());
         Object cached = arg.rememberedValue();

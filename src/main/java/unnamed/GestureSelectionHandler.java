@@ -79,7 +79,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
                             Job pendingEnd = this.endTimer;
                             if (pendingEnd != null && pendingEnd.isActive()) {
                                 // the config is looked up, but the double-tap window is a fixed 40 ms
-                                NodeLookup.readLocal(this, ConfigKeys.VIEW_CONFIG);
+                                NodeLookup.readLocal(this, CompositionLocalsKt.localViewConfiguration);
                                 // A press within 40 ms of the last up marks the touch deferred, so
                                 // selectTouch emits nothing. Otherwise timerFired is set, so the
                                 // coming select skips the listener.
@@ -137,7 +137,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
                     i++;
                     continue;
                 }
-                ViewConfig cfg = (ViewConfig) NodeLookup.readLocal(this, ConfigKeys.VIEW_CONFIG);
+                ViewConfig cfg = (ViewConfig) NodeLookup.readLocal(this, CompositionLocalsKt.localViewConfiguration);
                 float slopAmount = cfg.getTouchSlop();
                 int totalSize = pts.size();
                 for (int ptIdx = 0; ptIdx < totalSize; ptIdx++) {
@@ -234,7 +234,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
                     Job drag = this.pendingDrag;
                     if (drag != null && drag.isActive()) {
                         // the config is looked up, but the double-tap window is a fixed 40 ms
-                        NodeLookup.readLocal(this, ConfigKeys.VIEW_CONFIG);
+                        NodeLookup.readLocal(this, CompositionLocalsKt.localViewConfiguration);
                         // A press within 40 ms of the last recorded down sets pendingCancel, so
                         // selectGesture emits nothing. Otherwise dragStarted suppresses the
                         // listener on completion.
@@ -268,7 +268,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
     }
 
     @Override
-    public final void configureSemantics(SemanticsConfig config) {}
+    public final void configureSemantics(SemanticsPropertyReceiver config) {}
 
     @Override
     public final PointerHandler createPointerHandler() {

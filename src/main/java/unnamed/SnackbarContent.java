@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two forms chosen by state: 0 applies DefaultSnackbarContent.SPEC to the content, and
- * any other value renders a TextKt with the content's label.
+ * any other value renders a Text with the content's label.
  */
 public final class SnackbarContent implements Function2 {
     public final int state;

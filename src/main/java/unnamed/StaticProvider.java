@@ -35,16 +35,16 @@ public final class StaticProvider extends Lambda implements ValueProvider {
                 return null;
             case 1:
                 // Ids 1 to 4 have no default value and fail when read without a provided one.
-                ConfigKeys.missingLocal("LocalTextToolbar");
+                CompositionLocalsKt.noLocalProvidedFor("LocalTextToolbar");
                 throw null;
             case 2:
-                ConfigKeys.missingLocal("LocalUriHandler");
+                CompositionLocalsKt.noLocalProvidedFor("LocalUriHandler");
                 throw null;
             case 3:
-                ConfigKeys.missingLocal("LocalViewConfiguration");
+                CompositionLocalsKt.noLocalProvidedFor("LocalViewConfiguration");
                 throw null;
             case 4:
-                ConfigKeys.missingLocal("LocalWindowInfo");
+                CompositionLocalsKt.noLocalProvidedFor("LocalWindowInfo");
                 throw null;
             case 5:
                 // A new main-looper Handler is built on every call, not shared between readers.

@@ -257,7 +257,7 @@ public final class TaggedTask implements RunFunction {
                 }
 
                 List sphereList = ListBuilder.collect(cache, null, cache.offset, null);
-                PageEntry last = (PageEntry) CollectionOps.lastOrNull(sphereList);
+                PageEntry last = (PageEntry) CollectionsKt.lastOrNull(sphereList);
 
                 Integer radius;
 
@@ -273,12 +273,12 @@ public final class TaggedTask implements RunFunction {
                 // With a radius and a non-empty page, the first loaded entry is replaced by a new
                 // PageEntry built from its index, null and radius; the rest of the page is kept.
                 if (radius != null && !list.isEmpty()) {
-                    PageEntry firstEntry = (PageEntry) CollectionOps.first(list);
-                    List others = CollectionOps.tail(list);
-                    list = CollectionOps.plus(CollectionsKt.listOf(new PageEntry(firstEntry.index, null, radius)), others);
+                    PageEntry firstEntry = (PageEntry) CollectionsKt.first(list);
+                    List others = CollectionsKt.drop(list, 1);
+                    list = CollectionsKt.plus(CollectionsKt.listOf(new PageEntry(firstEntry.index, null, radius)), others);
                 }
 
-                return new PageResult(CollectionOps.plus(sphereList, list), source.hasMore());
+                return new PageResult(CollectionsKt.plus(sphereList, list), source.hasMore());
             }
             default: {
                 Point touch = (Point) this.first;

@@ -27,7 +27,7 @@ public final class TaskRunnable implements Runnable {
             case 0: {
                 AndroidContentCaptureManager host = (AndroidContentCaptureManager) first;
                 LongSparseArray registeredItems = (LongSparseArray) second;
-                UiFunctions.applyItems(host, registeredItems);
+                ContentCaptureTranslations.applyItems(host, registeredItems);
                 return;
             }
             case 1: {

@@ -186,7 +186,7 @@ public abstract class TextStyleTokens {
         // it.
         long unitType = displaySpacing & 0xff00000000L;
         if (unitType == 0L) {
-            InlineChecks.fail("Cannot perform operation for Unspecified type.");
+            InlineClassHelperKt.throwIllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
         // Negated spacing, keeping the unit type of the original value.
         letterSpacing04 = TextUnitFactory.pack(-TextUnit.getValue(displaySpacing), unitType);

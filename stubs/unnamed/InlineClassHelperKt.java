@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stands in for compose-ui's inline check failure: throws IllegalArgumentException with the message. */
-public final class InlineChecks {
-    private InlineChecks() {
+public final class InlineClassHelperKt {
+    private InlineClassHelperKt() {
     }
 
-    public static void fail(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 }

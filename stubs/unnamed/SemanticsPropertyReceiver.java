@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for compose-ui's SemanticsPropertyReceiver as the clickable's semantics see it. */
-public interface SemanticsConfig {
+public interface SemanticsPropertyReceiver {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for foundation's PressInteraction.Release of a press. */
-public final class AttachmentRelease {
+public final class PressRelease {
     public final Press press;
 
-    public AttachmentRelease(Press press) {
+    public PressRelease(Press press) {
         this.press = press;
     }
 }
