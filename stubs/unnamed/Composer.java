@@ -1,9 +1,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function3;
 

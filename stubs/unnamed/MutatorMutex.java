@@ -20,7 +20,7 @@ public final class MutatorMutex {
                 currentJob.cancel(null);
             }
             currentPriority = priority;
-            currentJob = (Job) continuation.getContext().get(Job.Key);
+            currentJob = continuation.getContext().get(Job.Key);
         }
         return block.invoke(continuation);
     }

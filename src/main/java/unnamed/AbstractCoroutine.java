@@ -29,7 +29,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
      */
     public AbstractCoroutine(CoroutineContext parentContext, boolean active) {
         super(active);
-        initParentJob((Job) parentContext.get(Job.Key));
+        initParentJob(parentContext.get(Job.Key));
         this.context = parentContext.plus(this);
     }
 

@@ -280,7 +280,7 @@ public final class ActionDispatcher implements Function2 {
                     return thisEl;
                 }
                 ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
-                ContinuationInterceptor cont = (ContinuationInterceptor) fst.get(key);
+                ContinuationInterceptor cont = fst.get(key);
                 // Without an interceptor there is nothing to reorder, so the element is combined
                 // with the rest as is.
                 if (cont == null) {

@@ -76,7 +76,7 @@ public final class ApiUserSerializer implements GeneratedSerializer<Object> {
                     mask |= 8;
                     break;
                 case 4:
-                    roles = (List) composite.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), roles);
+                    roles = composite.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), roles);
                     mask |= 16;
                     break;
                 default:

@@ -56,7 +56,7 @@ public final class CachedCalendarSerializer implements GeneratedSerializer<Objec
                     mask |= 1;
                     break;
                 case 1:
-                    visibleEvents = (List) composite.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), visibleEvents);
+                    visibleEvents = composite.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), visibleEvents);
                     mask |= 2;
                     break;
                 default:

@@ -58,11 +58,11 @@ public final class CachedStateSerializer implements GeneratedSerializer<Object> 
                     mask |= 1;
                     break;
                 case 1:
-                    definitions = (List) composite.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), definitions);
+                    definitions = composite.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), definitions);
                     mask |= 2;
                     break;
                 case 2:
-                    laws = (List) composite.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), laws);
+                    laws = composite.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), laws);
                     mask |= 4;
                     break;
                 default:

@@ -16,7 +16,6 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import org.conscrypt.Conscrypt;
-import org.conscrypt.ConscryptHostnameVerifier;
 
 import kotlin.collections.CollectionsKt;
 import okhttp3.Protocol;
@@ -87,7 +86,7 @@ public final class ConscryptPlatform extends Platform {
                 arrayList2.add(((Protocol) obj).toString());
             }
             // The list order is kept, so it sets the preference order offered during negotiation.
-            Conscrypt.setApplicationProtocols(socket, (String[]) arrayList2.toArray(new String[0]));
+            Conscrypt.setApplicationProtocols(socket, arrayList2.toArray(new String[0]));
         }
     }
 

@@ -60,7 +60,7 @@ public final class DeferredDrawExecutor implements ViewTreeObserver.OnDrawListen
             pending.run();
 
             pendingDraw = null;
-            FullyDrawnReporter value = (FullyDrawnReporter) activity.drawState.getValue();
+            FullyDrawnReporter value = activity.drawState.getValue();
 
             boolean ready;
             synchronized (value.lock) {

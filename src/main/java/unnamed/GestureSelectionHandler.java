@@ -55,7 +55,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
 
     @Override
     public final void preTransformTouch(TouchEvent event, GestureStage stage) {
-        ArrayList pts = (ArrayList) event.points;
+        ArrayList pts = event.points;
         this.initializeHandler();
         // The timer task is created once, and only while active.
         if (this.active && this.timer == null) {

@@ -63,7 +63,7 @@ public final class ImagePainter extends BasePainter {
             // throws.
             context.getCanvas().save();
             try {
-                ((CanvasTransform) context.transform).scale(-1.0f, 1.0f, center);
+                context.transform.scale(-1.0f, 1.0f, center);
                 renderer.draw(scope, this.alpha, tint);
                 context.restore(size);
             } catch (Throwable th) {

@@ -102,11 +102,11 @@ public final class IncidentRequestSerializer implements GeneratedSerializer<Obje
                 case 5:
                     // The earlier latitude is passed in, so a repeated key decodes with the prior
                     // value at hand.
-                    latitude = (Double) compositeDecoderA.decodeNullableSerializableElement(serialDescriptorLike, 5, DoubleSerializer.INSTANCE, latitude);
+                    latitude = compositeDecoderA.decodeNullableSerializableElement(serialDescriptorLike, 5, DoubleSerializer.INSTANCE, latitude);
                     i2 |= 32;
                     break;
                 case 6:
-                    longitude = (Double) compositeDecoderA.decodeNullableSerializableElement(serialDescriptorLike, 6, DoubleSerializer.INSTANCE, longitude);
+                    longitude = compositeDecoderA.decodeNullableSerializableElement(serialDescriptorLike, 6, DoubleSerializer.INSTANCE, longitude);
                     i2 |= 64;
                     break;
                 default:

@@ -114,7 +114,7 @@ public final class IncidentSerializer implements GeneratedSerializer<Object> {
                     mask |= 256;
                     break;
                 case 9:
-                    parties = (List) composite.decodeSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), parties);
+                    parties = composite.decodeSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), parties);
                     mask |= 512;
                     break;
                 case 10:
@@ -130,7 +130,7 @@ public final class IncidentSerializer implements GeneratedSerializer<Object> {
                     mask |= 4096;
                     break;
                 case 13:
-                    attachments = (List) composite.decodeSerializableElement(desc, 13, (KSerializer) serializers[13].getValue(), attachments);
+                    attachments = composite.decodeSerializableElement(desc, 13, (KSerializer) serializers[13].getValue(), attachments);
                     mask |= 8192;
                     break;
                 default:

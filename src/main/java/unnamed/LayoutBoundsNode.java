@@ -49,8 +49,8 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
    public final int minIntrinsicWidth(int size) {
       IntrinsicsHolder intrinsics = this.layoutNode.intrinsics();
       MeasurePolicy policy = intrinsics.policy();
-      TreeNode node = (TreeNode)intrinsics.node;
-      return policy.minIntrinsicWidth((LayoutCoordinator)node.nodes.innerCoordinator, node.childMeasurables(), size);
+      TreeNode node = intrinsics.node;
+      return policy.minIntrinsicWidth(node.nodes.innerCoordinator, node.childMeasurables(), size);
    }
 
    @Override
@@ -108,16 +108,16 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
    public final int minIntrinsicHeight(int size) {
       IntrinsicsHolder intrinsics = this.layoutNode.intrinsics();
       MeasurePolicy policy = intrinsics.policy();
-      TreeNode node = (TreeNode)intrinsics.node;
-      return policy.minIntrinsicHeight((LayoutCoordinator)node.nodes.innerCoordinator, node.childMeasurables(), size);
+      TreeNode node = intrinsics.node;
+      return policy.minIntrinsicHeight(node.nodes.innerCoordinator, node.childMeasurables(), size);
    }
 
    @Override
    public final int maxIntrinsicWidth(int size) {
       IntrinsicsHolder intrinsics = this.layoutNode.intrinsics();
       MeasurePolicy policy = intrinsics.policy();
-      TreeNode node = (TreeNode)intrinsics.node;
-      return policy.maxIntrinsicWidth((LayoutCoordinator)node.nodes.innerCoordinator, node.childMeasurables(), size);
+      TreeNode node = intrinsics.node;
+      return policy.maxIntrinsicWidth(node.nodes.innerCoordinator, node.childMeasurables(), size);
    }
 
    @Override
@@ -143,8 +143,8 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
    public final int maxIntrinsicHeight(int size) {
       IntrinsicsHolder intrinsics = this.layoutNode.intrinsics();
       MeasurePolicy policy = intrinsics.policy();
-      TreeNode node = (TreeNode)intrinsics.node;
-      return policy.maxIntrinsicHeight((LayoutCoordinator)node.nodes.innerCoordinator, node.childMeasurables(), size);
+      TreeNode node = intrinsics.node;
+      return policy.maxIntrinsicHeight(node.nodes.innerCoordinator, node.childMeasurables(), size);
    }
 
    @Override
@@ -215,7 +215,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
          placer.placingForAlignment = true;
          pass.layoutChildren();
          placer.placingForAlignment = wasPlacing;
-         Integer position = (Integer)lines.values.get(alignmentLine);
+         Integer position = lines.values.get(alignmentLine);
          if (position != null) {
             return position;
          } else {

@@ -33,7 +33,7 @@ public final class ReadOnlyMappingIterator implements Iterator, KMappedMarker {
     */
    public ReadOnlyMappingIterator(MappingSource var1) {
       this.mapper = var1;
-      Iterable items = (Iterable)((ItemCollection) this.mapper.collection).items;
+      Iterable items = ((ItemCollection) this.mapper.collection).items;
       this.source = items.iterator();
    }
 }

@@ -69,7 +69,7 @@ public final class ServerErrorSerializer implements GeneratedSerializer<Object> 
                     mask |= 2;
                     break;
                 case 2:
-                    errors = (Map) composite.decodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), errors);
+                    errors = composite.decodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), errors);
                     mask |= 4;
                     break;
                 case 3:

@@ -62,7 +62,7 @@ public final class StateLawSerializer implements GeneratedSerializer<Object> {
                     mask |= 2;
                     break;
                 case 2:
-                    links = (List) composite.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), links);
+                    links = composite.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), links);
                     mask |= 4;
                     break;
                 default:

@@ -52,7 +52,7 @@ public final class TaggedTask implements RunFunction {
                 CounterHolder builder = (CounterHolder) this.second;
                 Slot info = (Slot) this.third;
                 gate.open();
-                AtomicInteger atomicInteger = (StateCounter) builder.counter;
+                AtomicInteger atomicInteger = builder.counter;
                 // Only tags 0..15 can match the 4-bit field. Example: current 0x18000005 holds
                 // field 3, so with tag 3 it becomes 0x18000004; with any other tag the same value
                 // is written back.

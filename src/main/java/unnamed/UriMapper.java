@@ -47,7 +47,7 @@ public final class UriMapper {
                             path = "";
                         }
                         if (path.length() > 0 && CharsKt.equals(path.charAt(0), '/', false)) {
-                            if (((String) CollectionsKt.firstOrNull(uri.getPathSegments())) != null) {
+                            if (CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                                 if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                                     String filePath = uri.getPath();
                                     return filePath != null ? new File(filePath) : null;
