@@ -37,8 +37,7 @@ public abstract class BidiReorder {
      */
     public static final void collectVisibleRuns(SemanticsNode bidiRun, ArrayList list, RunPredicate include, RunPredicate keep, MutableIntObjectMap animationList) {
         SemanticsConfiguration runNode = bidiRun.node;
-        AttributeKey attributeKey = AttributeKeys.visibleOnly;
-        Object attribute = runNode.attributes.get(attributeKey);
+        Object attribute = runNode.attributes.get(AttributeKeys.visibleOnly);
         // A missing attribute counts as false.
         if (attribute == null) {
             attribute = Boolean.FALSE;

@@ -43,8 +43,7 @@ public final class CalendarContent implements Function2 {
          FixedGridCells behavior = new FixedGridCells();
          PickerColors colors = this.colors;
          long containerColor = colors.containerColor;
-         Shape shape = Shapes.rectangle;
-         ModifierBase background = BackgroundModifiers.background(this.modifier, containerColor, shape);
+         ModifierBase background = BackgroundModifiers.background(this.modifier, containerColor, Shapes.rectangle);
          Arrangement arrangement = SpaceEvenly.INSTANCE;
          float spacing = CalendarDimens.spacing;
          SpacedArrangement spaced = new SpacedArrangement(spacing, true, new AlignFunction(3));

@@ -171,8 +171,7 @@ public final class ComposeLambda implements Function3, Function2 {
                     // Variant 0 applies AlertDialogPaddings.iconPadding to the base modifier, then adds the AlignmentDefaults.centerHorizontally alignment
                     // through AlignModifier.
                     ModifierBase base = PaddingModifiers.paddingFrom(baseModifier, AlertDialogPaddings.iconPadding);
-                    HorizontalAlignment alignment = AlignmentDefaults.centerHorizontally;
-                    ModifierBase boxModifier = base.then(new AlignModifier(alignment));
+                    ModifierBase boxModifier = base.then(new AlignModifier(AlignmentDefaults.centerHorizontally));
                     // Steps from startReusableNode() to endGroup(true) must stay in this order. Open with startReusableNode(), insert
                     // or reuse the node, set its properties, run the content, then close with
                     // endGroup(true).
@@ -220,8 +219,7 @@ public final class ComposeLambda implements Function3, Function2 {
                     // Variant 1 starts from LayoutWeightElement(1.0F, false) instead of the empty modifier, then applies AlertDialogPaddings.textPadding
                     // and the AlignmentDefaults.start alignment.
                     ModifierBase base = PaddingModifiers.paddingFrom(new LayoutWeightElement(1.0F, false), AlertDialogPaddings.textPadding);
-                    HorizontalAlignment alignment = AlignmentDefaults.start;
-                    ModifierBase boxModifier = base.then(new AlignModifier(alignment));
+                    ModifierBase boxModifier = base.then(new AlignModifier(AlignmentDefaults.start));
                     MeasurePolicy measurePolicy = ComposeDefaults.getCached(AlignmentDefaults.TOP_START, false);
                     int keyHash = CompositeKeyHash.currentKeyHash(composer);
                     PersistentMap locals = composer.currentCompositionLocalMap();

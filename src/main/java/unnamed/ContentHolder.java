@@ -50,8 +50,7 @@ public final class ContentHolder implements TextContextMenuProvider {
             }
 
             ActionModeInput input = current.content;
-            Integer cameraZoom = 384;
-            this.owner.render(current, input, content, composer, cameraZoom);
+            this.owner.render(current, input, content, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

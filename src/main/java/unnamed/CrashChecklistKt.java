@@ -435,8 +435,7 @@ public abstract class CrashChecklistKt {
         // checked here, so the title and description bits come from changed alone.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierBase rowModifier = PaddingModifiers.paddingAll(LayoutModifiers.fillMaxWidth, 32.0F);
-            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction(3)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignFunction(3)), AlignmentDefaults.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -453,8 +452,7 @@ public abstract class CrashChecklistKt {
             }
             NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
-            Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(ComposeUiSetters.setCompositeKeyHash, composer, boxedKeyHash);
+            NodeUpdater.set(ComposeUiSetters.setCompositeKeyHash, composer, keyHash);
             NodeUpdater.init(composer, ComposeUiSetters.keyHashBlock);
             NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
             CompositionLocal colorsKey = ColorSchemeLocals.localColorScheme;
@@ -656,8 +654,7 @@ public abstract class CrashChecklistKt {
             }
             NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, locals);
-            Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(ComposeUiSetters.setCompositeKeyHash, composer, boxedKeyHash);
+            NodeUpdater.set(ComposeUiSetters.setCompositeKeyHash, composer, keyHash);
             NodeUpdater.init(composer, ComposeUiSetters.keyHashBlock);
             NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
             RoundedShape shape = ShapeFactory.rounded(8.0F);
@@ -772,8 +769,7 @@ public abstract class CrashChecklistKt {
                 composer.startReplaceGroup(214330755);
                 RoundedShape circle = ShapeFactory.circle;
                 long badgeColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).badgeBackground;
-                BiasAlignment topEnd = AlignmentDefaults.TOP_END;
-                Surfaces.surface(BoxScopeInstance.instance.align(topEnd), circle, badgeColor, 0L, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-987913638, new ActionTileBadge(count, 1), composer), composer, 12582912, 120);
+                Surfaces.surface(BoxScopeInstance.instance.align(AlignmentDefaults.TOP_END), circle, badgeColor, 0L, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-987913638, new ActionTileBadge(count, 1), composer), composer, 12582912, 120);
             } else {
                 composer.startReplaceGroup(197185461);
             }

@@ -15,8 +15,8 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
     public boolean useEnd;
     public OverscrollSource startSource;
     public OverscrollSource endSource;
-    public ScrollFlingBehavior density;
-    public ScrollInteractionSource layoutDirection;
+    public ScrollFlingBehavior flingBehavior;
+    public ScrollInteractionSource interactionSource;
     public ScrollStateHolder scrollState;
     public boolean rtlLayout;
     public OverscrollFactory currentSource;
@@ -40,8 +40,8 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
             ScrollDelegateNode node = new ScrollDelegateNode(
                 this.useEnd ? this.endSource : this.startSource,
                 this.scrollState,
-                this.density,
-                this.layoutDirection,
+                this.flingBehavior,
+                this.interactionSource,
                 this.orientation,
                 this.contentLayout,
                 this.reverseLayout,
@@ -84,8 +84,8 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
                 node.update(
                     this.useEnd ? this.endSource : this.startSource,
                     this.scrollState,
-                    this.density,
-                    this.layoutDirection,
+                    this.flingBehavior,
+                    this.interactionSource,
                     this.orientation,
                     this.contentLayout,
                     this.reverseLayout,
@@ -138,11 +138,10 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
             direction = LayoutDirection.Ltr;
         }
 
-        ScrollOrientation orientation = this.orientation;
-        return direction != LayoutDirection.Rtl || orientation == ScrollOrientation.Vertical;
+        return direction != LayoutDirection.Rtl || this.orientation == ScrollOrientation.Vertical;
     }
 
-    public final void updateParams(OverscrollSource source, ScrollStateHolder state, ScrollFlingBehavior density, ScrollInteractionSource layoutDirection, ScrollOrientation orientation, BringIntoViewSpec layout, boolean isEnd, boolean reverseLayout) {
+    public final void updateParams(OverscrollSource source, ScrollStateHolder state, ScrollFlingBehavior flingBehavior, ScrollInteractionSource interactionSource, ScrollOrientation orientation, BringIntoViewSpec layout, boolean isEnd, boolean reverseLayout) {
         boolean modeChanged = false;
         this.contentLayout = layout;
         this.orientation = orientation;
@@ -169,8 +168,8 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
         }
 
         this.reverseLayout = reverseLayout;
-        this.density = density;
-        this.layoutDirection = layoutDirection;
+        this.flingBehavior = flingBehavior;
+        this.interactionSource = interactionSource;
         this.scrollState = state;
         // Recomputed here because orientation may have changed above.
         this.rtlLayout = this.isRtlDirection();
@@ -179,8 +178,8 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
             node.update(
                 this.useEnd ? this.endSource : this.startSource,
                 state,
-                density,
-                layoutDirection,
+                flingBehavior,
+                interactionSource,
                 orientation,
                 layout,
                 reverseLayout,
@@ -202,9 +201,8 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
             boolean isEnd = this.useEnd;
             OverscrollSource source = isEnd ? this.endSource : this.startSource;
             boolean reverse = this.reverseLayout;
-            ScrollFlingBehavior density = this.density;
-            ScrollInteractionSource direction = this.layoutDirection;
-            this.updateParams(source, this.scrollState, density, direction, orientation, layout, isEnd, reverse);
+            ScrollFlingBehavior flingBehavior = this.flingBehavior;
+            this.updateParams(source, this.scrollState, flingBehavior, this.interactionSource, orientation, layout, isEnd, reverse);
         }
 
     }

@@ -74,8 +74,7 @@ public final class PackedValueLambda implements Function2 {
                      }
                      NodeUpdater.set(ComposeUiSetters.setMeasurePolicy, composer, policy);
                      NodeUpdater.set(ComposeUiSetters.setLocalMap, composer, localMap);
-                     Integer hash = hashCode;
-                     NodeUpdater.set(ComposeUiSetters.setCompositeKeyHash, composer, hash);
+                     NodeUpdater.set(ComposeUiSetters.setCompositeKeyHash, composer, hashCode);
                      NodeUpdater.update(composer, ComposeUiSetters.applyHash);
                      NodeUpdater.set(ComposeUiSetters.setModifier, composer, materialized);
                      DefaultCursorHandle.render(null, composer, 0, 1);

@@ -89,8 +89,7 @@ public final class TintResourceRegistry
         CacheControl cachedInstance;
         cachedInstance = (CacheControl) this.extraIds;
             if (cachedInstance == null) {
-                CacheControl.Companion companion = CacheControl.Companion;
-                cachedInstance = companion.parse((Headers) this.tertiaryValue);
+                cachedInstance = CacheControl.Companion.parse((Headers) this.tertiaryValue);
                 this.extraIds = cachedInstance;
             }
         return cachedInstance;
