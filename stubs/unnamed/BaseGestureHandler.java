@@ -26,7 +26,7 @@ public abstract class BaseGestureHandler extends ModifierNode {
     /** Key presses in progress, by key. */
     public final MutableScatterMap attachments = new MutableScatterMap(6);
     /** The pointer press in progress. */
-    public Press currentAttachment;
+    public Press currentPress;
     public boolean focused;
 
     protected BaseGestureHandler(MutableInteractionSource source, Object indicationFactory, boolean useLocalIndication, boolean active,
@@ -76,29 +76,29 @@ public abstract class BaseGestureHandler extends ModifierNode {
 
     /** A press began at the touch point: emit the press. */
     public void beginTouchSelect(TouchPoint point) {
-        currentAttachment = new Press(point.position);
-        emit(currentAttachment);
+        currentPress = new Press(point.position);
+        emit(currentPress);
     }
 
     /** A press began at the pointer change: emit the press. */
     public void beginGestureSelect(GestureTouchPoint point) {
-        currentAttachment = new Press(point.position);
-        emit(currentAttachment);
+        currentPress = new Press(point.position);
+        emit(currentPress);
     }
 
     /** The press at position ended in a click: emit its release. */
     public void emitSelect(long position, boolean touch) {
-        if (currentAttachment != null) {
-            emit(new PressRelease(currentAttachment));
-            currentAttachment = null;
+        if (currentPress != null) {
+            emit(new PressRelease(currentPress));
+            currentPress = null;
         }
     }
 
     /** The press was cancelled: emit its cancel. */
     public void notifySelectionCleared(boolean touch) {
-        if (currentAttachment != null) {
-            emit(new PressCancel(currentAttachment));
-            currentAttachment = null;
+        if (currentPress != null) {
+            emit(new PressCancel(currentPress));
+            currentPress = null;
         }
     }
 

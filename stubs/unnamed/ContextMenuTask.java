@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Stands in for foundation's launched block that shows a node's context menu through the provider until it is dismissed. */
 public final class ContextMenuTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ContextMenuTextNode session;
+    public final ContextMenuTextNode textNode;
     public final long offset;
     public final TextContextMenuProvider provider;
     public final MenuRequest request;
     private int label;
 
-    public ContextMenuTask(ContextMenuTextNode session, long offset, TextContextMenuProvider provider, MenuRequest request, Continuation completion) {
+    public ContextMenuTask(ContextMenuTextNode textNode, long offset, TextContextMenuProvider provider, MenuRequest request, Continuation completion) {
         super(2, completion);
-        this.session = session;
+        this.textNode = textNode;
         this.offset = offset;
         this.provider = provider;
         this.request = request;
@@ -21,7 +21,7 @@ public final class ContextMenuTask extends SuspendLambda implements kotlin.jvm.f
 
     @Override
     public Continuation create(Object scope, Continuation completion) {
-        return new ContextMenuTask(session, offset, provider, request, completion);
+        return new ContextMenuTask(textNode, offset, provider, request, completion);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ContextMenuTask extends SuspendLambda implements kotlin.jvm.f
             return kotlin.Unit.INSTANCE;
         }
         label = 1;
-        return provider.update(session.menu, this);
+        return provider.update(textNode.menu, this);
     }
 }

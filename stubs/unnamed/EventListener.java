@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the listener EventForwarder implements (library unknown). */
 public interface EventListener {
-    void onEvent(LifecycleOwner viewContext);
+    void onEvent(LifecycleOwner lifecycleOwner);
 }

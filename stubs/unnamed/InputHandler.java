@@ -7,7 +7,7 @@ import java.util.List;
  * how keys map to commands. dispatch applies typed-text commands to the value and reports the new value.
  */
 public final class InputHandler {
-    public final TextPreparedSelectionState focusState = new TextPreparedSelectionState();
+    public final TextPreparedSelectionState selectionState = new TextPreparedSelectionState();
     public boolean editable = true;
     public final DeadKeyState deadKeyState = new DeadKeyState();
     public KeyMapping keyMapping;

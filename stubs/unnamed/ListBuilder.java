@@ -8,7 +8,7 @@ public final class ListBuilder {
     private ListBuilder() {
     }
 
-    public static List collect(PagedList cache, Object filter, int start, Object limit) {
-        return new ArrayList(cache.entries.subList(Math.min(Math.max(start, 0), cache.entries.size()), cache.entries.size()));
+    public static List collect(PagedList pagedList, Object filter, int start, Object limit) {
+        return new ArrayList(pagedList.entries.subList(Math.min(Math.max(start, 0), pagedList.entries.size()), pagedList.entries.size()));
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stands in for foundation's context-menu request: the node asking and where (a packed Offset). */
 public final class MenuRequest {
-    public final ContextMenuTextNode session;
+    public final ContextMenuTextNode textNode;
     public final long offset;
 
-    public MenuRequest(ContextMenuTextNode session, long offset) {
-        this.session = session;
+    public MenuRequest(ContextMenuTextNode textNode, long offset) {
+        this.textNode = textNode;
         this.offset = offset;
     }
 }

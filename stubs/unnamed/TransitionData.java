@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stands in for compose-animation's TransitionData: the size change and the slide of an enter or exit. */
 public final class TransitionData {
-    public ChangeSize transition;
-    public Slide transitionSpec;
+    public ChangeSize changeSize;
+    public Slide slide;
 }

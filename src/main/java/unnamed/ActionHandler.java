@@ -32,7 +32,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
                 boolean booleanValue = (Boolean) value;
                 BaseGestureHandler state = (BaseGestureHandler) this.receiver;
                 // True only activates. False always clears and deactivates, but launches
-                // per-attachment work first only when source is set.
+                // per-press work first only when source is set.
                 if (booleanValue) {
                     state.activate();
                 } else {
@@ -58,8 +58,8 @@ public final class ActionHandler extends FunctionReference implements Function1 
                                         if ((j & 255) < 128) {
                                             // (i << 3) + i4 turns group and slot into an index in
                                             // values; group 2, slot 3 is index 19.
-                                            Press attachment = (Press) objArr[(i << 3) + i4];
-                                            BuildersKt.launch(state.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelPressTask(state, attachment, null, 0));
+                                            Press press = (Press) objArr[(i << 3) + i4];
+                                            BuildersKt.launch(state.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelPressTask(state, press, null, 0));
                                         }
                                         j >>= i2;
                                     }
@@ -74,15 +74,15 @@ public final class ActionHandler extends FunctionReference implements Function1 
                                 i++;
                             }
                         }
-                        Press attachment2 = state.currentAttachment;
-                        if (attachment2 != null) {
-                            BuildersKt.launch(state.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelPressTask(state, attachment2, null, 1));
+                        Press press2 = state.currentPress;
+                        if (press2 != null) {
+                            BuildersKt.launch(state.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelPressTask(state, press2, null, 1));
                         }
                     }
                     // Clearing must follow the scan. Clearing first would leave no attachments to
                     // launch work for.
                     state.attachments.clear();
-                    state.currentAttachment = null;
+                    state.currentPress = null;
                     state.deactivate();
                 }
                 return unit;
@@ -103,11 +103,11 @@ public final class ActionHandler extends FunctionReference implements Function1 
                 long j2 = ((Offset) value).packedValue;
                 ContextMenuTextNode cap = (ContextMenuTextNode) this.receiver;
                 cap.getClass();
-                TextContextMenuProvider account = (TextContextMenuProvider) NodeLookup.readLocal(cap, TextContextMenuLocals.account);
-                // Without an account nothing is launched, and Unit is still returned.
-                if (account != null) {
+                TextContextMenuProvider menuProvider = (TextContextMenuProvider) NodeLookup.readLocal(cap, TextContextMenuLocals.localTextContextMenuProvider);
+                // Without a menu provider nothing is launched, and Unit is still returned.
+                if (menuProvider != null) {
                     MenuRequest callbackNode = new MenuRequest(cap, j2);
-                    BuildersKt.launch(cap.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextMenuTask(cap, j2, account, callbackNode, null));
+                    BuildersKt.launch(cap.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextMenuTask(cap, j2, menuProvider, callbackNode, null));
                 }
                 return unit;
 
@@ -118,7 +118,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
             default:
                 KeyEvent keyEvent = ((ComposeKeyEvent) value).nativeKeyEvent;
                 InputHandler state2 = (InputHandler) this.receiver;
-                TextPreparedSelectionState focusState = state2.focusState;
+                TextPreparedSelectionState selectionState = state2.selectionState;
                 boolean indexed = state2.editable;
                 CommitTextCommand candidateCommand;
                 // Only key-down events, action 0, carrying a non-control character become typed
@@ -155,7 +155,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
                     // not handled.
                     if (indexed) {
                         state2.dispatch(CollectionsKt.listOf(candidateCommand));
-                        focusState.cachedValue = null;
+                        selectionState.cachedValue = null;
                         isActive = true;
                     } else {
                         isActive = false;
@@ -174,7 +174,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
                         handled.element = true;
                         KeyCommandExecutor ev = new KeyCommandExecutor(contextKey, state2, handled, 14);
                         TextFieldValue fakeContext = state2.currentValue;
-                        TextFieldPreparedSelection data = new TextFieldPreparedSelection(fakeContext, state2.mapping, state2.layoutProvider.getLayout(), focusState);
+                        TextFieldPreparedSelection data = new TextFieldPreparedSelection(fakeContext, state2.mapping, state2.layoutProvider.getLayout(), selectionState);
                         ev.invoke(data);
                         boolean isDevice = TextRanges.rangesEqual(data.selection, fakeContext.selection);
                         // onValueChange fires only when the text or selection actually changed, so

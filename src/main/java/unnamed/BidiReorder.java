@@ -35,30 +35,30 @@ public abstract class BidiReorder {
      * passes keep. The children of a visibleOnly run are ordered on their own and stored under its
      * key instead of being walked into list.
      */
-    public static final void collectVisibleRuns(SemanticsNode bidiRun, ArrayList list, RunPredicate include, RunPredicate keep, MutableIntObjectMap animationList) {
-        SemanticsConfiguration runNode = bidiRun.node;
-        Object attribute = runNode.attributes.get(AttributeKeys.visibleOnly);
+    public static final void collectVisibleRuns(SemanticsNode semanticsNode, ArrayList list, RunPredicate include, RunPredicate keep, MutableIntObjectMap animationList) {
+        SemanticsConfiguration configuration = semanticsNode.node;
+        Object attribute = configuration.attributes.get(AttributeKeys.visibleOnly);
         // A missing attribute counts as false.
         if (attribute == null) {
             attribute = Boolean.FALSE;
         }
         boolean booleanValue = ((Boolean) attribute).booleanValue();
-        if ((booleanValue || ((Boolean) keep.test(bidiRun)).booleanValue()) && ((Boolean) include.test(bidiRun)).booleanValue()) {
-            list.add(bidiRun);
+        if ((booleanValue || ((Boolean) keep.test(semanticsNode)).booleanValue()) && ((Boolean) include.test(semanticsNode)).booleanValue()) {
+            list.add(semanticsNode);
         }
         if (booleanValue) {
-            animationList.put(bidiRun.key, reorderRuns(bidiRun, include, keep, SemanticsNode.children(7, bidiRun)));
+            animationList.put(semanticsNode.key, reorderRuns(semanticsNode, include, keep, SemanticsNode.children(7, semanticsNode)));
             return;
         }
-        List<SemanticsNode> children = SemanticsNode.children(7, bidiRun);
+        List<SemanticsNode> children = SemanticsNode.children(7, semanticsNode);
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            SemanticsNode bidiRun2 = children.get(i);
-            collectVisibleRuns(bidiRun2, list, include, keep, animationList);
+            SemanticsNode semanticsNode2 = children.get(i);
+            collectVisibleRuns(semanticsNode2, list, include, keep, animationList);
         }
     }
 
-    public static final ArrayList reorderRuns(SemanticsNode bidiRun, RunPredicate include, RunPredicate keep, List<SemanticsNode> list) {
+    public static final ArrayList reorderRuns(SemanticsNode semanticsNode, RunPredicate include, RunPredicate keep, List<SemanticsNode> list) {
         IntObjectMap animationList = AnimationDefaults.EMPTY;
         MutableIntObjectMap animationList2 = new MutableIntObjectMap(6);
         ArrayList<SemanticsNode> arrayList = new ArrayList<>();
@@ -66,21 +66,21 @@ public abstract class BidiReorder {
         for (int i = 0; i < size; i++) {
             collectVisibleRuns(list.get(i), arrayList, include, keep, animationList2);
         }
-        boolean z = bidiRun.element.layoutDirection == LayoutDirection.Rtl;
+        boolean z = semanticsNode.element.layoutDirection == LayoutDirection.Rtl;
         // Each pair holds the bounds of one row and the runs in it.
         ArrayList arrayList2 = new ArrayList(arrayList.size() / 2);
         int size2 = arrayList.size() - 1;
         if (size2 >= 0) {
             int i2 = 0;
             while (true) {
-                SemanticsNode bidiRun2 = arrayList.get(i2);
+                SemanticsNode semanticsNode2 = arrayList.get(i2);
                 merge:
                 {
                     // The first run always starts a new row. Runs with zero or negative height
                     // never merge into a row.
                     if (i2 != 0) {
-                        float top = bidiRun2.bounds().top;
-                        float bottom = bidiRun2.bounds().bottom;
+                        float top = semanticsNode2.bounds().top;
+                        float bottom = semanticsNode2.bounds().bottom;
                         boolean z2 = top >= bottom;
                         int size3 = arrayList2.size() - 1;
                         if (size3 >= 0) {
@@ -96,7 +96,7 @@ public abstract class BidiReorder {
                                     // Left is only raised to 0, and right is never narrowed.
                                     Bounds bounds2 = new Bounds(Math.max(bounds.left, 0.0f), Math.max(bounds.top, top), Math.min(bounds.right, Float.POSITIVE_INFINITY), Math.min(bottom2, bottom));
                                     arrayList2.set(i3, new Pair(bounds2, ((Pair) arrayList2.get(i3)).getSecond()));
-                                    ((List) ((Pair) arrayList2.get(i3)).getSecond()).add(bidiRun2);
+                                    ((List) ((Pair) arrayList2.get(i3)).getSecond()).add(semanticsNode2);
                                     break merge;
                                 }
                                 if (i3 == size3) {
@@ -106,7 +106,7 @@ public abstract class BidiReorder {
                             }
                         }
                     }
-                    arrayList2.add(new Pair(bidiRun2.bounds(), CollectionsKt.mutableListOf(new SemanticsNode[]{bidiRun2})));
+                    arrayList2.add(new Pair(semanticsNode2.bounds(), CollectionsKt.mutableListOf(new SemanticsNode[]{semanticsNode2})));
                 }
                 if (i2 == size2) {
                     break;

@@ -9,42 +9,42 @@ import kotlin.jvm.functions.Function2;
  * composer.
  */
 public final class ComposableWrapper implements Function2 {
-    public final TextFieldValue candidateData;
+    public final TextFieldValue textFieldValue;
     public final Function1 interceptor;
     public final ModifierBase modifier;
     public final TextStyle textStyle;
-    public final VisualTransformation editValue;
+    public final VisualTransformation visualTransformation;
     public final Function1 secondInterceptor;
-    public final MutableInteractionSource flowSource;
+    public final MutableInteractionSource interactionSource;
     public final ImeOptions imeOptions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final InteractionSourceRef interactionSource;
+    public final InteractionSourceRef sourceRef;
     public final CursorBrush cursorBrush;
     public final boolean readOnly;
     public final boolean enabled;
-    public final ComposableLambdaImpl hashSpec;
+    public final ComposableLambdaImpl composableLambda;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableWrapper(TextFieldValue candidateData, Function1 interceptor, ModifierBase modifier, TextStyle textStyle, VisualTransformation editValue, Function1 secondInterceptor, MutableInteractionSource flowSource, ImeOptions imeOptions, boolean singleLine, int maxLines, int minLines, InteractionSourceRef interactionSource, CursorBrush cursorBrush, boolean readOnly, boolean enabled, ComposableLambdaImpl hashSpec, int changedFlags, int defaultFlags) {
-        this.candidateData = candidateData;
+    public ComposableWrapper(TextFieldValue textFieldValue, Function1 interceptor, ModifierBase modifier, TextStyle textStyle, VisualTransformation visualTransformation, Function1 secondInterceptor, MutableInteractionSource interactionSource, ImeOptions imeOptions, boolean singleLine, int maxLines, int minLines, InteractionSourceRef sourceRef, CursorBrush cursorBrush, boolean readOnly, boolean enabled, ComposableLambdaImpl composableLambda, int changedFlags, int defaultFlags) {
+        this.textFieldValue = textFieldValue;
         this.interceptor = interceptor;
         this.modifier = modifier;
         this.textStyle = textStyle;
-        this.editValue = editValue;
+        this.visualTransformation = visualTransformation;
         this.secondInterceptor = secondInterceptor;
-        this.flowSource = flowSource;
+        this.interactionSource = interactionSource;
         this.imeOptions = imeOptions;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
         this.minLines = minLines;
-        this.interactionSource = interactionSource;
+        this.sourceRef = sourceRef;
         this.cursorBrush = cursorBrush;
         this.readOnly = readOnly;
         this.enabled = enabled;
-        this.hashSpec = hashSpec;
+        this.composableLambda = composableLambda;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -59,7 +59,7 @@ public final class ComposableWrapper implements Function2 {
         int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         // Arguments must follow renderTextField's parameter order. interceptor and
         // secondInterceptor share a type, so swapping them would still compile.
-        TextFields.renderTextField(this.candidateData, this.interceptor, this.modifier, this.textStyle, this.editValue, this.secondInterceptor, this.flowSource, this.imeOptions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.cursorBrush, this.readOnly, this.enabled, this.hashSpec, composer, changed, defaults);
+        TextFields.renderTextField(this.textFieldValue, this.interceptor, this.modifier, this.textStyle, this.visualTransformation, this.secondInterceptor, this.interactionSource, this.imeOptions, this.singleLine, this.maxLines, this.minLines, this.sourceRef, this.cursorBrush, this.readOnly, this.enabled, this.composableLambda, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

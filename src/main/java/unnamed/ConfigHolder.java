@@ -4,8 +4,8 @@ public abstract class ConfigHolder {
     public static final ComposableLambdaImpl defaultConfig;
 
     static {
-        NodeSetterLambda defaultOption = NodeSetterLambda.DEFAULT;
+        NodeSetterLambda defaultLambda = NodeSetterLambda.DEFAULT;
         // Built once at class initialisation and shared by every user.
-        defaultConfig = new ComposableLambdaImpl(641200809, defaultOption, false);
+        defaultConfig = new ComposableLambdaImpl(641200809, defaultLambda, false);
     }
 }

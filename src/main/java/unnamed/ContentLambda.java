@@ -55,21 +55,21 @@ public final class ContentLambda implements Function3 {
                 MutableState state = (MutableState) this.state;
                 MutableState first = (MutableState) this.first;
                 MutableState second = (MutableState) this.second;
-                PaddingValues scope1 = (PaddingValues) scope;
+                PaddingValues paddingValues = (PaddingValues) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
                 NamedMarker empty = Empties.EMPTY;
-                scope1.getClass();
+                paddingValues.getClass();
                 // Bits 1 and 2 carry the change state of scope: 4 means changed, 2 means
                 // unchanged. They are computed here only when the caller passed them as 0.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer1.changed(scope1) ? 4 : 2;
+                    intValue |= composer1.changed(paddingValues) ? 4 : 2;
                 }
                 // The body runs unless the masked flags equal 18. In that case the previous output
                 // is kept through skipToGroupEnd.
                 if (composer1.shouldExecute(intValue & 1, (intValue & 19) != 18 ? true : flag)) {
-                    ModifierCompanion dimensions = ModifierCompanion.INSTANCE;
-                    ModifierBase modifier = PaddingModifiers.paddingAll(PaddingModifiers.paddingFrom(dimensions, scope1).then(LayoutModifiers.fillMaxSize), 16.0F);
+                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+                    ModifierBase modifier = PaddingModifiers.paddingAll(PaddingModifiers.paddingFrom(emptyModifier, paddingValues).then(LayoutModifiers.fillMaxSize), 16.0F);
                     SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignFunction(3));
                     Alignment alignment = AlignmentDefaults.start;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer1, 6);
@@ -108,7 +108,7 @@ public final class ContentLambda implements Function3 {
                     MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(3)), alignment, composer1, 6);
                     int compositeKeyHash1 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap1 = composer1.currentCompositionLocalMap();
-                    ModifierBase modifier3 = ModifierUtils.materialize(composer1, dimensions);
+                    ModifierBase modifier3 = ModifierUtils.materialize(composer1, emptyModifier);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(factory);
@@ -137,7 +137,7 @@ public final class ContentLambda implements Function3 {
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(3)), alignment, composer1, 6);
                     int compositeKeyHash2 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap2 = composer1.currentCompositionLocalMap();
-                    ModifierBase modifier4 = ModifierUtils.materialize(composer1, dimensions);
+                    ModifierBase modifier4 = ModifierUtils.materialize(composer1, emptyModifier);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(factory);
@@ -172,21 +172,21 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ModifierCompanion dimensions = ModifierCompanion.INSTANCE;
+                ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 PagerState pagerState = (PagerState) this.first;
                 Function1 onToggle = (Function1) this.second;
                 MutableState state = (MutableState) this.state;
-                PaddingValues scope1 = (PaddingValues) scope;
+                PaddingValues paddingValues = (PaddingValues) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
                 VerticalAlignment spacingKey = AlignmentDefaults.centerVertically;
-                scope1.getClass();
+                paddingValues.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer1.changed(scope1) ? 4 : 2;
+                    intValue |= composer1.changed(paddingValues) ? 4 : 2;
                 }
                 // Same skip rule as case 0, with the scope change bits filled in just above.
                 if (composer1.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ModifierBase modifier = PaddingModifiers.paddingFrom(dimensions, scope1);
+                    ModifierBase modifier = PaddingModifiers.paddingFrom(emptyModifier, paddingValues);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer1, 0);
                     int compositeKeyHash = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap = composer1.currentCompositionLocalMap();
@@ -235,7 +235,7 @@ public final class ContentLambda implements Function3 {
                     // used here.
                     int size = HowToPages.entries.size();
                     for (int i = 0; i < size; i++) {
-                        ModifierBase itemModifier = LayoutModifiers.size(PaddingModifiers.paddingSymmetricDefault(dimensions, 4.0F, 0.0F, 2), 8.0F);
+                        ModifierBase itemModifier = LayoutModifiers.size(PaddingModifiers.paddingSymmetricDefault(emptyModifier, 4.0F, 0.0F, 2), 8.0F);
                         long color;
                         // The dot whose index equals the current page takes the primary color.
                         // Every other dot takes the outline color blended at 0.25. Each branch
@@ -301,10 +301,10 @@ public final class ContentLambda implements Function3 {
                 AdvocacyEvent event = (AdvocacyEvent) this.state;
                 String notes = (String) this.first;
                 String description = (String) this.second;
-                ColumnScope scope1 = (ColumnScope) scope;
+                ColumnScope paddingValues = (ColumnScope) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
-                scope1.getClass();
+                paddingValues.getClass();
                 // In the column-scope cases the flag mask is 17. The scope change bits are not
                 // filled in here, so only the low bit and 16 decide whether the body runs.
                 if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -424,14 +424,14 @@ public final class ContentLambda implements Function3 {
             case 3: {
                 LawEntry state = (LawEntry) this.state;
                 DashboardViewModel viewModel = (DashboardViewModel) this.first;
-                UriHandler logger = (UriHandler) this.second;
-                ColumnScope scope1 = (ColumnScope) scope;
+                UriHandler uriHandler = (UriHandler) this.second;
+                ColumnScope paddingValues = (ColumnScope) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
-                scope1.getClass();
+                paddingValues.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ModifierCompanion dimensions = ModifierCompanion.INSTANCE;
-                    ModifierBase modifier = PaddingModifiers.paddingAll(dimensions, 16.0F);
+                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+                    ModifierBase modifier = PaddingModifiers.paddingAll(emptyModifier, 16.0F);
                     SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignFunction(3));
                     Alignment alignment = AlignmentDefaults.start;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer1, 6);
@@ -454,7 +454,7 @@ public final class ContentLambda implements Function3 {
                     RowMeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction(3)), AlignmentDefaults.top, composer1, 54);
                     int compositeKeyHash1 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap1 = composer1.currentCompositionLocalMap();
-                    ModifierBase modifier3 = ModifierUtils.materialize(composer1, dimensions);
+                    ModifierBase modifier3 = ModifierUtils.materialize(composer1, emptyModifier);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(factory);
@@ -476,7 +476,7 @@ public final class ContentLambda implements Function3 {
                         composer1.endGroup(false);
                     } else {
                         composer1.startReplaceGroup(1831965999);
-                        ModifierBase sizedModifier = LayoutModifiers.size(dimensions, 44.0F);
+                        ModifierBase sizedModifier = LayoutModifiers.size(emptyModifier, 44.0F);
                         composer1.startReplaceableGroup(1451072229);
                         PainterStateTransform configurator = ImageTransforms.imageConfig;
                         HorizontalAlignment horizontal = AlignmentDefaults.imageAlignment;
@@ -514,11 +514,11 @@ public final class ContentLambda implements Function3 {
                     }
                     // The 1.0 weight lets the text column take the row's remaining width next to
                     // the 44-unit image.
-                    LayoutWeightElement sizeValue = new LayoutWeightElement(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementDefaults.top, alignment, composer1, 0);
                     int compositeKeyHash2 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap2 = composer1.currentCompositionLocalMap();
-                    ModifierBase modifier4 = ModifierUtils.materialize(composer1, sizeValue);
+                    ModifierBase modifier4 = ModifierUtils.materialize(composer1, weight);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(factory);
@@ -561,12 +561,12 @@ public final class ContentLambda implements Function3 {
                         unit = null;
                     } else {
                         composer1.startReplaceGroup(-1840647860);
-                        // The openUri reference is rebuilt only when the logger instance changes
+                        // The openUri reference is rebuilt only when the uriHandler instance changes
                         // or on first composition.
-                        boolean changedLogger = composer1.changedInstance(logger);
+                        boolean changedLogger = composer1.changedInstance(uriHandler);
                         Object rememberedValue = composer1.rememberedValue();
                         if (changedLogger || rememberedValue == Empties.EMPTY) {
-                            rememberedValue = new MethodReference(1, logger, UriHandler.class, "openUri", "openUri(Ljava/lang/String;)V", 0, 0, 2);
+                            rememberedValue = new MethodReference(1, uriHandler, UriHandler.class, "openUri", "openUri(Ljava/lang/String;)V", 0, 0, 2);
                             composer1.updateRememberedValue(rememberedValue);
                         }
                         MergedStatics.renderLinks(serializer1, (Function1) (FunctionReferenceImpl) rememberedValue, composer1, 0);
@@ -595,11 +595,11 @@ public final class ContentLambda implements Function3 {
                 MutableState first = (MutableState) this.first;
                 MutableState second = (MutableState) this.second;
                 MutableState state = (MutableState) this.state;
-                ColumnScope scope1 = (ColumnScope) scope;
+                ColumnScope paddingValues = (ColumnScope) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
                 NamedMarker empty = Empties.EMPTY;
-                scope1.getClass();
+                paddingValues.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Two switches share the same state value. The last argument to ToggleAction
                     // (0 or 1) selects which switch's behavior the action applies.

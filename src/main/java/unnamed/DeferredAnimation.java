@@ -8,9 +8,9 @@ public final class DeferredAnimation {
     public final Transition node;
     public final TwoWayConverter store;
 
-    public DeferredAnimation(Transition lazyNode, TwoWayConverter overlayStore, String str) {
+    public DeferredAnimation(Transition lazyNode, TwoWayConverter converter, String str) {
         this.node = lazyNode;
-        this.store = overlayStore;
+        this.store = converter;
         this.valueHolder = StateFactory.mutableStateOf(null);
     }
 
@@ -25,10 +25,10 @@ public final class DeferredAnimation {
         if (value == null) {
             Object key = ui.invoke(node.key());
             Object storeKey = ui.invoke(node.key());
-            TwoWayConverter overlayStore = this.store;
-            AnimVector vectorValue = (AnimVector) overlayStore.values.invoke(storeKey);
+            TwoWayConverter converter = this.store;
+            AnimVector vectorValue = (AnimVector) converter.values.invoke(storeKey);
             vectorValue.reset();
-            TransitionAnimationState item = new TransitionAnimationState(node, key, vectorValue, overlayStore);
+            TransitionAnimationState item = new TransitionAnimationState(node, key, vectorValue, converter);
             value = new DeferredAnimationData(this, item, targetFeature, ui);
             valueHolder.setValue(value);
             // The item joins node.pending only on first creation, so repeat calls never queue a

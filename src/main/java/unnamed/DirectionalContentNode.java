@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DirectionalContentNode extends DelegatingModifierNode implements LocalConsumerNode, ReadObserverNode {
     public ScrollDelegateNode delegateNode;
-    public BringIntoViewSpec contentLayout;
+    public BringIntoViewSpec bringIntoViewSpec;
     public ScrollOrientation orientation;
     public boolean reverseLayout;
     public boolean useEnd;
@@ -43,7 +43,7 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
                 this.flingBehavior,
                 this.interactionSource,
                 this.orientation,
-                this.contentLayout,
+                this.bringIntoViewSpec,
                 this.reverseLayout,
                 this.rtlLayout
             );
@@ -87,7 +87,7 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
                     this.flingBehavior,
                     this.interactionSource,
                     this.orientation,
-                    this.contentLayout,
+                    this.bringIntoViewSpec,
                     this.reverseLayout,
                     this.rtlLayout
                 );
@@ -143,7 +143,7 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
 
     public final void updateParams(OverscrollSource source, ScrollStateHolder state, ScrollFlingBehavior flingBehavior, ScrollInteractionSource interactionSource, ScrollOrientation orientation, BringIntoViewSpec layout, boolean isEnd, boolean reverseLayout) {
         boolean modeChanged = false;
-        this.contentLayout = layout;
+        this.bringIntoViewSpec = layout;
         this.orientation = orientation;
         if (this.useEnd != isEnd) {
             modeChanged = true;
@@ -196,7 +196,7 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
         // itself.
         if (this.rtlLayout != rtl) {
             this.rtlLayout = rtl;
-            BringIntoViewSpec layout = this.contentLayout;
+            BringIntoViewSpec layout = this.bringIntoViewSpec;
             ScrollOrientation orientation = this.orientation;
             boolean isEnd = this.useEnd;
             OverscrollSource source = isEnd ? this.endSource : this.startSource;

@@ -8,7 +8,7 @@ public final class EventForwarder implements EventListener {
     }
 
     @Override
-    public final void onEvent(LifecycleOwner viewContext) {
+    public final void onEvent(LifecycleOwner lifecycleOwner) {
         // The event context is ignored. Only a unit signal is sent to the target.
         target.send(kotlin.Unit.INSTANCE);
     }

@@ -8,8 +8,8 @@ public final class Invalidation {
     public int index;
     public Object value;
 
-    public Invalidation(ScopeUpdateScope stateOwner, int i, Object obj) {
-        owner = stateOwner;
+    public Invalidation(ScopeUpdateScope scope, int i, Object obj) {
+        owner = scope;
         index = i;
         value = obj;
     }

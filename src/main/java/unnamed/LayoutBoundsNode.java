@@ -5,7 +5,7 @@ package unnamed;
  * and hit-tests those children.
  */
 public final class LayoutBoundsNode extends LayoutCoordinator {
-   public final TailModifierNode measureState;
+   public final TailModifierNode tailNode;
    public LookaheadMeasureDelegate delegate;
    public static final PaintSpec layoutBoundsPaint;
 
@@ -24,9 +24,9 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
       super(layoutNode);
       TailModifierNode state = new TailModifierNode();
       state.flags = 0;
-      this.measureState = state;
+      this.tailNode = state;
       // This back-reference lets the measure state reach its coordinator.
-      this.measureState.coordinator = this;
+      this.tailNode.coordinator = this;
       // The lookahead delegate exists from the start only when the node has a lookahead root.
       // Otherwise ensureDelegate creates it later.
       this.delegate = layoutNode.lookaheadRoot != null ? new LookaheadMeasureDelegate(this) : null;
@@ -55,7 +55,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
 
    @Override
    public final ModifierNode getNodeState() {
-      return this.measureState;
+      return this.tailNode;
    }
 
    @Override

@@ -15,8 +15,8 @@ import java.util.concurrent.locks.ReadWriteLock;
 public final class LoadCallback extends MetadataRepoLoaderCallback {
     public final EmojiCompatInternal owner;
 
-    public LoadCallback(EmojiCompatInternal loadState) {
-        this.owner = loadState;
+    public LoadCallback(EmojiCompatInternal compatInternal) {
+        this.owner = compatInternal;
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class LoadCallback extends MetadataRepoLoaderCallback {
     }
 
     @Override
-    public final void onSuccess(MetadataRepo loadResult) {
-        EmojiCompatInternal loadState = this.owner;
-        loadState.result = loadResult;
-        MetadataRepo loadResult2 = loadState.result;
-        EmojiCompat loadRequest = loadState.request;
-        SpanFactory multipartPartBuilder = loadRequest.builder;
-        GlyphChecker themeHolder = loadRequest.theme;
+    public final void onSuccess(MetadataRepo metadataRepo) {
+        EmojiCompatInternal compatInternal = this.owner;
+        compatInternal.result = metadataRepo;
+        MetadataRepo metadataRepo2 = compatInternal.result;
+        EmojiCompat emojiCompat = compatInternal.request;
+        SpanFactory spanFactory = emojiCompat.builder;
+        GlyphChecker glyphChecker = emojiCompat.theme;
         Set set;
         // Extension keys are loaded only on API 34 and above; older releases get an empty set, so
         // no words are added.
@@ -41,9 +41,9 @@ public final class LoadCallback extends MetadataRepoLoaderCallback {
             set = Collections.emptySet();
         }
         EmojiProcessor settings = new EmojiProcessor();
-        settings.source = multipartPartBuilder;
-        settings.result = loadResult2;
-        settings.theme = themeHolder;
+        settings.source = spanFactory;
+        settings.result = metadataRepo2;
+        settings.theme = glyphChecker;
         if (!set.isEmpty()) {
             // Each key is an array of code points, turned into a string and added as one whole
             // word.
@@ -53,20 +53,20 @@ public final class LoadCallback extends MetadataRepoLoaderCallback {
                 settings.addWord(str, 0, str.length(), 1, true, wordHandler);
             }
         }
-        loadState.settings = settings;
-        EmojiCompat loadRequest2 = loadState.request;
+        compatInternal.settings = settings;
+        EmojiCompat emojiCompat2 = compatInternal.request;
         ArrayList arrayList = new ArrayList();
-        ((ReadWriteLock) loadRequest2.lock).writeLock().lock();
+        ((ReadWriteLock) emojiCompat2.lock).writeLock().lock();
         try {
-            loadRequest2.stateCode = 1;
-            arrayList.addAll(loadRequest2.pending);
-            loadRequest2.pending.clear();
+            emojiCompat2.stateCode = 1;
+            arrayList.addAll(emojiCompat2.pending);
+            emojiCompat2.pending.clear();
         } finally {
-            ((ReadWriteLock) loadRequest2.lock).writeLock().unlock();
+            ((ReadWriteLock) emojiCompat2.lock).writeLock().unlock();
         }
         // Callbacks are posted outside the lock with a snapshot of the drained list.
-        Handler handler = loadRequest2.handler;
-        int stateCode = loadRequest2.stateCode;
+        Handler handler = emojiCompat2.handler;
+        int stateCode = emojiCompat2.stateCode;
         handler.post(new ResultPoster(arrayList, stateCode, null));
     }
 }

@@ -210,16 +210,16 @@ public final class MaterialLambda implements Function2 {
          case 6: {
             Composer composer = (Composer) arg;
             int changed = ((Number) changedArg).intValue();
-            PagerState tabState = (PagerState) first;
+            PagerState pagerState = (PagerState) first;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The layout id "indicator" tags this box so a parent layout can find it by that
                // id.
                ModifierBase indicator = Objects2.layoutId(modifierRoot, "indicator");
-               boolean stateChanged = composer.changed(tabState);
+               boolean stateChanged = composer.changed(pagerState);
                Object remembered = composer.rememberedValue();
-               // The draw lambda is rebuilt only when tabState changes or on first composition.
+               // The draw lambda is rebuilt only when pagerState changes or on first composition.
                if (stateChanged || remembered == empty) {
-                  remembered = new IndicatorLambda(tabState, 1);
+                  remembered = new IndicatorLambda(pagerState, 1);
                   composer.updateRememberedValue(remembered);
                }
                // The background uses the colour from second and the shape resolved for the full

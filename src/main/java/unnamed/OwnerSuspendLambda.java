@@ -63,24 +63,24 @@ public final class OwnerSuspendLambda extends ArityFunction implements Function2
                 ResultKt.throwOnFailure(obj);
                 // While a holder exists, a second start does nothing.
                 if (handler.currentHolder == null) {
-                    HoverEnter channelHolder = new HoverEnter();
-                    MutableInteractionSource flowSource = handler.source;
-                    if (flowSource != null) {
-                        BuildersKt.launch(handler.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitInteractionCoroutine(flowSource, channelHolder, null, 0));
+                    HoverEnter hoverEnter = new HoverEnter();
+                    MutableInteractionSource interactionSource = handler.source;
+                    if (interactionSource != null) {
+                        BuildersKt.launch(handler.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitInteractionCoroutine(interactionSource, hoverEnter, null, 0));
                     }
                     // The holder is set even when there is no source, so further starts do nothing
                     // until a stop clears it.
-                    handler.currentHolder = channelHolder;
+                    handler.currentHolder = hoverEnter;
                 }
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                HoverEnter channelHolder = handler.currentHolder;
-                if (channelHolder != null) {
-                    HoverExit channelSink = new HoverExit(channelHolder);
-                    MutableInteractionSource flowSource2 = handler.source;
-                    if (flowSource2 != null) {
-                        BuildersKt.launch(handler.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitInteractionCoroutine(flowSource2, channelSink, null, 1));
+                HoverEnter hoverEnter = handler.currentHolder;
+                if (hoverEnter != null) {
+                    HoverExit hoverExit = new HoverExit(hoverEnter);
+                    MutableInteractionSource interactionSource2 = handler.source;
+                    if (interactionSource2 != null) {
+                        BuildersKt.launch(handler.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitInteractionCoroutine(interactionSource2, hoverExit, null, 1));
                     }
                     // Clearing the holder lets the next start create a fresh one.
                     handler.currentHolder = null;

@@ -239,9 +239,9 @@ public final class ReportPdfWriter {
             FileOutputStream outputStream = new FileOutputStream(file);
             try {
                 PdfImageRecompressor pdfImageRecompressor = PdfImageRecompressor.INSTANCE;
-                PdfImageEncoder fileWriteAction = new PdfImageEncoder(this);
+                PdfImageEncoder imageEncoder = new PdfImageEncoder(this);
                 pdfImageRecompressor.getClass();
-                PdfImageRecompressor.recompressImages(rawFile, outputStream, fileWriteAction);
+                PdfImageRecompressor.recompressImages(rawFile, outputStream, imageEncoder);
             } catch (Throwable th) {
                 CloseableKt.closeFinally(outputStream, th);
                 throw th;

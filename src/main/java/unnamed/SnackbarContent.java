@@ -36,10 +36,10 @@ public final class SnackbarContent implements Function2 {
                 // shouldExecute to choose between running the body and skipping the group.
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ComposableLambdaImpl spec = DefaultSnackbarContent.SPEC;
-                    SnackbarData contentModel = this.content;
+                    SnackbarData snackbarData = this.content;
                     // getClass() throws on a null content before it is used.
-                    contentModel.getClass();
-                    spec.apply(contentModel, composer, 0);
+                    snackbarData.getClass();
+                    spec.apply(snackbarData, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

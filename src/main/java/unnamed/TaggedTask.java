@@ -246,17 +246,17 @@ public final class TaggedTask implements RunFunction {
             }
             case 10: {
                 ScrollTarget target = (ScrollTarget) this.first;
-                PagedList cache = (PagedList) this.second;
+                PagedList pagedList = (PagedList) this.second;
 
                 PageSource source = (PageSource) this.third;
 
                 // Scrolls by the target's offset relative to the current one, e.g. offsetOf 12
                 // with offset 5 scrolls by 7. A null target skips scrolling.
                 if (target != null) {
-                    cache.scrollTo(cache.offsetOf(target) - cache.offset);
+                    pagedList.scrollTo(pagedList.offsetOf(target) - pagedList.offset);
                 }
 
-                List sphereList = ListBuilder.collect(cache, null, cache.offset, null);
+                List sphereList = ListBuilder.collect(pagedList, null, pagedList.offset, null);
                 PageEntry last = (PageEntry) CollectionsKt.lastOrNull(sphereList);
 
                 Integer radius;

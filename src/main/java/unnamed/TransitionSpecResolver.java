@@ -30,18 +30,18 @@ public final class TransitionSpecResolver extends Lambda implements Function1 {
                 // Index 0 returns the spec of the transition. Any other state pair, a missing
                 // transition or a null spec gives SpecDefaults.EMPTY.
                 if (transitionScope.transitionsBetween(preEnter, visible)) {
-                    ChangeSize transitionState = animatedTransition.enter.state.transition;
-                    if (transitionState == null) {
+                    ChangeSize changeSize = animatedTransition.enter.state.changeSize;
+                    if (changeSize == null) {
                         obj2 = null;
                     } else {
-                        obj2 = transitionState.spec;
+                        obj2 = changeSize.spec;
                     }
                 } else if (transitionScope.transitionsBetween(visible, postExit)) {
-                    ChangeSize transitionState2 = animatedTransition.exit.state.transition;
-                    if (transitionState2 == null) {
+                    ChangeSize changeSize2 = animatedTransition.exit.state.changeSize;
+                    if (changeSize2 == null) {
                         obj2 = null;
                     } else {
-                        obj2 = transitionState2.spec;
+                        obj2 = changeSize2.spec;
                     }
                 } else {
                     obj2 = SpecDefaults.EMPTY;
@@ -52,20 +52,20 @@ public final class TransitionSpecResolver extends Lambda implements Function1 {
                 return obj2;
             default:
                 TransitionScope transitionScope2 = (TransitionScope) obj;
-                // Index 1 returns the spec of transitionSpec. Any other state pair or a missing
-                // transitionSpec gives SpecDefaults.DEFAULT.
+                // Index 1 returns the spec of slide. Any other state pair or a missing
+                // slide gives SpecDefaults.DEFAULT.
                 if (transitionScope2.transitionsBetween(preEnter, visible)) {
-                    Slide transitionSpec = animatedTransition.enter.state.transitionSpec;
-                    if (transitionSpec == null) {
+                    Slide slide = animatedTransition.enter.state.slide;
+                    if (slide == null) {
                         return SpecDefaults.DEFAULT;
                     }
-                    return transitionSpec.spec;
+                    return slide.spec;
                 } else if (transitionScope2.transitionsBetween(visible, postExit)) {
-                    Slide transitionSpec2 = animatedTransition.exit.state.transitionSpec;
-                    if (transitionSpec2 == null) {
+                    Slide slide2 = animatedTransition.exit.state.slide;
+                    if (slide2 == null) {
                         return SpecDefaults.DEFAULT;
                     }
-                    return transitionSpec2.spec;
+                    return slide2.spec;
                 } else {
                     return SpecDefaults.DEFAULT;
                 }
