@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the enum EnumOrdinalMap's switch map is built over (library unknown, shrunk name v71). Its
+ * Stand-in for the enum EnumOrdinalMap's switch map is built over (library unknown). Its
  * constants' names are not known; the map reads the one at ordinal 4, so there are five.
  */
 public enum StatusKind {
