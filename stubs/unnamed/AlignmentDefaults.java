@@ -1,16 +1,11 @@
 package unnamed;
 
-/** Stands in for compose-ui's Alignment constants, and the image loader singleton, under the holder name the code uses. */
+/** Stands in for compose-ui's Alignment constants under the holder name the code uses. */
 public final class AlignmentDefaults {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0f);
     public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
     public static final Alignment top = new VerticalAlignment(-1f);
-    public static final HorizontalAlignment imageAlignment = new HorizontalAlignment(0f);
-    /** Guards the creation of sharedOwner. */
-    public static final Object ownerLock = new Object();
-    /** The image loader shared by every image, made on first use. */
-    public static ImageLoader sharedOwner;
 
     private AlignmentDefaults() {
     }

@@ -5,7 +5,7 @@ public final class ArrangementDefaults {
     /** Arrangement.Top and Arrangement.Start: packed at the start. */
     public static final ArrangementPreset top = new ArrangementPreset(-1f);
     public static final ArrangementPreset start = top;
-    public static final ArrangementPreset centeredArrangement = new ArrangementPreset(0f);
+    public static final ArrangementPreset center = new ArrangementPreset(0f);
     /** KeyboardOptions of the single-line summary field and of the details field. */
     public static final Object summaryOptions = new Object();
     public static final Object detailsOptions = new Object();

@@ -1,18 +1,16 @@
 package unnamed;
 
-/** Stands in for Coil's ImageLoader(context). */
+/** Stands in for Coil's ImageLoader(context) and the image loader shared by every image. */
 public final class ImageLoaders {
+    /** Guards the creation of shared. */
+    public static final Object lock = new Object();
+    /** The image loader shared by every image, made on first use. */
+    public static ImageLoader shared;
+
     private ImageLoaders() {
     }
 
-    public static ImageLoader createOwner(android.content.Context context) {
+    public static ImageLoader newImageLoader(android.content.Context context) {
         return new ImageLoader(context);
     }
-
-    /** compose-animation's Float.VectorConverter: a float as a one-component AnimVector. */
-    public static final TwoWayConverter FLOAT_CONVERTER = new TwoWayConverter(value -> {
-        AnimVector vector = new AnimVector(1);
-        vector.values[0] = (Float) value;
-        return vector;
-    });
 }

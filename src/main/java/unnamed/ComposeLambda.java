@@ -103,7 +103,7 @@ public final class ComposeLambda implements Function3, Function2 {
                 MotionSpec spatial = GestureChecks.motionSpec(MotionToken.FastSpatial, composer);
                 MotionSpec effects = GestureChecks.motionSpec(MotionToken.FastEffects, composer);
                 Transition state = (Transition) captured;
-                TwoWayConverter converter = ImageLoaders.FLOAT_CONVERTER;
+                TwoWayConverter converter = VectorConverters.floatConverter;
                 Object current = state.getCurrent();
                 MutableState target = state.target;
 

@@ -213,7 +213,7 @@ public final class ContentLambda implements Function3 {
                     // through the 1.0 weight.
                     PagerKt.progress(pagerState, new LayoutWeightElement(1.0f, true), null, null, null, null, false, null, null, null, composer1, 0);
                     ModifierBase paddedModifier = PaddingModifiers.paddingSymmetricDefault(LayoutModifiers.fillMaxWidth, 0.0F, 12.0F, 1);
-                    RowMeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(ArrangementDefaults.centeredArrangement, spacingKey, composer1, 54);
+                    RowMeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(ArrangementDefaults.center, spacingKey, composer1, 54);
                     int compositeKeyHash1 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap1 = composer1.currentCompositionLocalMap();
                     ModifierBase modifier4 = ModifierUtils.materialize(composer1, paddedModifier);
@@ -478,33 +478,33 @@ public final class ContentLambda implements Function3 {
                         composer1.startReplaceGroup(1831965999);
                         ModifierBase sizedModifier = LayoutModifiers.size(emptyModifier, 44.0F);
                         composer1.startReplaceableGroup(1451072229);
-                        PainterStateTransform configurator = ImageTransforms.imageConfig;
-                        HorizontalAlignment horizontal = AlignmentDefaults.imageAlignment;
-                        NamedMarker shape = ImageDefaults.defaultShape;
-                        NamedMarker borderColor = SharedComposables.imageFallback;
-                        ImageLoader owner = (ImageLoader) composer1.consume(LocalImageLoader.ownerLocal);
-                        // Falls back to a lazily created shared owner when none is provided.
-                        if (owner == null) {
+                        PainterStateTransform transform = ImageTransforms.defaultTransform;
+                        HorizontalAlignment horizontal = AlignmentDefaults.centerHorizontally;
+                        NamedMarker contentScale = ImageDefaults.contentScaleFit;
+                        NamedMarker fallback = SharedComposables.imageFallback;
+                        ImageLoader imageLoader = (ImageLoader) composer1.consume(LocalImageLoader.localImageLoader);
+                        // Falls back to a lazily created shared image loader when none is provided.
+                        if (imageLoader == null) {
                             Context context = (Context) composer1.consume(LocalContext.context);
-                            owner = AlignmentDefaults.sharedOwner;
-                            // Double-checked locking. The shared owner is read again inside the
-                            // lock, so only one owner is created even if several threads reach
-                            // this point together. The owner is then reused for every later image.
-                            if (owner == null) {
-                                synchronized (AlignmentDefaults.ownerLock) {
-                                    owner = AlignmentDefaults.sharedOwner;
-                                    if (owner == null) {
+                            imageLoader = ImageLoaders.shared;
+                            // Double-checked locking. The shared image loader is read again inside the
+                            // lock, so only one image loader is created even if several threads reach
+                            // this point together. The image loader is then reused for every later image.
+                            if (imageLoader == null) {
+                                synchronized (ImageLoaders.lock) {
+                                    imageLoader = ImageLoaders.shared;
+                                    if (imageLoader == null) {
                                         context.getApplicationContext();
-                                        owner = ImageLoaders.createOwner(context);
-                                        AlignmentDefaults.sharedOwner = owner;
+                                        imageLoader = ImageLoaders.newImageLoader(context);
+                                        ImageLoaders.shared = imageLoader;
                                     }
                                 }
                             }
                         }
                         composer1.startReplaceableGroup(2032051394);
                         // The image request carries the lookup result, the fallback value and the
-                        // resolved owner.
-                        AsyncImages.image(new AsyncImageState(lookup, borderColor, owner), sizedModifier, configurator, horizontal, shape, composer1, 432, 0);
+                        // resolved image loader.
+                        AsyncImages.image(new AsyncImageState(lookup, fallback, imageLoader), sizedModifier, transform, horizontal, contentScale, composer1, 432, 0);
                         // These three calls close, in order, the groups opened just above: the
                         // inner replaceable group, the outer replaceable group and the replace
                         // group.
