@@ -7,18 +7,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /** Stands in for foundation's suspend lambda of the context-menu provider: holds the session in its state until it ends. */
 public final class ActionModeCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ContentHolder source;
-    public final ContextMenuSession value;
+    public final ContextMenuSession session;
     private int label;
 
-    public ActionModeCoroutine(ContentHolder source, ContextMenuSession value, Continuation completion, int arity) {
+    public ActionModeCoroutine(ContentHolder source, ContextMenuSession session, Continuation completion, int arity) {
         super(arity, completion);
         this.source = source;
-        this.value = value;
+        this.session = session;
     }
 
     @Override
     public Continuation create(Continuation completion) {
-        return new ActionModeCoroutine(source, value, completion, 1);
+        return new ActionModeCoroutine(source, session, completion, 1);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ActionModeCoroutine extends SuspendLambda implements kotlin.j
             return result;
         }
         label = 1;
-        return ActionModeCoroutineKt.renderContentHolder(source, value, this);
+        return ActionModeCoroutineKt.renderContentHolder(source, session, this);
     }
 }

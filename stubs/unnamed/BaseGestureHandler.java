@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Stands in for foundation's AbstractClickableNode: an enabled (active) clickable with its interaction source,
- * the press and hover interactions it has emitted, and onClick (listener). Interactions are emitted to the
+ * the press and hover interactions it has emitted, and onClick. Interactions are emitted to the
  * source on the node's coroutine scope.
  */
 public abstract class BaseGestureHandler extends ModifierNode {
@@ -18,26 +18,26 @@ public abstract class BaseGestureHandler extends ModifierNode {
     public boolean active;
     public String clickLabel;
     public Object role;
-    public final RunFunction listener;
+    public final RunFunction onClick;
     /** The double-tap / long-press timer task, made on the first event while active. */
     public TimerTask timer;
     /** The hover interaction in progress. */
-    public HoverEnter currentHolder;
+    public HoverEnter hoverEnter;
     /** Key presses in progress, by key. */
-    public final MutableScatterMap attachments = new MutableScatterMap(6);
+    public final MutableScatterMap keyPresses = new MutableScatterMap(6);
     /** The pointer press in progress. */
     public Press currentPress;
     public boolean focused;
 
     protected BaseGestureHandler(MutableInteractionSource source, Object indicationFactory, boolean useLocalIndication, boolean active,
-            String clickLabel, Object role, RunFunction listener) {
+            String clickLabel, Object role, RunFunction onClick) {
         this.source = source;
         this.indicationFactory = indicationFactory;
         this.useLocalIndication = useLocalIndication;
         this.active = active;
         this.clickLabel = clickLabel;
         this.role = role;
-        this.listener = listener;
+        this.onClick = onClick;
     }
 
     /** Emits interaction to the source, when there is one. */
@@ -49,12 +49,12 @@ public abstract class BaseGestureHandler extends ModifierNode {
     }
 
     /** Focus gained. */
-    public void activate() {
+    public void onFocusGained() {
         focused = true;
     }
 
     /** Focus lost. */
-    public void deactivate() {
+    public void onFocusLost() {
         focused = false;
     }
 
@@ -70,24 +70,24 @@ public abstract class BaseGestureHandler extends ModifierNode {
     }
 
     /** getExtendedTouchPadding for the node's size: none here, since nothing is laid out. */
-    public long resolveTime(long size) {
+    public long getExtendedTouchPadding(long size) {
         return 0L;
     }
 
     /** A press began at the touch point: emit the press. */
-    public void beginTouchSelect(TouchPoint point) {
+    public void emitTouchPress(TouchPoint point) {
         currentPress = new Press(point.position);
         emit(currentPress);
     }
 
     /** A press began at the pointer change: emit the press. */
-    public void beginGestureSelect(GestureTouchPoint point) {
+    public void emitPointerPress(GestureTouchPoint point) {
         currentPress = new Press(point.position);
         emit(currentPress);
     }
 
     /** The press at position ended in a click: emit its release. */
-    public void emitSelect(long position, boolean touch) {
+    public void emitPressRelease(long position, boolean touch) {
         if (currentPress != null) {
             emit(new PressRelease(currentPress));
             currentPress = null;
@@ -95,7 +95,7 @@ public abstract class BaseGestureHandler extends ModifierNode {
     }
 
     /** The press was cancelled: emit its cancel. */
-    public void notifySelectionCleared(boolean touch) {
+    public void emitPressCancel(boolean touch) {
         if (currentPress != null) {
             emit(new PressCancel(currentPress));
             currentPress = null;
@@ -137,6 +137,6 @@ public abstract class BaseGestureHandler extends ModifierNode {
     }
 
     public void onDestroy() {
-        notifySelectionCleared(false);
+        emitPressCancel(false);
     }
 }

@@ -17,7 +17,7 @@ public final class ComposeWidgets {
      * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content): every item the content
      * declares, in rows of the column count (nothing is scrolled or recycled here).
      */
-    public static void lazyRow(FixedGridCells columns, ModifierBase modifier, ListScrollState state, Object contentPadding,
+    public static void lazyVerticalGrid(FixedGridCells columns, ModifierBase modifier, ListScrollState state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         ListenerHost host = new ListenerHost(content);

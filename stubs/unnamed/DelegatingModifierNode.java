@@ -25,10 +25,10 @@ public abstract class DelegatingModifierNode extends ModifierNode {
     }
 
     /** onAttach: called when the node has been attached. */
-    public void attachDelegate() {
+    public void onAttach() {
     }
 
     /** onDetach: called before the node is detached. */
-    public void detachDelegate() {
+    public void onDetach() {
     }
 }

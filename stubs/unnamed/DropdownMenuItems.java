@@ -8,7 +8,7 @@ public final class DropdownMenuItems {
     private DropdownMenuItems() {
     }
 
-    public static void Switch(Object text, kotlin.jvm.functions.Function0 onClick, ModifierBase modifier, Object leadingIcon,
+    public static void dropdownMenuItem(Object text, kotlin.jvm.functions.Function0 onClick, ModifierBase modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Composer composer, int changed,
             int defaults) {
         LayoutNode item = new LayoutNode("item");

@@ -11,8 +11,8 @@ public final class EmojiCompat {
     public final Object lock = new ReentrantReadWriteLock();
     public final ArrayList<EmojiInitCallback> pending = new ArrayList<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public SpanFactory builder;
-    public GlyphChecker theme;
+    public SpanFactory spanFactory;
+    public GlyphChecker glyphChecker;
     public int stateCode;
 
     public void fail(Throwable throwable) {

@@ -5,9 +5,9 @@ import java.util.Set;
 
 /** Stand-in for emoji2 EmojiProcessor: its metadata, span factory and glyph checker, and the sequences excluded. */
 public final class EmojiProcessor {
-    public SpanFactory source;
-    public MetadataRepo result;
-    public GlyphChecker theme;
+    public SpanFactory spanFactory;
+    public MetadataRepo metadataRepo;
+    public GlyphChecker glyphChecker;
     public final Set<String> exclusions = new HashSet<>();
 
     /** Marks text[start, end) excluded (emoji2 runs the exclusion callback over it). */

@@ -26,7 +26,7 @@ public final class ExposedDropdownMenuBoxScope {
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, ...) { content }: the menu's items show while expanded. */
-    public void renderSheet(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, ModifierBase modifier, Object scrollState,
+    public void exposedDropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, ModifierBase modifier, Object scrollState,
             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, Object content, Composer composer,
             int changed, int defaults) {
         DropdownMenus.dropdownMenu(expanded, composer, content);

@@ -26,7 +26,7 @@ public final class GestureChecks {
 
     /** An indirect-touch point that has just been pressed and is not consumed. */
     public static boolean isPressed(TouchPoint point) {
-        return point.pressed && !point.released && !point.selected;
+        return point.pressed && !point.released && !point.consumed;
     }
 
     /** material3's MotionScheme value for token (LocalMotionScheme's standard scheme). */

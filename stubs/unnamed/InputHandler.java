@@ -15,7 +15,7 @@ public final class InputHandler {
     public IndexMapper mapping;
     public LayoutProvider layoutProvider;
     public kotlin.jvm.functions.Function1 onValueChange;
-    public UndoManager dirtyFlag;
+    public UndoManager undoManager;
 
     /** Applies each CommitTextCommand (commit text) in turn: its text replaces the selection, the cursor goes after it. */
     public void dispatch(List commands) {

@@ -25,7 +25,7 @@ public abstract class ModifierNode implements AttachableNode {
     }
 
     /** shouldAutoInvalidate: whether a change to the node's element invalidates it. */
-    public boolean canScroll() {
+    public boolean shouldAutoInvalidate() {
         return true;
     }
 }

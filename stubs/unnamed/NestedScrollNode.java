@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Stands in for compose-ui's NestedScrollNode: a connection and the dispatcher (slot) it dispatches through. */
+/** Stands in for compose-ui's NestedScrollNode: a connection and the dispatcher it dispatches through. */
 public final class NestedScrollNode extends ModifierNode {
-    public NestedScrollConnection factory;
-    public NestedScrollDispatcher slot;
+    public NestedScrollConnection connection;
+    public NestedScrollDispatcher dispatcher;
     /** The nearest nested-scroll parent last seen. */
-    public Object pending;
+    public Object lastKnownParent;
 
-    public NestedScrollNode(NestedScrollConnection factory, NestedScrollDispatcher dispatcher) {
-        this.factory = factory;
-        this.slot = dispatcher != null ? dispatcher : new NestedScrollDispatcher(6);
+    public NestedScrollNode(NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {
+        this.connection = connection;
+        this.dispatcher = dispatcher != null ? dispatcher : new NestedScrollDispatcher(6);
     }
 }

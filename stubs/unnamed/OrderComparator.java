@@ -17,8 +17,8 @@ public final class OrderComparator implements Comparator {
         return Float.compare(index((SemanticsNode) first), index((SemanticsNode) second));
     }
 
-    private float index(SemanticsNode run) {
-        Object value = run.node.attributes.get(key);
+    private float index(SemanticsNode node) {
+        Object value = node.config.attributes.get(key);
         return value == null ? 0f : (Float) value;
     }
 }

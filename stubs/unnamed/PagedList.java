@@ -12,7 +12,7 @@ public abstract class PagedList {
     public abstract int offsetOf(ScrollTarget item);
 
     /** Scrolls by delta. */
-    public void scrollTo(int delta) {
+    public void scrollBy(int delta) {
         offset += delta;
     }
 }

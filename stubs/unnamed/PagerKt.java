@@ -5,7 +5,7 @@ public final class PagerKt {
     private PagerKt() {
     }
 
-    public static void progress(PagerState state, ModifierBase modifier, Object contentPadding, Object pageSize,
+    public static void horizontalPager(PagerState state, ModifierBase modifier, Object contentPadding, Object pageSize,
             Object beyondViewportPageCount, Object pageSpacing, boolean reverseLayout, Object verticalAlignment,
             Object flingBehavior, Object pageContent, Composer composer, int changed) {
         LayoutNode pager = new LayoutNode("pager");

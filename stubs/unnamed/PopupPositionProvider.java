@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for compose-ui's PopupPositionProvider: where a popup goes for its anchor bounds, window size, direction and size. */
 public interface PopupPositionProvider {
-    long resolveSeek(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
+    long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for a (SemanticsNode) -> Boolean function of compose-ui's traversal order. */
 public interface RunPredicate {
-    Object test(Object run);
+    Object test(Object node);
 }

@@ -5,7 +5,7 @@ public final class SegmentedButtonRows {
     private SegmentedButtonRows() {
     }
 
-    public static void provide(ModifierBase modifier, float space, Object content, Composer composer, int changed) {
+    public static void singleChoiceRow(ModifierBase modifier, float space, Object content, Composer composer, int changed) {
         LayoutNode row = new LayoutNode();
         row.measurePolicy = new RowMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.centerVertically);
         row.modifier = modifier;

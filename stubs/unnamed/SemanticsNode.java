@@ -4,20 +4,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stands in for compose-ui's SemanticsNode: its configuration (node), id (key), layout node (element), bounds
+ * Stands in for compose-ui's SemanticsNode: its configuration (config), id, layout node (layoutNode), bounds
  * in the window and children.
  */
 public final class SemanticsNode {
-    public final SemanticsConfiguration node;
-    public final int key;
-    public final LayoutNode element;
+    public final SemanticsConfiguration config;
+    public final int id;
+    public final LayoutNode layoutNode;
     public final Bounds bounds;
     public final List<SemanticsNode> children = new ArrayList<>();
 
-    public SemanticsNode(SemanticsConfiguration node, int key, LayoutNode element, Bounds bounds) {
-        this.node = node;
-        this.key = key;
-        this.element = element;
+    public SemanticsNode(SemanticsConfiguration config, int id, LayoutNode layoutNode, Bounds bounds) {
+        this.config = config;
+        this.id = id;
+        this.layoutNode = layoutNode;
         this.bounds = bounds;
     }
 
@@ -26,7 +26,7 @@ public final class SemanticsNode {
     }
 
     /** getChildren with its default arguments (the mask). */
-    public static List<SemanticsNode> children(int defaults, SemanticsNode run) {
-        return run.children;
+    public static List<SemanticsNode> children(int defaults, SemanticsNode node) {
+        return node.children;
     }
 }

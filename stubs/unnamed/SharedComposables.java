@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SharedComposables {
     /** The first overflow menu item's text; ActionDispatcher case 0 holds the same text. */
-    public static final ComposableLambdaImpl dismissSpec = label("About");
-    public static final ComposableLambdaImpl dismissLabel = icon("About");
+    public static final ComposableLambdaImpl aboutText = label("About");
+    public static final ComposableLambdaImpl aboutIcon = icon("About");
     /** The second item's text; ActionDispatcher case 2 holds the same text. */
-    public static final ComposableLambdaImpl feedbackSpec = label("Send Feedback\u2026");
-    public static final ComposableLambdaImpl feedbackLabel = icon("Send Feedback");
+    public static final ComposableLambdaImpl feedbackText = label("Send Feedback\u2026");
+    public static final ComposableLambdaImpl feedbackIcon = icon("Send Feedback");
     public static final NamedMarker imageFallback = new NamedMarker("imageFallback");
 
     private SharedComposables() {
@@ -42,7 +42,7 @@ public final class SharedComposables {
 
     // The crash checklist's singleton icons: the selected party's check mark, a party's remove button and a photo's.
     public static final ComposableLambdaImpl selectedBadgeContent = describedIcon("Selected");
-    public static final ComposableLambdaImpl partyMenuContent = describedIcon("Remove party");
+    public static final ComposableLambdaImpl removePartyContent = describedIcon("Remove party");
     public static final ComposableLambdaImpl removePhotoContent = describedIcon("Remove photo");
 
     private static ComposableLambdaImpl describedIcon(String description) {
@@ -58,6 +58,6 @@ public final class SharedComposables {
     }
 
     /** The report picker's field label; ActionDispatcher case 4 holds the same text. */
-    public static final ComposableLambdaImpl defaultHashSpec = label("Report");
+    public static final ComposableLambdaImpl reportFieldLabel = label("Report");
 
 }

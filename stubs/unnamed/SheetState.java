@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for material3's SheetState as a sheet's close action uses it: isSet() is isVisible, hide() hides the sheet. */
+/** Stands in for material3's SheetState as a sheet's close action uses it: isVisible(), and hide() hides the sheet. */
 public final class SheetState {
     private boolean visible;
 
@@ -8,7 +8,7 @@ public final class SheetState {
         this.visible = visible;
     }
 
-    public boolean isSet() {
+    public boolean isVisible() {
         return visible;
     }
 

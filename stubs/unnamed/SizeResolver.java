@@ -4,5 +4,5 @@ import kotlin.coroutines.Continuation;
 
 /** Stands in for Coil's SizeResolver: the size an image is loaded at, once it is known (size(), a suspend call). */
 public interface SizeResolver {
-    Object intrinsicState(Continuation continuation);
+    Object size(Continuation continuation);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface TrackedObserver {
     void onActive();
 
-    void cancelAll();
+    void onForgotten();
 
     void onInactive();
 }

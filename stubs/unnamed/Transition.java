@@ -20,7 +20,7 @@ public abstract class Transition {
     }
 
     /** segment: the states the transition goes between now. */
-    public TransitionScope refresh() {
+    public TransitionScope getSegment() {
         return state();
     }
 }

@@ -7,7 +7,7 @@ public final class ViewApiCalls {
     private ViewApiCalls() {
     }
 
-    public static void reset(View view) {
+    public static void resetPivot(View view) {
         view.resetPivot();
     }
 }

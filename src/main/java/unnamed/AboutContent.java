@@ -15,20 +15,20 @@ public final class AboutContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        PaddingValues paneScope = (PaddingValues) o;
+        PaddingValues innerPadding = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
-        // When bits 1 and 2 are both clear, the caller gave no change status for paneScope, so the
+        // When bits 1 and 2 are both clear, the caller gave no change status for innerPadding, so the
         // composer is asked. It sets 4 if changed, 2 if not.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(paneScope) ? 4 : 2;
+            changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         // Bit 0 goes to shouldExecute separately. Otherwise the body is skipped only when bits 0,
         // 1 and 4 read exactly 18. For example, 18 skips and 2 runs.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // A full-size column that scrolls vertically, with its scroll state remembered across
             // recompositions.
-            Modifier columnModifier = ScrollModifiers.verticalScroll(PaddingModifiers.paddingFrom(ModifierCompanion.INSTANCE, paneScope).then(LayoutModifiers.fillMaxSize), ScrollModifiers.rememberScrollState(composer), true);
+            Modifier columnModifier = ScrollModifiers.verticalScroll(PaddingModifiers.paddingFrom(ModifierCompanion.INSTANCE, innerPadding).then(LayoutModifiers.fillMaxSize), ScrollModifiers.rememberScrollState(composer), true);
             MeasurePolicy columnPolicy = LinearLayouts.measurePolicy(ArrangementDefaults.top, AlignmentDefaults.centerHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();

@@ -25,7 +25,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 
     @Override
     public final Object invoke(Object value) {
-        boolean isActive;
+        boolean consumed;
         final Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 0:
@@ -34,11 +34,11 @@ public final class ActionHandler extends FunctionReference implements Function1 
                 // True only activates. False always clears and deactivates, but launches
                 // per-press work first only when source is set.
                 if (booleanValue) {
-                    state.activate();
+                    state.onFocusGained();
                 } else {
                     if (state.source != null) {
-                        Object[] objArr = state.attachments.values;
-                        long[] jArr = state.attachments.metadata;
+                        Object[] objArr = state.keyPresses.values;
+                        long[] jArr = state.keyPresses.metadata;
                         int length = jArr.length - 2;
                         if (length >= 0) {
                             int i = 0;
@@ -81,9 +81,9 @@ public final class ActionHandler extends FunctionReference implements Function1 
                     }
                     // Clearing must follow the scan. Clearing first would leave no attachments to
                     // launch work for.
-                    state.attachments.clear();
+                    state.keyPresses.clear();
                     state.currentPress = null;
-                    state.deactivate();
+                    state.onFocusLost();
                 }
                 return unit;
 
@@ -101,13 +101,13 @@ public final class ActionHandler extends FunctionReference implements Function1 
 
             case 3:
                 long j2 = ((Offset) value).packedValue;
-                ContextMenuTextNode cap = (ContextMenuTextNode) this.receiver;
-                cap.getClass();
-                TextContextMenuProvider menuProvider = (TextContextMenuProvider) NodeLookup.readLocal(cap, TextContextMenuLocals.localTextContextMenuProvider);
+                ContextMenuTextNode textNode = (ContextMenuTextNode) this.receiver;
+                textNode.getClass();
+                TextContextMenuProvider menuProvider = (TextContextMenuProvider) NodeLookup.readLocal(textNode, TextContextMenuLocals.localTextContextMenuProvider);
                 // Without a menu provider nothing is launched, and Unit is still returned.
                 if (menuProvider != null) {
-                    MenuRequest callbackNode = new MenuRequest(cap, j2);
-                    BuildersKt.launch(cap.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextMenuTask(cap, j2, menuProvider, callbackNode, null));
+                    MenuRequest request = new MenuRequest(textNode, j2);
+                    BuildersKt.launch(textNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextMenuTask(textNode, j2, menuProvider, request, null));
                 }
                 return unit;
 
@@ -119,7 +119,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
                 KeyEvent keyEvent = ((ComposeKeyEvent) value).nativeKeyEvent;
                 InputHandler state2 = (InputHandler) this.receiver;
                 TextPreparedSelectionState selectionState = state2.selectionState;
-                boolean indexed = state2.editable;
+                boolean editable = state2.editable;
                 CommitTextCommand candidateCommand;
                 // Only key-down events, action 0, carrying a non-control character become typed
                 // text.
@@ -153,45 +153,45 @@ public final class ActionHandler extends FunctionReference implements Function1 
                 if (candidateCommand != null) {
                     // Typed text is applied only when editable; otherwise the event is reported as
                     // not handled.
-                    if (indexed) {
+                    if (editable) {
                         state2.dispatch(CollectionsKt.listOf(candidateCommand));
                         selectionState.cachedValue = null;
-                        isActive = true;
+                        consumed = true;
                     } else {
-                        isActive = false;
+                        consumed = false;
                     }
                 } else if (KeyEvents.getType(keyEvent) != 2) {
-                    isActive = false;
+                    consumed = false;
                 } else {
-                    Shortcut contextKey = state2.keyMapping.map(keyEvent);
+                    Shortcut shortcut = state2.keyMapping.map(keyEvent);
                     // A shortcut that needs editing is refused when the field is not editable.
-                    if (contextKey == null || (contextKey.requiresEditable && !indexed)) {
-                        isActive = false;
+                    if (shortcut == null || (shortcut.requiresEditable && !editable)) {
+                        consumed = false;
                     } else {
                         Ref.BooleanRef handled = new Ref.BooleanRef();
                         // The result is whatever handled holds after the handler runs, starting
                         // from true.
                         handled.element = true;
-                        KeyCommandExecutor ev = new KeyCommandExecutor(contextKey, state2, handled, 14);
-                        TextFieldValue fakeContext = state2.currentValue;
-                        TextFieldPreparedSelection data = new TextFieldPreparedSelection(fakeContext, state2.mapping, state2.layoutProvider.getLayout(), selectionState);
-                        ev.invoke(data);
-                        boolean isDevice = TextRanges.rangesEqual(data.selection, fakeContext.selection);
+                        KeyCommandExecutor executor = new KeyCommandExecutor(shortcut, state2, handled, 14);
+                        TextFieldValue currentValue = state2.currentValue;
+                        TextFieldPreparedSelection data = new TextFieldPreparedSelection(currentValue, state2.mapping, state2.layoutProvider.getLayout(), selectionState);
+                        executor.invoke(data);
+                        boolean selectionUnchanged = TextRanges.rangesEqual(data.selection, currentValue.selection);
                         // onValueChange fires only when the text or selection actually changed, so
                         // a shortcut with no effect sends no update.
-                        if (!isDevice || !Objects2.areEqual(data.text, fakeContext.text)) {
-                            state2.onValueChange.invoke(TextFieldValue.copy(fakeContext, data.text, data.selection, 4));
+                        if (!selectionUnchanged || !Objects2.areEqual(data.text, currentValue.text)) {
+                            state2.onValueChange.invoke(TextFieldValue.copy(currentValue, data.text, data.selection, 4));
                         }
-                        UndoManager dropRangeState = state2.dirtyFlag;
+                        UndoManager undoManager = state2.undoManager;
                         // The dirty flag is set after every mapped shortcut, even one that changed
                         // nothing.
-                        if (dropRangeState != null) {
-                            dropRangeState.dirty = true;
+                        if (undoManager != null) {
+                            undoManager.dirty = true;
                         }
-                        isActive = handled.element;
+                        consumed = handled.element;
                     }
                 }
-                return Boolean.valueOf(isActive);
+                return Boolean.valueOf(consumed);
         }
     }
 }

@@ -4,23 +4,23 @@ import androidx.collection.IntObjectMap;
 import androidx.collection.MutableIntObjectMap;
 
 /**
- * Each call to create stores its animation in animations under the duration argument, not under
+ * Each call to create stores its animation in keyframes under the duration argument, not under
  * the duration field.
  */
 public final class AnimationHolder {
 
-    public final MutableIntObjectMap animations;
+    public final MutableIntObjectMap keyframes;
 
     public int duration = 300;
 
     public AnimationHolder() {
         IntObjectMap empty = AnimationDefaults.EMPTY;
-        animations = new MutableIntObjectMap(6);
+        keyframes = new MutableIntObjectMap(6);
     }
 
-    public final KeyframeEntity create(Float start, int duration) {
-        KeyframeEntity animation = new KeyframeEntity(start, AnimationDefaults.DEFAULT);
-        animations.put(duration, animation);
+    public final KeyframeEntity create(Float value, int timeMillis) {
+        KeyframeEntity animation = new KeyframeEntity(value, AnimationDefaults.DEFAULT);
+        keyframes.put(timeMillis, animation);
         return animation;
     }
 }

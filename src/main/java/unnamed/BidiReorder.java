@@ -35,9 +35,9 @@ public abstract class BidiReorder {
      * passes keep. The children of a visibleOnly run are ordered on their own and stored under its
      * key instead of being walked into list.
      */
-    public static final void collectVisibleRuns(SemanticsNode semanticsNode, ArrayList list, RunPredicate include, RunPredicate keep, MutableIntObjectMap animationList) {
-        SemanticsConfiguration configuration = semanticsNode.node;
-        Object attribute = configuration.attributes.get(AttributeKeys.visibleOnly);
+    public static final void collectVisibleRuns(SemanticsNode semanticsNode, ArrayList list, RunPredicate include, RunPredicate keep, MutableIntObjectMap childrenByKey) {
+        SemanticsConfiguration configuration = semanticsNode.config;
+        Object attribute = configuration.attributes.get(AttributeKeys.isTraversalGroup);
         // A missing attribute counts as false.
         if (attribute == null) {
             attribute = Boolean.FALSE;
@@ -47,26 +47,26 @@ public abstract class BidiReorder {
             list.add(semanticsNode);
         }
         if (booleanValue) {
-            animationList.put(semanticsNode.key, reorderRuns(semanticsNode, include, keep, SemanticsNode.children(7, semanticsNode)));
+            childrenByKey.put(semanticsNode.id, reorderRuns(semanticsNode, include, keep, SemanticsNode.children(7, semanticsNode)));
             return;
         }
         List<SemanticsNode> children = SemanticsNode.children(7, semanticsNode);
         int size = children.size();
         for (int i = 0; i < size; i++) {
             SemanticsNode semanticsNode2 = children.get(i);
-            collectVisibleRuns(semanticsNode2, list, include, keep, animationList);
+            collectVisibleRuns(semanticsNode2, list, include, keep, childrenByKey);
         }
     }
 
     public static final ArrayList reorderRuns(SemanticsNode semanticsNode, RunPredicate include, RunPredicate keep, List<SemanticsNode> list) {
-        IntObjectMap animationList = AnimationDefaults.EMPTY;
-        MutableIntObjectMap animationList2 = new MutableIntObjectMap(6);
+        IntObjectMap emptyMap = AnimationDefaults.EMPTY;
+        MutableIntObjectMap childrenByKey = new MutableIntObjectMap(6);
         ArrayList<SemanticsNode> arrayList = new ArrayList<>();
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            collectVisibleRuns(list.get(i), arrayList, include, keep, animationList2);
+            collectVisibleRuns(list.get(i), arrayList, include, keep, childrenByKey);
         }
-        boolean z = semanticsNode.element.layoutDirection == LayoutDirection.Rtl;
+        boolean z = semanticsNode.layoutNode.layoutDirection == LayoutDirection.Rtl;
         // Each pair holds the bounds of one row and the runs in it.
         ArrayList arrayList2 = new ArrayList(arrayList.size() / 2);
         int size2 = arrayList.size() - 1;
@@ -120,9 +120,9 @@ public abstract class BidiReorder {
         Comparator comparator = comparators[!z ? 1 : 0];
         int size4 = arrayList2.size();
         for (int i4 = 0; i4 < size4; i4++) {
-            Pair imagePair2 = (Pair) arrayList2.get(i4);
-            CollectionsKt.sortWith((List) imagePair2.getSecond(), comparator);
-            arrayList3.addAll((Collection) imagePair2.getSecond());
+            Pair row = (Pair) arrayList2.get(i4);
+            CollectionsKt.sortWith((List) row.getSecond(), comparator);
+            arrayList3.addAll((Collection) row.getSecond());
         }
         CollectionsKt.sortWith(arrayList3, new OrderComparator(1, defaultOrder));
         int i5 = 0;
@@ -130,7 +130,7 @@ public abstract class BidiReorder {
         // go right after it or in its place. The index then skips past them, so inserted children
         // are not expanded again.
         while (i5 <= arrayList3.size() - 1) {
-            List list2 = (List) animationList2.get(((SemanticsNode) arrayList3.get(i5)).key);
+            List list2 = (List) childrenByKey.get(((SemanticsNode) arrayList3.get(i5)).id);
             if (list2 != null) {
                 if (!((Boolean) keep.test(arrayList3.get(i5))).booleanValue()) {
                     arrayList3.remove(i5);

@@ -7,46 +7,46 @@ package unnamed;
 public final class CachingSeekResolver implements PopupPositionProvider {
     public final PopupPositionProvider delegate;
 
-    public IntSize lastPosition;
+    public IntSize lastWindowSize;
     public LayoutDirection lastDirection;
-    public IntSize lastTarget;
+    public IntSize lastPopupContentSize;
     public IntOffset cachedResult;
 
-    public CachingSeekResolver(PopupPositionProvider seekDelegate) {
-        this.delegate = seekDelegate;
+    public CachingSeekResolver(PopupPositionProvider delegate) {
+        this.delegate = delegate;
     }
 
     @Override
-    public final long resolveSeek(IntRect timeline, long seekPosition, LayoutDirection layoutDirection, long targetTime) {
+    public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         boolean z;
-        IntOffset seekResult = this.cachedResult;
+        IntOffset cached = this.cachedResult;
         boolean z2 = false;
         // The cache is used only after a first call has filled all four fields.
-        if (seekResult != null) {
-            IntSize seekPosition2 = this.lastPosition;
-            if (seekPosition2 == null) {
+        if (cached != null) {
+            IntSize cachedWindowSize = this.lastWindowSize;
+            if (cachedWindowSize == null) {
                 z = false;
             } else {
-                z = IntSize.same(seekPosition2.value, seekPosition);
+                z = IntSize.same(cachedWindowSize.value, windowSize);
             }
             if (z && this.lastDirection == layoutDirection) {
-                IntSize seekPosition3 = this.lastTarget;
-                if (seekPosition3 == null) {
+                IntSize cachedContentSize = this.lastPopupContentSize;
+                if (cachedContentSize == null) {
                     z2 = false;
                 } else {
-                    z2 = IntSize.same(seekPosition3.value, targetTime);
+                    z2 = IntSize.same(cachedContentSize.value, popupContentSize);
                 }
                 if (z2) {
-                    return seekResult.value;
+                    return cached.value;
                 }
             }
         }
         // Every miss replaces the single cached entry.
-        long resolveSeek = this.delegate.resolveSeek(timeline, seekPosition, layoutDirection, targetTime);
-        this.lastPosition = new IntSize(seekPosition);
+        long calculatePosition = this.delegate.calculatePosition(anchorBounds, windowSize, layoutDirection, popupContentSize);
+        this.lastWindowSize = new IntSize(windowSize);
         this.lastDirection = layoutDirection;
-        this.lastTarget = new IntSize(targetTime);
-        this.cachedResult = new IntOffset(resolveSeek);
-        return resolveSeek;
+        this.lastPopupContentSize = new IntSize(popupContentSize);
+        this.cachedResult = new IntOffset(calculatePosition);
+        return calculatePosition;
     }
 }

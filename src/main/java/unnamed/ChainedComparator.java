@@ -30,8 +30,8 @@ public final class ChainedComparator implements Comparator {
             case 0: {
                 int result = comparator.compare(obj, obj2);
                 if (result == 0) {
-                    LayoutNode first = ((SemanticsNode) obj).element;
-                    LayoutNode second = ((SemanticsNode) obj2).element;
+                    LayoutNode first = ((SemanticsNode) obj).layoutNode;
+                    LayoutNode second = ((SemanticsNode) obj2).layoutNode;
                     result = LayoutNode.ORDER.compare(first, second);
                 }
                 return result;
@@ -42,7 +42,7 @@ public final class ChainedComparator implements Comparator {
                 // Example: entries tied upstream with indices 2 and 5 compare as negative, so
                 // earlier entries come first.
                 return result == 0
-                    ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) obj).key), Integer.valueOf(((SemanticsNode) obj2).key))
+                    ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) obj).id), Integer.valueOf(((SemanticsNode) obj2).id))
                     : result;
             }
         }

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ComposableSection implements Function3 {
     public final Function2 content;
-    public final long duration;
-    public final TextStyle spec;
+    public final long contentColor;
+    public final TextStyle textStyle;
     public final State state;
 
-    public ComposableSection(State state, long duration, TextStyle spec, Function2 content) {
+    public ComposableSection(State state, long contentColor, TextStyle textStyle, Function2 content) {
         this.state = state;
-        this.duration = duration;
-        this.spec = spec;
+        this.contentColor = contentColor;
+        this.textStyle = textStyle;
         this.content = content;
     }
 
@@ -78,7 +78,7 @@ public final class ComposableSection implements Function3 {
                     ComposeUiSetters.setModifier, composer, materialized);
 
             // Content is emitted before end(true), so it composes inside this node.
-            ContentStyling.provideStyle(this.duration, this.spec, this.content, composer, 0);
+            ContentStyling.provideStyle(this.contentColor, this.textStyle, this.content, composer, 0);
 
             composer.endGroup(true);
         } else {

@@ -118,7 +118,7 @@ public final class ComposeLambda implements Function3, Function2 {
                 composer.startGroup(-1553362193);
                 float targetScale = targetShown ? 1.0F : 0.8F;
                 composer.endGroup(false);
-                state.refresh();
+                state.getSegment();
                 composer.startGroup(386845748);
                 composer.endGroup(false);
                 TransitionAnimationState scale = TransitionAnimations.animateValue(state, currentScale, targetScale, spatial, converter, composer, 196608);
@@ -134,7 +134,7 @@ public final class ComposeLambda implements Function3, Function2 {
                 composer.startGroup(2073045083);
                 float targetAlpha = targetVisible ? 1.0F : 0.0F;
                 composer.endGroup(false);
-                state.refresh();
+                state.getSegment();
                 composer.startGroup(-281714272);
                 composer.endGroup(false);
                 TransitionAnimationState alpha = TransitionAnimations.animateValue(state, currentAlpha, targetAlpha, effects, converter, composer, 196608);

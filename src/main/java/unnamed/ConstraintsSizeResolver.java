@@ -16,7 +16,7 @@ public final class ConstraintsSizeResolver implements SizeResolver, MeasuringMod
     }
 
     @Override
-    public final Object intrinsicState(Continuation callback) {
+    public final Object size(Continuation callback) {
         return FlowKt.first(new StateLambda(lastConstraints, 1), callback);
     }
 

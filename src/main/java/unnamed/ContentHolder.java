@@ -17,8 +17,8 @@ public final class ContentHolder implements TextContextMenuProvider {
 
     @Override
     public final Object update(ActionModeInput arg, Continuation completion) {
-        ContextMenuSession progress = new ContextMenuSession(arg);
-        ActionModeCoroutine actionModeCoroutine = new ActionModeCoroutine(this, progress, null, 1);
+        ContextMenuSession session = new ContextMenuSession(arg);
+        ActionModeCoroutine actionModeCoroutine = new ActionModeCoroutine(this, session, null, 1);
 
         Object result = CoroutineScopeKt.coroutineScope(new MutateBlock(Priority.Default, mutex, actionModeCoroutine, null), completion);
 

@@ -104,7 +104,7 @@ public final class ContentLambda implements Function3 {
                     FillElement fillWidth = LayoutModifiers.fillMaxWidth;
                     // Provides the content column with a remembered lambda over state. The integer
                     // key has to stay stable across recompositions for the lambda to be reused.
-                    SegmentedButtonRows.provide(fillWidth, 0.0F, ComposableLambdas.rememberLambda(262311195, new FeedbackCategoryButtons(state, 2), composer1), composer1, 390);
+                    SegmentedButtonRows.singleChoiceRow(fillWidth, 0.0F, ComposableLambdas.rememberLambda(262311195, new FeedbackCategoryButtons(state, 2), composer1), composer1, 390);
                     MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignFunction(3)), alignment, composer1, 6);
                     int compositeKeyHash1 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap1 = composer1.currentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
-                VerticalAlignment spacingKey = AlignmentDefaults.centerVertically;
+                VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                 paddingValues.getClass();
                 if ((intValue & 6) == 0) {
                     intValue |= composer1.changed(paddingValues) ? 4 : 2;
@@ -211,9 +211,9 @@ public final class ContentLambda implements Function3 {
                     NodeUpdater.set(setModifier, composer1, contentModifier);
                     // The progress bar is driven by pagerState and fills the remaining width
                     // through the 1.0 weight.
-                    PagerKt.progress(pagerState, new LayoutWeightElement(1.0f, true), null, null, null, null, false, null, null, null, composer1, 0);
+                    PagerKt.horizontalPager(pagerState, new LayoutWeightElement(1.0f, true), null, null, null, null, false, null, null, null, composer1, 0);
                     ModifierBase paddedModifier = PaddingModifiers.paddingSymmetricDefault(LayoutModifiers.fillMaxWidth, 0.0F, 12.0F, 1);
-                    RowMeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(ArrangementDefaults.center, spacingKey, composer1, 54);
+                    RowMeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(ArrangementDefaults.center, centerVertically, composer1, 54);
                     int compositeKeyHash1 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap1 = composer1.currentCompositionLocalMap();
                     ModifierBase modifier4 = ModifierUtils.materialize(composer1, paddedModifier);
@@ -258,7 +258,7 @@ public final class ContentLambda implements Function3 {
                     composer1.endGroup(true);
                     ArrangementDefaults.divider(null, 0.0F, 0L, composer1, 0, 7);
                     ModifierBase modifier5 = PaddingModifiers.paddingSymmetric(LayoutModifiers.fillMaxWidth, 20.0f, 14.0f);
-                    RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(ArrangementDefaults.start, spacingKey, composer1, 48);
+                    RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(ArrangementDefaults.start, centerVertically, composer1, 48);
                     int compositeKeyHash2 = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap localMap2 = composer1.currentCompositionLocalMap();
                     ModifierBase modifier6 = ModifierUtils.materialize(composer1, modifier5);
@@ -301,10 +301,10 @@ public final class ContentLambda implements Function3 {
                 AdvocacyEvent event = (AdvocacyEvent) this.state;
                 String notes = (String) this.first;
                 String description = (String) this.second;
-                ColumnScope paddingValues = (ColumnScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
-                paddingValues.getClass();
+                columnScope.getClass();
                 // In the column-scope cases the flag mask is 17. The scope change bits are not
                 // filled in here, so only the low bit and 16 decide whether the body runs.
                 if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -425,10 +425,10 @@ public final class ContentLambda implements Function3 {
                 LawEntry state = (LawEntry) this.state;
                 DashboardViewModel viewModel = (DashboardViewModel) this.first;
                 UriHandler uriHandler = (UriHandler) this.second;
-                ColumnScope paddingValues = (ColumnScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
-                paddingValues.getClass();
+                columnScope.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     ModifierBase modifier = PaddingModifiers.paddingAll(emptyModifier, 16.0F);
@@ -466,12 +466,12 @@ public final class ContentLambda implements Function3 {
                     NodeUpdater.set(ComposeUiSetters.setCompositeKeyHash, composer1, compositeKeyHash1);
                     NodeUpdater.update(composer1, ComposeUiSetters.applyHash);
                     NodeUpdater.set(ComposeUiSetters.setModifier, composer1, modifier3);
-                    String typeName = state.getStateLaw().getName();
-                    typeName.getClass();
-                    String lookup = viewModel.createApiClient().assetUrl(typeName);
-                    // With no lookup result, the avatar image is left out. The empty group keeps
+                    String lawName = state.getStateLaw().getName();
+                    lawName.getClass();
+                    String assetUrl = viewModel.createApiClient().assetUrl(lawName);
+                    // With no assetUrl result, the avatar image is left out. The empty group keeps
                     // the slot layout the same for both branches.
-                    if (lookup == null) {
+                    if (assetUrl == null) {
                         composer1.startReplaceGroup(1831965998);
                         composer1.endGroup(false);
                     } else {
@@ -502,9 +502,9 @@ public final class ContentLambda implements Function3 {
                             }
                         }
                         composer1.startReplaceableGroup(2032051394);
-                        // The image request carries the lookup result, the fallback value and the
+                        // The image request carries the assetUrl result, the fallback value and the
                         // resolved image loader.
-                        AsyncImages.image(new AsyncImageState(lookup, fallback, imageLoader), sizedModifier, transform, horizontal, contentScale, composer1, 432, 0);
+                        AsyncImages.image(new AsyncImageState(assetUrl, fallback, imageLoader), sizedModifier, transform, horizontal, contentScale, composer1, 432, 0);
                         // These three calls close, in order, the groups opened just above: the
                         // inner replaceable group, the outer replaceable group and the replace
                         // group.
@@ -535,27 +535,27 @@ public final class ContentLambda implements Function3 {
                     TextKt.text(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer1.consume(typographyLocal)).titleMedium, composer1, 0, 0, 131070);
                     String detail = state.getStateLaw().getDetails();
                     TextStyle detailStyle = ((Typography) composer1.consume(typographyLocal)).bodyMedium;
-                    CompositionLocal uiStateLocal = ColorSchemeLocals.localColorScheme;
-                    TextKt.text(detail, null, ((ColorScheme) composer1.consume(uiStateLocal)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer1, 0, 0, 131066);
+                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+                    TextKt.text(detail, null, ((ColorScheme) composer1.consume(colorSchemeLocal)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer1, 0, 0, 131066);
                     // Closes the text column. The endGroup(true) after the serializer check closes
                     // the row.
                     composer1.endGroup(true);
-                    StateLaw serializer = state.getSelectedStateLaw();
-                    // Content is rendered only when a serializer is present. Both branches open a
+                    StateLaw selectedLaw = state.getSelectedStateLaw();
+                    // Content is rendered only when a selectedLaw is present. Both branches open a
                     // group so the slot layout matches.
-                    if (serializer == null) {
+                    if (selectedLaw == null) {
                         composer1.startReplaceGroup(1832615510);
                     } else {
                         composer1.startReplaceGroup(1832615511);
-                        MergedStatics.renderContent(serializer.getContent(), composer1, 0);
+                        MergedStatics.renderContent(selectedLaw.getContent(), composer1, 0);
                     }
                     composer1.endGroup(false);
                     composer1.endGroup(true);
-                    StateLaw serializer1 = state.getSelectedStateLaw();
+                    StateLaw selectedLaw1 = state.getSelectedStateLaw();
                     Unit unit;
-                    // unit records whether links were rendered. A null serializer leaves it null,
+                    // unit records whether links were rendered. A null selectedLaw leaves it null,
                     // which selects the fallback text below.
-                    if (serializer1 == null) {
+                    if (selectedLaw1 == null) {
                         composer1.startReplaceGroup(-1840647861);
                         composer1.endGroup(false);
                         unit = null;
@@ -563,22 +563,22 @@ public final class ContentLambda implements Function3 {
                         composer1.startReplaceGroup(-1840647860);
                         // The openUri reference is rebuilt only when the uriHandler instance changes
                         // or on first composition.
-                        boolean changedLogger = composer1.changedInstance(uriHandler);
+                        boolean changedUriHandler = composer1.changedInstance(uriHandler);
                         Object rememberedValue = composer1.rememberedValue();
-                        if (changedLogger || rememberedValue == Empties.EMPTY) {
+                        if (changedUriHandler || rememberedValue == Empties.EMPTY) {
                             rememberedValue = new MethodReference(1, uriHandler, UriHandler.class, "openUri", "openUri(Ljava/lang/String;)V", 0, 0, 2);
                             composer1.updateRememberedValue(rememberedValue);
                         }
-                        MergedStatics.renderLinks(serializer1, (Function1) (FunctionReferenceImpl) rememberedValue, composer1, 0);
+                        MergedStatics.renderLinks(selectedLaw1, (Function1) (FunctionReferenceImpl) rememberedValue, composer1, 0);
                         composer1.endGroup(false);
                         unit = Unit.INSTANCE;
                     }
-                    // Shown only when the entry has no serializer, in place of the links and
+                    // Shown only when the entry has no selectedLaw, in place of the links and
                     // content.
                     if (unit == null) {
                         composer1.startReplaceGroup(-1840555263);
                         TextStyle errorStyle = ((Typography) composer1.consume(typographyLocal)).bodyMedium;
-                        TextKt.text("No entry recorded for this state yet.", null, ((ColorScheme) composer1.consume(uiStateLocal)).secondaryColor, 0L, new FontStyle(1), null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer1, 6, 0, 131034);
+                        TextKt.text("No entry recorded for this state yet.", null, ((ColorScheme) composer1.consume(colorSchemeLocal)).secondaryColor, 0L, new FontStyle(1), null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer1, 6, 0, 131034);
                         composer1.endGroup(false);
                     } else {
                         composer1.startReplaceGroup(-613565117);
@@ -595,15 +595,15 @@ public final class ContentLambda implements Function3 {
                 MutableState first = (MutableState) this.first;
                 MutableState second = (MutableState) this.second;
                 MutableState state = (MutableState) this.state;
-                ColumnScope paddingValues = (ColumnScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer1 = (Composer) composer;
                 int intValue = (Integer) changed;
                 NamedMarker empty = Empties.EMPTY;
-                paddingValues.getClass();
+                columnScope.getClass();
                 if (composer1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Two switches share the same state value. The last argument to ToggleAction
                     // (0 or 1) selects which switch's behavior the action applies.
-                    ComposableLambdaImpl dismissSpecValue = SharedComposables.dismissSpec;
+                    ComposableLambdaImpl dismissSpecValue = SharedComposables.aboutText;
                     boolean changedFirst = composer1.changedInstance(first);
                     Object rememberedValue = composer1.rememberedValue();
                     // Each switch's action is remembered separately. It is rebuilt only when its
@@ -612,15 +612,15 @@ public final class ContentLambda implements Function3 {
                         rememberedValue = new ToggleAction(first, state, 0);
                         composer1.updateRememberedValue(rememberedValue);
                     }
-                    DropdownMenuItems.Switch(dismissSpecValue, (RunFunction) rememberedValue, null, SharedComposables.dismissLabel, null, false, null, null, composer1, 3078, 500);
-                    ComposableLambdaImpl feedbackSpecValue = SharedComposables.feedbackSpec;
+                    DropdownMenuItems.dropdownMenuItem(dismissSpecValue, (RunFunction) rememberedValue, null, SharedComposables.aboutIcon, null, false, null, null, composer1, 3078, 500);
+                    ComposableLambdaImpl feedbackSpecValue = SharedComposables.feedbackText;
                     boolean changedSecond = composer1.changedInstance(second);
                     Object rememberedValue1 = composer1.rememberedValue();
                     if (changedSecond || rememberedValue1 == empty) {
                         rememberedValue1 = new ToggleAction(second, state, 1);
                         composer1.updateRememberedValue(rememberedValue1);
                     }
-                    DropdownMenuItems.Switch(feedbackSpecValue, (RunFunction) rememberedValue1, null, SharedComposables.feedbackLabel, null, false, null, null, composer1, 3078, 500);
+                    DropdownMenuItems.dropdownMenuItem(feedbackSpecValue, (RunFunction) rememberedValue1, null, SharedComposables.feedbackIcon, null, false, null, null, composer1, 3078, 500);
                 } else {
                     composer1.skipToGroupEnd();
                 }

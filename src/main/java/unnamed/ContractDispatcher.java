@@ -160,12 +160,12 @@ public final class ContractDispatcher extends ActivityResultContract {
                 return intentAddFlags;
             case 1:
                 String[] strArr = (String[]) input;
-                Intent type = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", strArr).setType("*/*");
-                return type;
+                Intent openDocument = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", strArr).setType("*/*");
+                return openDocument;
             case 2:
                 String[] strArr2 = (String[]) input;
-                Intent type2 = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", strArr2).putExtra("android.intent.extra.ALLOW_MULTIPLE", true).setType("*/*");
-                return type2;
+                Intent openDocuments = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", strArr2).putExtra("android.intent.extra.ALLOW_MULTIPLE", true).setType("*/*");
+                return openDocuments;
             case 3:
                 String[] strArr3 = (String[]) input;
                 Intent intentPutExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", strArr3);

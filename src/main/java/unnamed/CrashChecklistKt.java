@@ -624,7 +624,7 @@ public abstract class CrashChecklistKt {
             // dirty >> 9 moves onRemove's change bits from 10-12 down to 1-3, where & 0xe keeps
             // them for the callee. For example, 2048 (changed) becomes 4 and 1024 (same) becomes
             // 2.
-            IconButtons.iconButton(0x180000 | dirty >> 9 & 0xe, 62, SharedComposables.partyMenuContent, onRemove, composer, null, null, null, false);
+            IconButtons.iconButton(0x180000 | dirty >> 9 & 0xe, 62, SharedComposables.removePartyContent, onRemove, composer, null, null, null, false);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

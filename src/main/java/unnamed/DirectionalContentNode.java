@@ -11,27 +11,27 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
     public ScrollDelegateNode delegateNode;
     public BringIntoViewSpec bringIntoViewSpec;
     public ScrollOrientation orientation;
-    public boolean reverseLayout;
+    public boolean enabled;
     public boolean useEnd;
     public OverscrollSource startSource;
     public OverscrollSource endSource;
     public ScrollFlingBehavior flingBehavior;
     public ScrollInteractionSource interactionSource;
     public ScrollStateHolder scrollState;
-    public boolean rtlLayout;
+    public boolean reverseDirection;
     public OverscrollFactory currentSource;
     public AttachableNode pendingSource;
 
     @Override
-    public final boolean canScroll() {
+    public final boolean shouldAutoInvalidate() {
         // Always false; this node never reports itself as scrollable.
         return false;
     }
 
     @Override
-    public final void attachDelegate() {
+    public final void onAttach() {
         // Computed before the delegate is built so it starts with the current direction.
-        this.rtlLayout = this.isRtlDirection();
+        this.reverseDirection = this.shouldReverseDirection();
         // Runs first so that, in end mode, endSource is resolved before it is handed to the new
         // delegate.
         this.updateSource();
@@ -44,8 +44,8 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
                 this.interactionSource,
                 this.orientation,
                 this.bringIntoViewSpec,
-                this.reverseLayout,
-                this.rtlLayout
+                this.enabled,
+                this.reverseDirection
             );
             addDelegate(node);
             this.delegateNode = node;
@@ -54,7 +54,7 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
     }
 
     @Override
-    public final void detachDelegate() {
+    public final void onDetach() {
         // Only the source node is removed here; delegateNode is kept, so the next attach does not
         // build a second one.
         AttachableNode pending = this.pendingSource;
@@ -88,8 +88,8 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
                     this.interactionSource,
                     this.orientation,
                     this.bringIntoViewSpec,
-                    this.reverseLayout,
-                    this.rtlLayout
+                    this.enabled,
+                    this.reverseDirection
                 );
             }
 
@@ -130,7 +130,7 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
      * Despite the name, returns true unless the direction is Rtl and the orientation is not
      * Vertical. While detached the direction counts as Ltr, so the result is true.
      */
-    public final boolean isRtlDirection() {
+    public final boolean shouldReverseDirection() {
         LayoutDirection direction;
         if (this.attached) {
             direction = NodeLookup.requireLayoutNode(this).layoutDirection;
@@ -141,9 +141,9 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
         return direction != LayoutDirection.Rtl || this.orientation == ScrollOrientation.Vertical;
     }
 
-    public final void updateParams(OverscrollSource source, ScrollStateHolder state, ScrollFlingBehavior flingBehavior, ScrollInteractionSource interactionSource, ScrollOrientation orientation, BringIntoViewSpec layout, boolean isEnd, boolean reverseLayout) {
+    public final void updateParams(OverscrollSource source, ScrollStateHolder state, ScrollFlingBehavior flingBehavior, ScrollInteractionSource interactionSource, ScrollOrientation orientation, BringIntoViewSpec bringIntoViewSpec, boolean isEnd, boolean enabled) {
         boolean modeChanged = false;
-        this.bringIntoViewSpec = layout;
+        this.bringIntoViewSpec = bringIntoViewSpec;
         this.orientation = orientation;
         if (this.useEnd != isEnd) {
             modeChanged = true;
@@ -167,12 +167,12 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
             this.updateSource();
         }
 
-        this.reverseLayout = reverseLayout;
+        this.enabled = enabled;
         this.flingBehavior = flingBehavior;
         this.interactionSource = interactionSource;
         this.scrollState = state;
         // Recomputed here because orientation may have changed above.
-        this.rtlLayout = this.isRtlDirection();
+        this.reverseDirection = this.shouldReverseDirection();
         ScrollDelegateNode node = this.delegateNode;
         if (node != null) {
             node.update(
@@ -181,9 +181,9 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
                 flingBehavior,
                 interactionSource,
                 orientation,
-                layout,
-                reverseLayout,
-                this.rtlLayout
+                bringIntoViewSpec,
+                enabled,
+                this.reverseDirection
             );
         }
 
@@ -191,18 +191,18 @@ public final class DirectionalContentNode extends DelegatingModifierNode impleme
 
     @Override
     public final void onDirectionChanged() {
-        boolean rtl = this.isRtlDirection();
-        // Only a real flip re-pushes the current parameters. updateParams recomputes rtlLayout
+        boolean rtl = this.shouldReverseDirection();
+        // Only a real flip re-pushes the current parameters. updateParams recomputes reverseDirection
         // itself.
-        if (this.rtlLayout != rtl) {
-            this.rtlLayout = rtl;
-            BringIntoViewSpec layout = this.bringIntoViewSpec;
+        if (this.reverseDirection != rtl) {
+            this.reverseDirection = rtl;
+            BringIntoViewSpec bringIntoViewSpec = this.bringIntoViewSpec;
             ScrollOrientation orientation = this.orientation;
             boolean isEnd = this.useEnd;
             OverscrollSource source = isEnd ? this.endSource : this.startSource;
-            boolean reverse = this.reverseLayout;
+            boolean enabled = this.enabled;
             ScrollFlingBehavior flingBehavior = this.flingBehavior;
-            this.updateParams(source, this.scrollState, flingBehavior, this.interactionSource, orientation, layout, isEnd, reverse);
+            this.updateParams(source, this.scrollState, flingBehavior, this.interactionSource, orientation, bringIntoViewSpec, isEnd, enabled);
         }
 
     }

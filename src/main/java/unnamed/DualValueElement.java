@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 final class DualValueElement extends ModifierNodeElement {
-  public final Function1 start;
-  public final Function1 end;
+  public final Function1 onPreKeyEvent;
+  public final Function1 onKeyEvent;
 
-  public DualValueElement(Function1 start, Function1 end) {
-    this.start = start;
-    this.end = end;
+  public DualValueElement(Function1 onPreKeyEvent, Function1 onKeyEvent) {
+    this.onPreKeyEvent = onPreKeyEvent;
+    this.onKeyEvent = onKeyEvent;
   }
 
   @Override
   public final ModifierNode create() {
     KeyInputNode node = new KeyInputNode();
-    node.start = this.start;
-    node.end = this.end;
+    node.onPreKeyEvent = this.onPreKeyEvent;
+    node.onKeyEvent = this.onKeyEvent;
     return node;
   }
 
@@ -30,7 +30,7 @@ final class DualValueElement extends ModifierNodeElement {
     DualValueElement dualValueElement = (DualValueElement) obj;
     // Callbacks are compared by reference, so two distinct but equivalent callbacks make the
     // elements unequal.
-    return this.start == dualValueElement.start && this.end == dualValueElement.end;
+    return this.onPreKeyEvent == dualValueElement.onPreKeyEvent && this.onKeyEvent == dualValueElement.onKeyEvent;
   }
 
   /**
@@ -39,16 +39,16 @@ final class DualValueElement extends ModifierNodeElement {
   @Override
   public final void update(ModifierNode modifierNode) {
     KeyInputNode node = (KeyInputNode) modifierNode;
-    node.start = this.start;
-    node.end = this.end;
+    node.onPreKeyEvent = this.onPreKeyEvent;
+    node.onKeyEvent = this.onKeyEvent;
   }
 
   @Override
   public final int hashCode() {
-    Function1 start = this.start;
-    int hashCode = start == null ? 0 : start.hashCode();
-    Function1 end = this.end;
+    Function1 onPreKeyEvent = this.onPreKeyEvent;
+    int hashCode = onPreKeyEvent == null ? 0 : onPreKeyEvent.hashCode();
+    Function1 onKeyEvent = this.onKeyEvent;
     // A null field hashes to 0, which stays consistent with equals treating two nulls as equal.
-    return (hashCode * 31) + (end != null ? end.hashCode() : 0);
+    return (hashCode * 31) + (onKeyEvent != null ? onKeyEvent.hashCode() : 0);
   }
 }

@@ -70,7 +70,7 @@ public final class EmailAndNotesTask implements RunFunction {
                 Context context = (Context) this.second;
                 RunFunction callback = (RunFunction) this.third;
 
-                MutableState subject = (MutableState) this.fourth;
+                MutableState category = (MutableState) this.fourth;
                 MutableState message = (MutableState) this.fifth;
                 MutableState details = (MutableState) this.sixth;
 
@@ -91,7 +91,7 @@ public final class EmailAndNotesTask implements RunFunction {
                 }
 
                 // Example: label "Bug" and message "  app crashes " give "[Bug] app crashes".
-                String subjectLine = "[" + ((FeedbackCategory) subject.getValue()).label + "] " + StringsKt.trim((String) message.getValue()).toString();
+                String subjectLine = "[" + ((FeedbackCategory) category.getValue()).label + "] " + StringsKt.trim((String) message.getValue()).toString();
                 String body = StringsKt.trim((String) details.getValue()).toString();
 
                 StringBuilder appLine = new StringBuilder();
@@ -189,16 +189,16 @@ public final class EmailAndNotesTask implements RunFunction {
                     // QuickTime video.
                     options.inJustDecodeBounds = true;
                     BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-                    boolean drawable;
+                    boolean isImage;
                     if (options.outWidth > 0 && options.outHeight > 0) {
-                        drawable = true;
+                        isImage = true;
                     } else {
-                        drawable = false;
+                        isImage = false;
                     }
 
-                    String extension = drawable ? "jpg" : "mov";
+                    String extension = isImage ? "jpg" : "mov";
                     // A random UUID name keeps attachment names unique within the list.
-                    attachments.add(new PendingAttachment(bytes, UUID.randomUUID() + "." + extension, drawable ? "image/jpeg" : "video/quicktime"));
+                    attachments.add(new PendingAttachment(bytes, UUID.randomUUID() + "." + extension, isImage ? "image/jpeg" : "video/quicktime"));
                 }
 
                 // New attachments are appended after the photos already held.

@@ -8,17 +8,17 @@ public abstract class FlingDefaults {
      */
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
-    public static final FlingBehavior rememberFlingBehavior(Composer arg) {
-        Density scrollConfig = (Density) arg.consume(CompositionLocalsKt.localDensity);
+    public static final FlingBehavior rememberFlingBehavior(Composer composer) {
+        Density density = (Density) composer.consume(CompositionLocalsKt.localDensity);
 
-        boolean changed = arg.changed(scrollConfig.density());
-        Object cached = arg.rememberedValue();
+        boolean changed = composer.changed(density.density());
+        Object cached = composer.rememberedValue();
         // Rebuilt only on first use or when density changes; otherwise the remembered behavior is
         // reused.
         if (changed || cached == Empties.EMPTY) {
-            Decay decay = new Decay(scrollConfig);
+            Decay decay = new Decay(density);
             cached = new FlingBehavior(decay);
-            arg.updateRememberedValue(cached);
+            composer.updateRememberedValue(cached);
         }
 
         return (FlingBehavior) cached;

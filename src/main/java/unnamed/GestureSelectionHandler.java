@@ -72,7 +72,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
                 for (int i = 0; i < ptsSize; i++) {
                     if (GestureChecks.isPressed((TouchPoint) pts.get(i))) {
                         TouchPoint touchPoint = (TouchPoint) pts.get(0);
-                        touchPoint.selected = true;
+                        touchPoint.consumed = true;
                         activeTouch = touchPoint;
                         // While inactive the touch is tracked but no selection begins.
                         if (this.active) {
@@ -95,7 +95,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
                                 this.endTimer = null;
                             }
                             scrolling = false;
-                            this.beginTouchSelect(touchPoint);
+                            this.emitTouchPress(touchPoint);
                             return;
                         }
                         return;
@@ -117,14 +117,14 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
                     }
                     int totalSize = pts.size();
                     for (; index < totalSize; index++) {
-                        ((TouchPoint) pts.get(index)).selected = true;
+                        ((TouchPoint) pts.get(index)).consumed = true;
                     }
                     return;
                 }
                 TouchPoint scrollStart = (TouchPoint) pts.get(0);
-                scrollStart.selected = true;
-                long elapsed = scrollStart.timestamp;
-                this.selectTouch(elapsed, this.activeTouch);
+                scrollStart.consumed = true;
+                long timestamp = scrollStart.timestamp;
+                this.selectTouch(timestamp, this.activeTouch);
                 return;
             }
             int size = pts.size();
@@ -133,7 +133,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
             // and leads to the slop check.
             while (i < size) {
                 TouchPoint touchPoint = (TouchPoint) pts.get(i);
-                if (!touchPoint.selected && touchPoint.pressed && !touchPoint.released) {
+                if (!touchPoint.consumed && touchPoint.pressed && !touchPoint.released) {
                     i++;
                     continue;
                 }
@@ -149,7 +149,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
                     boolean movedTooFar = Math.abs(Offset.toDistance(Offset.delta(currPos, anchor.position))) > slopAmount;
                     // Any point already selected, or moved past the slop, abandons the touch
                     // selection.
-                    if (point.selected || movedTooFar) {
+                    if (point.consumed || movedTooFar) {
                         this.clearSelection(true);
                         return;
                     }
@@ -157,9 +157,9 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
                 return;
             }
             TouchPoint firstPoint = (TouchPoint) pts.get(0);
-            firstPoint.selected = true;
-            long select = firstPoint.timestamp;
-            this.selectTouch(select, this.activeTouch);
+            firstPoint.consumed = true;
+            long timestamp = firstPoint.timestamp;
+            this.selectTouch(timestamp, this.activeTouch);
             return;
         }
         // In the final stage, a point that another handler selected ends our touch selection.
@@ -167,7 +167,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
             int totalSize = pts.size();
             for (; index < totalSize; index++) {
                 TouchPoint touchPoint = (TouchPoint) pts.get(index);
-                if (touchPoint.selected && touchPoint != this.activeTouch) {
+                if (touchPoint.consumed && touchPoint != this.activeTouch) {
                     this.clearSelection(true);
                     return;
                 }
@@ -176,8 +176,8 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
     }
 
     @Override
-    public final void consumeGestureEvent(GestureEvent event, GestureStage stage, long timestamp) {
-        super.consumeGestureEvent(event, stage, timestamp);
+    public final void consumeGestureEvent(GestureEvent event, GestureStage stage, long boundsSize) {
+        super.consumeGestureEvent(event, stage, boundsSize);
         int index = 0;
         if (stage == GestureStage.Main) {
             if (this.lastSelection != null) {
@@ -198,8 +198,8 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
                     }
                     GestureTouchPoint primaryPoint = (GestureTouchPoint) gPoints.get(0);
                     primaryPoint.consume();
-                    long selected = primaryPoint.timestamp;
-                    this.selectGesture(selected, this.lastSelection);
+                    long timestamp = primaryPoint.timestamp;
+                    this.selectGesture(timestamp, this.lastSelection);
                     return;
                 }
                 int size = gPoints.size();
@@ -207,11 +207,11 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
                     if (!GestureChecks.isUp((GestureTouchPoint) gPoints.get(checkIdx))) {
                         // Padding from resolveTime widens the bounds check. A consumed or
                         // out-of-bounds point drops the gesture selection.
-                        long padding = this.resolveTime(timestamp);
+                        long padding = this.getExtendedTouchPadding(boundsSize);
                         int totalCount = gPoints.size();
                         for (int i = 0; i < totalCount; i++) {
                             GestureTouchPoint gPoint = (GestureTouchPoint) gPoints.get(i);
-                            if (gPoint.isConsumed() || GestureChecks.isOutOfBounds(gPoint, timestamp, padding)) {
+                            if (gPoint.isConsumed() || GestureChecks.isOutOfBounds(gPoint, boundsSize, padding)) {
                                 this.clearSelection(false);
                                 return;
                             }
@@ -221,8 +221,8 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
                 }
                 GestureTouchPoint primaryPoint = (GestureTouchPoint) gPoints.get(0);
                 primaryPoint.consume();
-                long selected = primaryPoint.timestamp;
-                this.selectGesture(selected, this.lastSelection);
+                long timestamp = primaryPoint.timestamp;
+                this.selectGesture(timestamp, this.lastSelection);
                 return;
             }
             // A press-down starts a gesture selection. The first point is consumed and remembered.
@@ -250,14 +250,14 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
                         this.pendingDrag = null;
                     }
                     this.selectionLocked = false;
-                    this.beginGestureSelect(gPoint);
+                    this.emitPointerPress(gPoint);
                     return;
                 }
             }
         } else if (stage == GestureStage.Final && this.lastSelection != null && !this.selectionLocked) {
             List gPoints = event.points;
-            int primaryPoint = gPoints.size();
-            for (int checkIdx = 0; checkIdx < primaryPoint; checkIdx++) {
+            int pointCount = gPoints.size();
+            for (int checkIdx = 0; checkIdx < pointCount; checkIdx++) {
                 GestureTouchPoint point = (GestureTouchPoint) gPoints.get(checkIdx);
                 if (point.isConsumed() && point != this.lastSelection) {
                     this.clearSelection(false);
@@ -309,7 +309,7 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
             pressMap.remove(keyId);
         }
         if (!skipNotify) {
-            this.listener.notifyChanged();
+            this.onClick.notifyChanged();
         }
     }
 
@@ -349,19 +349,19 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
         }
 
         // Observers learn which path was cleared through the flag.
-        this.notifySelectionCleared(isTouchClear);
+        this.emitPressCancel(isTouchClear);
 
     }
 
-    public final void selectTouch(long hitTestPointer, TouchPoint tp) {
+    public final void selectTouch(long timestamp, TouchPoint tp) {
         // Emits only when active and not deferred. The listener is skipped when scrolling or
         // timerFired is set. Touch state resets either way.
         if (this.active && !deferred) {
-            this.emitSelect(tp.position, true);
+            this.emitPressRelease(tp.position, true);
             // The timestamp becomes lastUpTime, which anchors the 40 ms window for the next press.
-            this.lastUpTime = hitTestPointer;
+            this.lastUpTime = timestamp;
             if (!scrolling && !timerFired) {
-                this.listener.notifyChanged();
+                this.onClick.notifyChanged();
             }
         }
         this.activeTouch = null;
@@ -378,13 +378,13 @@ public final class GestureSelectionHandler extends BaseGestureHandler {
 
     }
 
-    public final void selectGesture(long hitTestPointer, GestureTouchPoint gp) {
+    public final void selectGesture(long timestamp, GestureTouchPoint gp) {
         // Mirrors selectTouch for the gesture path; the timestamp becomes lastDownTime.
         if (this.active && !pendingCancel) {
-            this.emitSelect(gp.position, false);
-            this.lastDownTime = hitTestPointer;
+            this.emitPressRelease(gp.position, false);
+            this.lastDownTime = timestamp;
             if (!selectionLocked && !dragStarted) {
-                this.listener.notifyChanged();
+                this.onClick.notifyChanged();
             }
         }
         this.lastSelection = null;

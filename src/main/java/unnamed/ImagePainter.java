@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class ImagePainter extends BasePainter {
     public float alpha;
     public ColorTint colorFilter;
-    public final VectorRenderer layer;
+    public final VectorRenderer renderer;
     public final MutableState recomposeState;
     public final MutableState sizeState = StateFactory.mutableStateOf(new PackedSize(0L));
     public final MutableState flipRtl = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -21,9 +21,9 @@ public final class ImagePainter extends BasePainter {
         VectorRenderer renderer = new VectorRenderer(group);
         // The renderer calls back into this painter when it needs invalidation.
         renderer.invalidateCallback = new InvalidateCallback(18, this);
-        this.layer = renderer;
-        SnapshotMutationPolicy continuationKey = SnapshotStateKt.neverEqualPolicy();
-        this.recomposeState = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, continuationKey);
+        this.renderer = renderer;
+        SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
+        this.recomposeState = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, policy);
         this.alpha = 1.0f;
     }
 
@@ -49,7 +49,7 @@ public final class ImagePainter extends BasePainter {
     public final void onDraw(LayoutDrawScope scope) {
         CanvasScope canvasScope = scope.canvasScope;
         ColorTint tint = this.colorFilter;
-        VectorRenderer renderer = this.layer;
+        VectorRenderer renderer = this.renderer;
         // A filter set through applyColorFilter overrides the renderer's own tint state.
         if (tint == null) {
             tint = (ColorTint) renderer.tintState.getValue();

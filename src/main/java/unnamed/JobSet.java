@@ -12,7 +12,7 @@ public final class JobSet implements TrackedObserver {
     }
 
     @Override
-    public final void cancelAll() {
+    public final void onForgotten() {
         ObjectVector entries = this.entries;
         Object[] items = entries.items;
         int size = entries.size;
@@ -21,7 +21,7 @@ public final class JobSet implements TrackedObserver {
         for (int i = 0; i < size; i++) {
             TrackedObserver observer = ((ObserverEntry) items[i]).observer;
             this.observers.remove(observer);
-            observer.cancelAll();
+            observer.onForgotten();
         }
     }
 

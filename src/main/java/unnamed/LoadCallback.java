@@ -21,17 +21,17 @@ public final class LoadCallback extends MetadataRepoLoaderCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        this.owner.request.fail(th);
+        this.owner.emojiCompat.fail(th);
     }
 
     @Override
     public final void onSuccess(MetadataRepo metadataRepo) {
         EmojiCompatInternal compatInternal = this.owner;
-        compatInternal.result = metadataRepo;
-        MetadataRepo metadataRepo2 = compatInternal.result;
-        EmojiCompat emojiCompat = compatInternal.request;
-        SpanFactory spanFactory = emojiCompat.builder;
-        GlyphChecker glyphChecker = emojiCompat.theme;
+        compatInternal.metadataRepo = metadataRepo;
+        MetadataRepo metadataRepo2 = compatInternal.metadataRepo;
+        EmojiCompat emojiCompat = compatInternal.emojiCompat;
+        SpanFactory spanFactory = emojiCompat.spanFactory;
+        GlyphChecker glyphChecker = emojiCompat.glyphChecker;
         Set set;
         // Extension keys are loaded only on API 34 and above; older releases get an empty set, so
         // no words are added.
@@ -40,21 +40,21 @@ public final class LoadCallback extends MetadataRepoLoaderCallback {
         } else {
             set = Collections.emptySet();
         }
-        EmojiProcessor settings = new EmojiProcessor();
-        settings.source = spanFactory;
-        settings.result = metadataRepo2;
-        settings.theme = glyphChecker;
+        EmojiProcessor processor = new EmojiProcessor();
+        processor.spanFactory = spanFactory;
+        processor.metadataRepo = metadataRepo2;
+        processor.glyphChecker = glyphChecker;
         if (!set.isEmpty()) {
             // Each key is an array of code points, turned into a string and added as one whole
             // word.
             for (int[] codePoints : (Set<int[]>) set) {
                 String str = new String(codePoints, 0, codePoints.length);
                 WordHandler wordHandler = new WordHandler(str, 0);
-                settings.addWord(str, 0, str.length(), 1, true, wordHandler);
+                processor.addWord(str, 0, str.length(), 1, true, wordHandler);
             }
         }
-        compatInternal.settings = settings;
-        EmojiCompat emojiCompat2 = compatInternal.request;
+        compatInternal.processor = processor;
+        EmojiCompat emojiCompat2 = compatInternal.emojiCompat;
         ArrayList arrayList = new ArrayList();
         ((ReadWriteLock) emojiCompat2.lock).writeLock().lock();
         try {

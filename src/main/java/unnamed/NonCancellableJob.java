@@ -35,7 +35,7 @@ public final class NonCancellableJob extends AbstractCoroutineContextElement
     public final void cancel(CancellationException cancellationException) {}
 
     @Override
-    public final ChildHandle attachChild(ChildJob cancellable) {
+    public final ChildHandle attachChild(ChildJob child) {
         return NonDisposableHandle.INSTANCE;
     }
 

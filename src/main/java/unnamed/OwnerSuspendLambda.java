@@ -62,7 +62,7 @@ public final class OwnerSuspendLambda extends ArityFunction implements Function2
                 // Rethrows if the resumed value holds a failure.
                 ResultKt.throwOnFailure(obj);
                 // While a holder exists, a second start does nothing.
-                if (handler.currentHolder == null) {
+                if (handler.hoverEnter == null) {
                     HoverEnter hoverEnter = new HoverEnter();
                     MutableInteractionSource interactionSource = handler.source;
                     if (interactionSource != null) {
@@ -70,12 +70,12 @@ public final class OwnerSuspendLambda extends ArityFunction implements Function2
                     }
                     // The holder is set even when there is no source, so further starts do nothing
                     // until a stop clears it.
-                    handler.currentHolder = hoverEnter;
+                    handler.hoverEnter = hoverEnter;
                 }
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                HoverEnter hoverEnter = handler.currentHolder;
+                HoverEnter hoverEnter = handler.hoverEnter;
                 if (hoverEnter != null) {
                     HoverExit hoverExit = new HoverExit(hoverEnter);
                     MutableInteractionSource interactionSource2 = handler.source;
@@ -83,7 +83,7 @@ public final class OwnerSuspendLambda extends ArityFunction implements Function2
                         BuildersKt.launch(handler.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitInteractionCoroutine(interactionSource2, hoverExit, null, 1));
                     }
                     // Clearing the holder lets the next start create a fresh one.
-                    handler.currentHolder = null;
+                    handler.hoverEnter = null;
                 }
                 return unit;
         }

@@ -33,16 +33,16 @@ public abstract class PaddingLayout {
     }
 
     // Unpacks four 16-bit values from packed; the last two are measured from width and height.
-    public static final void applyPadding(RulerScope target, RectRulers indices, long packed, int width, int height) {
+    public static final void applyPadding(RulerScope target, RectRulers rulers, long packed, int width, int height) {
         // A value of -1, with all bits set, means no padding, and nothing is written.
         if (packed == -1L) {
             return;
         }
         // For example, packed 0x000A0014001E0028 with width 100 and height 50 writes 10, 20, 70
         // and 10.
-        target.provides(indices.getLeft(), (int) ((packed >>> 48) & 65535));
-        target.provides(indices.getTop(), (int) ((packed >>> 32) & 65535));
-        target.provides(indices.getRight(), width - ((int) ((packed >>> 16) & 65535)));
-        target.provides(indices.getBottom(), height - ((int) (65535 & packed)));
+        target.provides(rulers.getLeft(), (int) ((packed >>> 48) & 65535));
+        target.provides(rulers.getTop(), (int) ((packed >>> 32) & 65535));
+        target.provides(rulers.getRight(), width - ((int) ((packed >>> 16) & 65535)));
+        target.provides(rulers.getBottom(), height - ((int) (65535 & packed)));
     }
 }

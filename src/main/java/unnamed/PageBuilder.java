@@ -5,9 +5,9 @@ import java.util.List;
 
 /** One PDF page being laid out: the drawers that paint its rows, in order. */
 public final class PageBuilder {
-    private final List items = new ArrayList();
+    private final List drawers = new ArrayList();
 
-    public final List items() {
-        return items;
+    public final List drawers() {
+        return drawers;
     }
 }

@@ -136,14 +136,14 @@ public final class PdfImageRecompressor {
                 }
             }
         }
-        ArrayList uniqueOffsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(real, 10));
+        ArrayList offsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(real, 10));
         int size3 = real.size();
         for (int i4 = 0; i4 < size3; i4++) {
-            uniqueOffsets.add(Long.valueOf(((XrefEntry) real.get(i4)).getOffset()));
+            offsets.add(Long.valueOf(((XrefEntry) real.get(i4)).getOffset()));
         }
         // Bodies are cut between consecutive offsets, so a shared offset would make one body
         // empty. Any duplicate rejects the file.
-        if (CollectionsKt.toSet(uniqueOffsets).size() != real.size()) {
+        if (CollectionsKt.toSet(offsets).size() != real.size()) {
             return null;
         }
         // Every object must start with its "<number> <generation> obj" header at the recorded offset.
@@ -151,9 +151,9 @@ public final class PdfImageRecompressor {
         for (int i5 = 0; i5 < size4; i5++) {
             XrefEntry entry = (XrefEntry) real.get(i5);
             // At most 32 bytes are read, fewer when the xref table starts sooner.
-            byte[] directoryBytes = readRange(raf, entry.getOffset(), Math.min(entry.getOffset() + 32L, xrefOffset));
-            String directory = new String(directoryBytes, Charsets.ISO_8859_1);
-            if (!StringsKt.startsWith(directory, entry.getObjectNumber() + " " + entry.getGeneration() + " obj", false)) {
+            byte[] objectHeaderBytes = readRange(raf, entry.getOffset(), Math.min(entry.getOffset() + 32L, xrefOffset));
+            String objectHeader = new String(objectHeaderBytes, Charsets.ISO_8859_1);
+            if (!StringsKt.startsWith(objectHeader, entry.getObjectNumber() + " " + entry.getGeneration() + " obj", false)) {
                 return null;
             }
         }

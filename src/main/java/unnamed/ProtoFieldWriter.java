@@ -8,8 +8,8 @@ public class ProtoFieldWriter extends FieldWriter {
     public ProtoFieldWriter() {}
 
     @Override
-    public void writeField(int i, FieldValue position) {
-        // Passes FieldKeys.keyOf(i) and position.value() to FieldOutput.append, which writes to this.output.
-        FieldOutput.append(this.output, FieldKeys.keyOf(i), position.value());
+    public void writeField(int i, FieldValue value) {
+        // Passes FieldKeys.keyOf(i) and value.value() to FieldOutput.append, which writes to this.output.
+        FieldOutput.append(this.output, FieldKeys.keyOf(i), value.value());
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class ReadOnlyMappingIterator implements Iterator, KMappedMarker {
    public final Iterator source;
-   public final MappingSource mapper;
+   public final MappingSource sequence;
 
    @Override
    public final boolean hasNext() {
@@ -20,7 +20,7 @@ public final class ReadOnlyMappingIterator implements Iterator, KMappedMarker {
    @Override
    public final Object next() {
       Object item = this.source.next();
-      return ((Function1) this.mapper.mapper).invoke(item);
+      return ((Function1) this.sequence.mapper).invoke(item);
    }
 
    @Override
@@ -32,8 +32,8 @@ public final class ReadOnlyMappingIterator implements Iterator, KMappedMarker {
     * The source iterator is taken once, when this iterator is constructed.
     */
    public ReadOnlyMappingIterator(MappingSource var1) {
-      this.mapper = var1;
-      Iterable items = ((ItemCollection) this.mapper.collection).items;
+      this.sequence = var1;
+      Iterable items = ((ItemCollection) this.sequence.collection).items;
       this.source = items.iterator();
    }
 }

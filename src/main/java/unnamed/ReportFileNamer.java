@@ -37,33 +37,33 @@ public final class ReportFileNamer {
         String plate = builder.toString();
 
         // Trim leading/trailing hyphens
-        int startOfHyphens = 0;
+        int start = 0;
         // For an empty plate this is -1, so the loop never runs and the substring below is empty.
-        int endOfHyphens = plate.length() - 1;
+        int end = plate.length() - 1;
         boolean foundNonHyphen = false;
         // The first phase moves the start past leading hyphens. After a non-hyphen is found, the
         // end moves back over trailing hyphens. If every character is a hyphen, the start passes
         // the end and nothing remains.
-        while (startOfHyphens <= endOfHyphens) {
-            char first = plate.charAt(!foundNonHyphen ? startOfHyphens : endOfHyphens);
+        while (start <= end) {
+            char first = plate.charAt(!foundNonHyphen ? start : end);
             boolean isHyphen = first == '-';
             if (!foundNonHyphen) {
                 if (!isHyphen) {
                     foundNonHyphen = true;
                 }
                 else {
-                    startOfHyphens++;
+                    start++;
                 }
                 continue;
             }
             if (!isHyphen) {
                 break;
             }
-            endOfHyphens--;
+            end--;
         }
         // The second trim removes a hyphen that becomes the last character only after the length
         // cap.
-        plate = TextOps.trimEnd(StringsKt.take(plate.subSequence(startOfHyphens, endOfHyphens + 1).toString(), MAX_PLATE), '-');
+        plate = TextOps.trimEnd(StringsKt.take(plate.subSequence(start, end + 1).toString(), MAX_PLATE), '-');
 
         if (plate.length() == 0) {
             plate = (report.getStatus() == ReportStatus.Draft) ? "Draft" : "Report";
@@ -104,7 +104,7 @@ public final class ReportFileNamer {
      */
     public static String ensureExtension(String fileName, String contentType) {
         // Strip any directory component (forward slash).
-        String sanitized = StringsKt.substringAfterLast(fileName, '/', fileName);
+        String baseName = StringsKt.substringAfterLast(fileName, '/', fileName);
 
         // Locale.ROOT keeps the lowercasing independent of locale-specific case rules.
         List<String> knownExtensions = extensions.get(contentType.toLowerCase(Locale.ROOT));
@@ -113,10 +113,10 @@ public final class ReportFileNamer {
             return null;
         }
         // Check if already has a known extension.
-        int lastDot = TextOps.lastIndexOf(sanitized, '.', 0, 6);
+        int lastDot = TextOps.lastIndexOf(baseName, '.', 0, 6);
         String extension;
         if (lastDot >= 0) {
-            String suffix = sanitized.substring(lastDot + 1);
+            String suffix = baseName.substring(lastDot + 1);
             extension = suffix.toLowerCase(Locale.ROOT);
         }
         else {
@@ -124,10 +124,10 @@ public final class ReportFileNamer {
         }
         // "" is in no list, so a name without a dot always gets an extension.
         if (knownExtensions.contains(extension)) {
-            return sanitized;
+            return baseName;
         }
         // Extension missing or not in known list — append preferred extension.
-        return sanitized + "." + CollectionsKt.first(knownExtensions);
+        return baseName + "." + CollectionsKt.first(knownExtensions);
     }
 
     /** Whether ensureExtension knows the content type, in any case. */

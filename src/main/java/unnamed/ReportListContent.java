@@ -18,10 +18,10 @@ public final class ReportListContent implements Function3 {
 
     public final boolean hasDraft;
 
-    public final MutableState selectedReportName;
+    public final MutableState selectedReportId;
     public final MutableState sheetVisible;
 
-    public final MutableState shareState;
+    public final MutableState preparing;
     public final MutableState onShare;
     public final MutableState onOpen;
     public final MutableState onDelete;
@@ -30,12 +30,12 @@ public final class ReportListContent implements Function3 {
     public final MutableState onRename;
     public final MutableState onDismiss;
 
-    public ReportListContent(final DashboardViewModel viewModel, final boolean hasDraft, final MutableState selectedReportName, final MutableState sheetVisible, final MutableState shareState, final MutableState onShare, final MutableState onOpen, final MutableState onDelete, final MutableState onEdit, final MutableState onExport, final MutableState onRename, final MutableState onDismiss) {
+    public ReportListContent(final DashboardViewModel viewModel, final boolean hasDraft, final MutableState selectedReportId, final MutableState sheetVisible, final MutableState preparing, final MutableState onShare, final MutableState onOpen, final MutableState onDelete, final MutableState onEdit, final MutableState onExport, final MutableState onRename, final MutableState onDismiss) {
         this.viewModel = viewModel;
         this.hasDraft = hasDraft;
-        this.selectedReportName = selectedReportName;
+        this.selectedReportId = selectedReportId;
         this.sheetVisible = sheetVisible;
-        this.shareState = shareState;
+        this.preparing = preparing;
         this.onShare = onShare;
         this.onOpen = onOpen;
         this.onDelete = onDelete;
@@ -60,7 +60,7 @@ public final class ReportListContent implements Function3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             final DashboardViewModel viewModel = this.viewModel;
             final Iterator iterator = ((List) viewModel.getIncidents().getValue()).iterator();
-            final MutableState selectedReportName = this.selectedReportName;
+            final MutableState selectedReportId = this.selectedReportId;
             Object candidate;
             // Linear search for the first incident whose id equals the selected name. If none
             // matches, the incident is null and the field shows "New Report".
@@ -70,7 +70,7 @@ public final class ReportListContent implements Function3 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((Incident) candidate).getId(), (String) selectedReportName.getValue()));
+            } while (!Intrinsics.areEqual(((Incident) candidate).getId(), (String) selectedReportId.getValue()));
             final Incident incident = (Incident) candidate;
             final String name = incident != null ? ReportForms.displayName(incident) : "New Report";
             final ModifierBase modifier = ExposedDropdownMenuBoxScope.modifierFor(scope, LayoutModifiers.fillMaxWidth);
@@ -83,11 +83,11 @@ public final class ReportListContent implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             final Function1 onValueChange = (Function1) remembered;
-            final ComposableLambdaImpl defaultSpec = SharedComposables.defaultHashSpec;
+            final ComposableLambdaImpl fieldLabel = SharedComposables.reportFieldLabel;
             final boolean hasDraft = this.hasDraft;
             final MutableState sheetVisible = this.sheetVisible;
             final ComposableLambdaImpl fieldIcon = ComposableLambdas.rememberLambda(-875870396, new FieldIconContent(hasDraft, sheetVisible), composer);
-            TextFields.renderField(name, onValueChange, modifier, hasDraft, true, null, defaultSpec, null, fieldIcon, null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256928);
+            TextFields.renderField(name, onValueChange, modifier, hasDraft, true, null, fieldLabel, null, fieldIcon, null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256928);
             // The sheet is shown only when it has been requested and a draft exists.
             if ((Boolean) sheetVisible.getValue() && hasDraft) {
                 visible = true;
@@ -101,8 +101,8 @@ public final class ReportListContent implements Function3 {
             }
             // dirty << 3 & 0x70 moves the scope's change bits up one parameter slot. For example,
             // dirty 4 becomes 32.
-            scope.renderSheet(visible, (Function0) dismissAction, null, null, false, null, 0L, 0.0F,
-                    ComposableLambdas.rememberLambda(1819955357, new ReportSheetContent(selectedReportName, this.shareState, this.onShare, this.onOpen, this.onDelete, this.onEdit, this.onExport, this.onRename, viewModel, sheetVisible, this.onDismiss), composer),
+            scope.exposedDropdownMenu(visible, (Function0) dismissAction, null, null, false, null, 0L, 0.0F,
+                    ComposableLambdas.rememberLambda(1819955357, new ReportSheetContent(selectedReportId, this.preparing, this.onShare, this.onOpen, this.onDelete, this.onEdit, this.onExport, this.onRename, viewModel, sheetVisible, this.onDismiss), composer),
                     composer, 48, 6 | dirty << 3 & 0x70);
         }
         else {

@@ -554,14 +554,14 @@ public final class ReportPdfWriter {
                     y = TOP;
                 }
                 float ruleTop = headingRow.getLayout().getHeight() + y + 3.0f;
-                ((PageBuilder) CollectionsKt.last(pages)).items().add(new SectionHeadingDrawer(this, headingRow, y, ruleTop));
+                ((PageBuilder) CollectionsKt.last(pages)).drawers().add(new SectionHeadingDrawer(this, headingRow, y, ruleTop));
                 y = y + headingRow.getLayout().getHeight() + 10.0f;
             } else if (pageItem instanceof BannerRow) {
                 if (y + 28.0f > BOTTOM && y > TOP) {
                     pages.add(new PageBuilder());
                     y = TOP;
                 }
-                ((PageBuilder) CollectionsKt.last(pages)).items().add(new BannerRowDrawer(y, this, (BannerRow) pageItem, 2));
+                ((PageBuilder) CollectionsKt.last(pages)).drawers().add(new BannerRowDrawer(y, this, (BannerRow) pageItem, 2));
                 y += 28.0f;
             } else if (pageItem instanceof ImageRow) {
                 ImageRow imageRow = (ImageRow) pageItem;
@@ -570,7 +570,7 @@ public final class ReportPdfWriter {
                     pages.add(new PageBuilder());
                     y = TOP;
                 }
-                ((PageBuilder) CollectionsKt.last(pages)).items().add(new ImageRowDrawer(y, imageRow, this));
+                ((PageBuilder) CollectionsKt.last(pages)).drawers().add(new ImageRowDrawer(y, imageRow, this));
                 y += rowHeight;
             } else {
                 if (!(pageItem instanceof TextBlockRow)) {
@@ -599,7 +599,7 @@ public final class ReportPdfWriter {
                     }
                     // The label is drawn only beside the first chunk of a split block.
                     boolean withLabel = firstChunk && textBlockRow.getLabelLayout() != null;
-                    ((PageBuilder) CollectionsKt.last(pages)).items().add(new TextLineDrawer(this, layout, start, end, textBlockRow, y, withLabel));
+                    ((PageBuilder) CollectionsKt.last(pages)).drawers().add(new TextLineDrawer(this, layout, start, end, textBlockRow, y, withLabel));
                     float bottom = layout.getLineBottom(end - 1) - lineTop + y;
                     if (withLabel) {
                         float labelTop = textBlockRow.getLabelOffset() + y;
@@ -639,7 +639,7 @@ public final class ReportPdfWriter {
                 // Page numbers are 1-based.
                 PdfDocument.Page pdfPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(PAGE_WIDTH, PAGE_HEIGHT, pageNumber).create());
                 Canvas canvas = pdfPage.getCanvas();
-                for (Function1<Canvas, ?> drawer : (List<Function1<Canvas, ?>>) pageBuilder.items()) {
+                for (Function1<Canvas, ?> drawer : (List<Function1<Canvas, ?>>) pageBuilder.drawers()) {
                     canvas.getClass();
                     drawer.invoke(canvas);
                 }

@@ -165,14 +165,14 @@ class ReportScreens(private val activity: MainActivity) {
 
     private fun submit() {
         viewModel.setError(null)
-        val start = try {
+        val incidentTime = try {
             LocalDateTime.parse(time.value as String)
         } catch (e: Exception) {
             viewModel.setError("The time of the incident reads like 2025-03-03T15:15.")
             return
         }
         @Suppress("UNCHECKED_CAST")
-        SubmitReportLauncher(scope, start, viewModel, viewModel.incidentSubmitting as MutableState<Any?>, existingId, plate, vehicle, description,
+        SubmitReportLauncher(scope, incidentTime, viewModel, viewModel.incidentSubmitting as MutableState<Any?>, existingId, plate, vehicle, description,
             location, latitude, longitude, attachments, statusMessage, hasPendingAttachments, reportId, draftImported).invoke()
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * The saved reports sheet: "New Report" first, then each saved report by its name; picking one selects it. For
  * the selected report, its actions (share, preview, edit, export, rename, delete) run the screen's callbacks, held
- * in state, and close the sheet. While a report's files are being made (shareState) its actions wait.
+ * in state, and close the sheet. While a report's files are being made (preparing) its actions wait.
  */
 public final class ReportSheetContent implements Function3 {
-    public final MutableState selectedReportName;
-    public final MutableState shareState;
+    public final MutableState selectedReportId;
+    public final MutableState preparing;
     public final MutableState onShare;
     public final MutableState onOpen;
     public final MutableState onDelete;
@@ -23,11 +23,11 @@ public final class ReportSheetContent implements Function3 {
     public final MutableState sheetVisible;
     public final MutableState onDismiss;
 
-    public ReportSheetContent(MutableState selectedReportName, MutableState shareState, MutableState onShare, MutableState onOpen, MutableState onDelete,
+    public ReportSheetContent(MutableState selectedReportId, MutableState preparing, MutableState onShare, MutableState onOpen, MutableState onDelete,
             MutableState onEdit, MutableState onExport, MutableState onRename, DashboardViewModel viewModel, MutableState sheetVisible,
             MutableState onDismiss) {
-        this.selectedReportName = selectedReportName;
-        this.shareState = shareState;
+        this.selectedReportId = selectedReportId;
+        this.preparing = preparing;
         this.onShare = onShare;
         this.onOpen = onOpen;
         this.onDelete = onDelete;
@@ -43,16 +43,16 @@ public final class ReportSheetContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer composer1 = (Composer) composer;
         Buttons.textButton(() -> {
-            this.selectedReportName.setValue(null);
+            this.selectedReportId.setValue(null);
             return close(this.onDismiss);
         }, composer1, new ActionDispatcher(5));
         for (Incident incident : this.viewModel.getIncidents().getValue()) {
-            ScreenParts.button(composer1, ReportForms.displayName(incident), () -> this.selectedReportName.setValue(incident.getId()));
+            ScreenParts.button(composer1, ReportForms.displayName(incident), () -> this.selectedReportId.setValue(incident.getId()));
         }
-        if (this.selectedReportName.getValue() == null) {
+        if (this.selectedReportId.getValue() == null) {
             return Unit.INSTANCE;
         }
-        if ((Boolean) this.shareState.getValue()) {
+        if ((Boolean) this.preparing.getValue()) {
             ScreenParts.text(composer1, "Preparing report\u2026");
             return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ public final class ReportStateProvider implements RunFunction {
    public final MutableState organization;
    public final MutableState email;
    public final MutableState phone;
-   public final MutableState address;
+   public final MutableState location;
    public final MutableState latitude;
    public final MutableState longitude;
    public final MutableState attachments;
@@ -30,7 +30,7 @@ public final class ReportStateProvider implements RunFunction {
     * Sets variant 0: time and model hold a LocalDateTime and a view model, and title holds a
     * String id or null.
     */
-   public ReportStateProvider(LocalDateTime time, DashboardViewModel model, MutableState title, MutableState organization, MutableState email, MutableState phone, MutableState address, MutableState latitude, MutableState longitude, MutableState attachments) {
+   public ReportStateProvider(LocalDateTime time, DashboardViewModel model, MutableState title, MutableState organization, MutableState email, MutableState phone, MutableState location, MutableState latitude, MutableState longitude, MutableState attachments) {
       this.variant = 0;
       this.time = time;
       this.model = model;
@@ -38,7 +38,7 @@ public final class ReportStateProvider implements RunFunction {
       this.organization = organization;
       this.email = email;
       this.phone = phone;
-      this.address = address;
+      this.location = location;
       this.latitude = latitude;
       this.longitude = longitude;
       this.attachments = attachments;
@@ -47,13 +47,13 @@ public final class ReportStateProvider implements RunFunction {
    /**
     * Sets variant 1: time and model hold two extra ObservableValues that are cleared on reset.
     */
-   public ReportStateProvider(MutableState title, MutableState organization, MutableState email, MutableState phone, MutableState address, MutableState latitude, MutableState longitude, MutableState attachments, MutableState time, MutableState model) {
+   public ReportStateProvider(MutableState title, MutableState organization, MutableState email, MutableState phone, MutableState location, MutableState latitude, MutableState longitude, MutableState attachments, MutableState time, MutableState model) {
       this.variant = 1;
       this.title = title;
       this.organization = organization;
       this.email = email;
       this.phone = phone;
-      this.address = address;
+      this.location = location;
       this.latitude = latitude;
       this.longitude = longitude;
       this.attachments = attachments;
@@ -83,7 +83,7 @@ public final class ReportStateProvider implements RunFunction {
                String organizationValue = (String)organization.getValue();
                String emailValue = (String)this.email.getValue();
                String phoneValue = (String)this.phone.getValue();
-               String addressValue = (String)this.address.getValue();
+               String addressValue = (String)this.location.getValue();
                Double latitudeValue = (Double)this.latitude.getValue();
                Double longitudeValue = (Double)this.longitude.getValue();
                String language = viewModel.languageCode();
@@ -120,7 +120,7 @@ public final class ReportStateProvider implements RunFunction {
             // is cleared to null.
             title.setValue(Boolean.FALSE);
             organization.setValue(null);
-            ReportForms.reset(this.email, this.phone, this.address, this.latitude, this.longitude, this.attachments, firstExtra, secondExtra);
+            ReportForms.reset(this.email, this.phone, this.location, this.latitude, this.longitude, this.attachments, firstExtra, secondExtra);
             return unit;
          }
       }

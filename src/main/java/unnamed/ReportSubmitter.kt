@@ -21,7 +21,7 @@ class ReportDetails(
     @JvmField val organization: String?,
     @JvmField val email: String?,
     @JvmField val phone: String?,
-    @JvmField val address: String?,
+    @JvmField val location: String?,
     @JvmField val time: LocalDateTime,
     @JvmField val latitude: Double?,
     @JvmField val longitude: Double?,
@@ -47,7 +47,7 @@ class ReportSubmitter(@JvmField val viewModel: DashboardViewModel) {
 
 /**
  * One submission as ReportStateProvider launches it: a new report is filed through the view model's submitIncident (its
- * address as the location, its time and coordinates, its files); an existing one sends its id alone, the report as
+ * location as the location, its time and coordinates, its files); an existing one sends its id alone, the report as
  * the server has it then replacing the one in the list. Errors go to the view model's error; the progress ends either way.
  */
 class SubmitTask(
@@ -69,7 +69,7 @@ class SubmitTask(
                     plate = "",
                     vehicle = "",
                     description = "",
-                    location = details.address ?: "",
+                    location = details.location ?: "",
                     occurredAtMs = details.time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
                     latitude = details.latitude,
                     longitude = details.longitude,

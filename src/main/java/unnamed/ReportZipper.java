@@ -91,14 +91,14 @@ public final class ReportZipper {
                 }
                 // The 1-based index is zero-padded, so the third file a.png becomes
                 // attachments/03-a.png and duplicate names still get distinct paths.
-                String format = String.format(locale, "attachments/%02d-%s", Arrays.copyOf(new Object[]{valueOf, safeName}, 2));
+                String entryPath = String.format(locale, "attachments/%02d-%s", Arrays.copyOf(new Object[]{valueOf, safeName}, 2));
                 String typeText = attachmentSpec.getContentType();
                 locale.getClass();
                 // The mime type is stored lower-cased with Locale.ROOT so it does not depend on
                 // the device locale.
                 String lowerCase = typeText.toLowerCase(locale);
                 lowerCase.getClass();
-                arrayList.add(AttachmentSpec.copy(attachmentSpec, format, lowerCase, attachmentType, length));
+                arrayList.add(AttachmentSpec.copy(attachmentSpec, entryPath, lowerCase, attachmentType, length));
             }
             ParsedReport packagedReport = ParsedReport.withAttachments(parsedReport, arrayList);
             ReportJsonCodec.INSTANCE.getClass();

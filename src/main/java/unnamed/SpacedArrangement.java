@@ -57,15 +57,15 @@ public final class SpacedArrangement implements Arrangement, ArrangementStrategy
             } else {
                 int lastItemRight = 0;
                 int sz = 0;
-                int depth = 0;
+                int index = 0;
                 for (int sz2 : sizes) {
                     // Each child starts after the previous child plus the gap, clamped so that it
                     // still ends within totalSize. For example, totalSize 100, sizes 30 and 30 and
                     // gap 10 give positions 0 and 40 and a leftover of 30.
-                    outPositions[depth] = Math.min(lastItemRight, totalSize - sz2);
-                    sz = Math.min(px, totalSize - outPositions[depth] - sz2);
-                    lastItemRight = outPositions[depth] + sz2 + sz;
-                    depth++;
+                    outPositions[index] = Math.min(lastItemRight, totalSize - sz2);
+                    sz = Math.min(px, totalSize - outPositions[index] - sz2);
+                    lastItemRight = outPositions[index] + sz2 + sz;
+                    index++;
                 }
                 i = totalSize - (lastItemRight - sz);
             }
@@ -80,14 +80,14 @@ public final class SpacedArrangement implements Arrangement, ArrangementStrategy
                 }
                 // The shift is 0 in LTR and the whole leftover otherwise. Relative RTL then
                 // subtracts the leftover again, which brings it back to 0.
-                int center = Math.round((1.0f + (z ? -1.0f : 1.0f)) * f);
+                int shift = Math.round((1.0f + (z ? -1.0f : 1.0f)) * f);
                 if (z2) {
-                    center -= i;
+                    shift -= i;
                 }
-                if (center != 0) {
+                if (shift != 0) {
                     int length = outPositions.length;
                     for (int j = 0; j < length; j++) {
-                        outPositions[j] = outPositions[j] + center;
+                        outPositions[j] = outPositions[j] + shift;
                     }
                 }
             }

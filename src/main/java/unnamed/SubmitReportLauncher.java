@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Captures the scope, the start time, the view model and the form's thirteen state slots so that a report
+ * Captures the scope, the incident time, the view model and the form's thirteen state slots so that a report
  * coroutine can be started later.
  */
 public final class SubmitReportLauncher implements Function0 {
@@ -26,15 +26,15 @@ public final class SubmitReportLauncher implements Function0 {
     public final MutableState reportId;
     public final MutableState draftImported;
     public final CoroutineScope scope;
-    public final LocalDateTime start;
+    public final LocalDateTime incidentTime;
 
     /**
-     * The argument order here differs from SubmitReportCoroutine, which takes start first and then
+     * The argument order here differs from SubmitReportCoroutine, which takes the incident time first and then
      * the view model and the slots. Keep each slot in the same position in both.
      */
-    public SubmitReportLauncher(CoroutineScope scope, LocalDateTime start, DashboardViewModel viewModel, MutableState submitting, MutableState existingId, MutableState plate, MutableState vehicle, MutableState description, MutableState location, MutableState latitude, MutableState longitude, MutableState attachments, MutableState statusMessage, MutableState hasPendingAttachments, MutableState reportId, MutableState draftImported) {
+    public SubmitReportLauncher(CoroutineScope scope, LocalDateTime incidentTime, DashboardViewModel viewModel, MutableState submitting, MutableState existingId, MutableState plate, MutableState vehicle, MutableState description, MutableState location, MutableState latitude, MutableState longitude, MutableState attachments, MutableState statusMessage, MutableState hasPendingAttachments, MutableState reportId, MutableState draftImported) {
         this.scope = scope;
-        this.start = start;
+        this.incidentTime = incidentTime;
         this.viewModel = viewModel;
         this.submitting = submitting;
         this.existingId = existingId;
@@ -55,7 +55,7 @@ public final class SubmitReportLauncher implements Function0 {
     public final Object invoke() {
         // Each call creates a new SubmitReportCoroutine and passes it to CoroutineBuilders.launch with this scope, so
         // repeated calls start separate runs.
-        CoroutineBuilders.launch(this.scope, null, new SubmitReportCoroutine(this.start, this.viewModel, this.submitting, this.existingId, this.plate, this.vehicle, this.description, this.location, this.latitude, this.longitude, this.attachments, this.statusMessage, this.hasPendingAttachments, this.reportId, this.draftImported, null), 3);
+        CoroutineBuilders.launch(this.scope, null, new SubmitReportCoroutine(this.incidentTime, this.viewModel, this.submitting, this.existingId, this.plate, this.vehicle, this.description, this.location, this.latitude, this.longitude, this.attachments, this.statusMessage, this.hasPendingAttachments, this.reportId, this.draftImported, null), 3);
         return Unit.INSTANCE;
     }
 }

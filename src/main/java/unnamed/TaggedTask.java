@@ -49,31 +49,31 @@ public final class TaggedTask implements RunFunction {
         switch (kind) {
             case 0: {
                 Gate gate = (Gate) this.first;
-                CounterHolder builder = (CounterHolder) this.second;
-                Slot info = (Slot) this.third;
+                CounterHolder counterHolder = (CounterHolder) this.second;
+                Slot slot = (Slot) this.third;
                 gate.open();
-                AtomicInteger atomicInteger = builder.counter;
+                AtomicInteger atomicInteger = counterHolder.counter;
                 // Only tags 0..15 can match the 4-bit field. Example: current 0x18000005 holds
                 // field 3, so with tag 3 it becomes 0x18000004; with any other tag the same value
                 // is written back.
-                int bit = info.tag;
+                int slotTag = slot.tag;
                 int current;
                 // Decrements the counter only while its tag bits (27..30) match the slot's tag.
                 do {
                     current = atomicInteger.get();
-                } while (!atomicInteger.compareAndSet(current, (current >>> 27 & 0xf) == bit ? current - 1 : current));
+                } while (!atomicInteger.compareAndSet(current, (current >>> 27 & 0xf) == slotTag ? current - 1 : current));
 
                 return unit;
             }
             case 1: {
-                SheetState dirty = (SheetState) this.first;
-                CoroutineScope context = (CoroutineScope) this.second;
+                SheetState sheetState = (SheetState) this.first;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 MutableState setter = (MutableState) this.third;
 
                 // Nothing happens unless the flag is set; then the reset is launched before the
                 // value is set to false.
-                if (dirty.isSet()) {
-                    BuildersKt.launch(context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetAction(dirty, null, 0));
+                if (sheetState.isVisible()) {
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetAction(sheetState, null, 0));
                     setter.setValue(Boolean.FALSE);
                 }
 
@@ -86,7 +86,7 @@ public final class TaggedTask implements RunFunction {
                 Bounds result = null;
 
                 if (rect != null) {
-                    ContentInViewNode stateHolder = helper.stateHolder;
+                    ContentInViewNode stateHolder = helper.responder;
                     // A size of -1 (parents not placed yet) fails the check.
                     if (IntSize.same(stateHolder.size, -1L)) {
                         ErrorUtils.error("Expected BringIntoViewRequester to not be used before parents are placed.");
@@ -118,18 +118,18 @@ public final class TaggedTask implements RunFunction {
                 return unit;
             }
             case 5: {
-                ContentInViewNode appState = (ContentInViewNode) this.first;
-                UpdatableAnimationState client = (UpdatableAnimationState) this.second;
+                ContentInViewNode node = (ContentInViewNode) this.first;
+                UpdatableAnimationState animationState = (UpdatableAnimationState) this.second;
                 ScrollPolicy updated = (ScrollPolicy) this.third;
 
-                BringIntoViewRequestPriorityQueue previousState = appState.queue;
+                BringIntoViewRequestPriorityQueue queue = node.queue;
 
                 // Pops requests from the top while their bounds are null or already visible,
                 // resuming each with Unit. The first request with non-null, invisible bounds stops
                 // the loop and stays queued along with everything beneath it.
                 while (true) {
-                    ObjectVector chunks = previousState.requests;
-                    int size = chunks.size;
+                    ObjectVector queued = queue.requests;
+                    int size = queued.size;
                     if (size == 0) {
                         break;
                     }
@@ -138,38 +138,38 @@ public final class TaggedTask implements RunFunction {
                         return null;
                     }
                     size--;
-                    Bounds previous = (Bounds) ((BringIntoViewRequest) chunks.items[size]).bounds.run();
+                    Bounds requestBounds = (Bounds) ((BringIntoViewRequest) queued.items[size]).bounds.run();
 
-                    if (previous == null ? false : !ContentInViewNode.isVisible(appState, previous, 0L, 0L, 3)) {
+                    if (requestBounds == null ? false : !ContentInViewNode.isVisible(node, requestBounds, 0L, 0L, 3)) {
                         break;
                     }
 
-                    ObjectVector requests = previousState.requests;
+                    ObjectVector requests = queue.requests;
                     ((BringIntoViewRequest) requests.removeAt(requests.size - 1)).continuation.resumeWith(unit);
                 }
 
                 // Unlike the loop above, null focused bounds leave pending set; it clears only for
                 // non-null visible bounds.
-                if (appState.pending) {
-                    Bounds previousEntry = (Bounds) appState.focusedBounds.run();
+                if (node.pending) {
+                    Bounds focusedBounds = (Bounds) node.focusedBounds.run();
 
-                    if (previousEntry != null && ContentInViewNode.isVisible(appState, previousEntry, 0L, 0L, 3)) {
-                        appState.pending = false;
+                    if (focusedBounds != null && ContentInViewNode.isVisible(node, focusedBounds, 0L, 0L, 3)) {
+                        node.pending = false;
                     }
                 }
 
-                client.value = ContentInViewNode.computeScroll(appState, updated, 0L);
+                animationState.value = ContentInViewNode.computeScroll(node, updated, 0L);
 
                 return unit;
             }
             case 6: {
-                Composer delegate = (Composer) this.first;
+                Composer composer = (Composer) this.first;
 
                 Owner owner = (Owner) this.second;
 
                 ComposableBlock content = (ComposableBlock) this.third;
 
-                Frame frame = delegate.frame;
+                Frame frame = composer.frame;
 
                 Owner oldOwner = frame.owner;
 
@@ -179,14 +179,14 @@ public final class TaggedTask implements RunFunction {
                     // earlier values even though the body throws. groupKeys and anchors stay null
                     // while content is installed.
                     frame.owner = owner;
-                    ComposableBlock oldContent = delegate.composable;
-                    int[] oldGroupKeys = delegate.groupKeys;
-                    AnchorMap oldAnchors = delegate.anchors;
-                    delegate.groupKeys = null;
-                    delegate.anchors = null;
+                    ComposableBlock oldContent = composer.composable;
+                    int[] oldGroupKeys = composer.groupKeys;
+                    AnchorMap oldAnchors = composer.anchors;
+                    composer.groupKeys = null;
+                    composer.anchors = null;
 
                     try {
-                        delegate.composable = content;
+                        composer.composable = content;
                         boolean resuming = frame.resuming;
 
                         try {
@@ -197,9 +197,9 @@ public final class TaggedTask implements RunFunction {
                             frame.resuming = resuming;
                         }
                     } finally {
-                        delegate.composable = oldContent;
-                        delegate.groupKeys = oldGroupKeys;
-                        delegate.anchors = oldAnchors;
+                        composer.composable = oldContent;
+                        composer.groupKeys = oldGroupKeys;
+                        composer.anchors = oldAnchors;
                     }
 
                 } finally {
@@ -253,32 +253,32 @@ public final class TaggedTask implements RunFunction {
                 // Scrolls by the target's offset relative to the current one, e.g. offsetOf 12
                 // with offset 5 scrolls by 7. A null target skips scrolling.
                 if (target != null) {
-                    pagedList.scrollTo(pagedList.offsetOf(target) - pagedList.offset);
+                    pagedList.scrollBy(pagedList.offsetOf(target) - pagedList.offset);
                 }
 
-                List sphereList = ListBuilder.collect(pagedList, null, pagedList.offset, null);
-                PageEntry last = (PageEntry) CollectionsKt.lastOrNull(sphereList);
+                List collected = ListBuilder.collect(pagedList, null, pagedList.offset, null);
+                PageEntry last = (PageEntry) CollectionsKt.lastOrNull(collected);
 
-                Integer radius;
+                Integer lastKey;
 
-                // radius is null when nothing was collected, and that null is passed to load.
+                // lastKey is null when nothing was collected, and that null is passed to load.
                 if (last != null) {
-                    radius = last.key;
+                    lastKey = last.key;
                 } else {
-                    radius = null;
+                    lastKey = null;
                 }
 
-                List list = source.load(radius);
+                List list = source.load(lastKey);
 
-                // With a radius and a non-empty page, the first loaded entry is replaced by a new
-                // PageEntry built from its index, null and radius; the rest of the page is kept.
-                if (radius != null && !list.isEmpty()) {
+                // With a lastKey and a non-empty page, the first loaded entry is replaced by a new
+                // PageEntry built from its index, null and lastKey; the rest of the page is kept.
+                if (lastKey != null && !list.isEmpty()) {
                     PageEntry firstEntry = (PageEntry) CollectionsKt.first(list);
                     List others = CollectionsKt.drop(list, 1);
-                    list = CollectionsKt.plus(CollectionsKt.listOf(new PageEntry(firstEntry.index, null, radius)), others);
+                    list = CollectionsKt.plus(CollectionsKt.listOf(new PageEntry(firstEntry.index, null, lastKey)), others);
                 }
 
-                return new PageResult(CollectionsKt.plus(sphereList, list), source.hasMore());
+                return new PageResult(CollectionsKt.plus(collected, list), source.hasMore());
             }
             default: {
                 Point touch = (Point) this.first;
@@ -288,10 +288,10 @@ public final class TaggedTask implements RunFunction {
                 // The position packs x's float bits in the high 32 bits and y's in the low 32.
                 // Both are scaled and repacked in that layout, e.g. (1.0, 2.0) is
                 // 0x3F80000040000000.
-                long truncatedOffset = PointPositions.positionOf(touch);
-                int x = (int) (truncatedOffset >> 32);
+                long position = PointPositions.positionOf(touch);
+                int x = (int) (position >> 32);
                 float localX = density.scale(Float.intBitsToFloat(x));
-                int y = (int) (truncatedOffset & 4294967295L);
+                int y = (int) (position & 4294967295L);
                 float localY = density.scale(Float.intBitsToFloat(y));
                 // Masking the low half stops a negative y's sign extension from overwriting the x
                 // bits.

@@ -32,9 +32,9 @@ public final class TaskRunnable implements Runnable {
             }
             case 1: {
                 final MainActivity host = (MainActivity) first;
-                final ActivityPayload label = (ActivityPayload) second;
+                final ActivityPayload payload = (ActivityPayload) second;
 
-                host.tasks.enqueue(new PayloadTask(label, host));
+                host.tasks.enqueue(new PayloadTask(payload, host));
 
                 return;
             }
@@ -47,14 +47,14 @@ public final class TaskRunnable implements Runnable {
             // Any which outside 0 to 2 lands here.
             default: {
                 final WrappedComposition owner = (WrappedComposition) first;
-                final LifecycleSource parent = (LifecycleSource) second;
-                // A composition that is already disposed is never attached to parent or added as
+                final LifecycleSource lifecycle = (LifecycleSource) second;
+                // A composition that is already disposed is never attached to lifecycle or added as
                 // its observer.
                 if (owner.disposed) {
                     return;
                 }
-                owner.nodes = parent;
-                parent.addObserver(owner);
+                owner.lifecycle = lifecycle;
+                lifecycle.addObserver(owner);
                 return;
             }
         }

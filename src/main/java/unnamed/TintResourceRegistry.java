@@ -193,17 +193,17 @@ public final class TintResourceRegistry
      */
     public static ColorStateList createColorStateList(Context context, int baseColor) {
         int[] colors = new int[4];
-        int disabledColor = ThemeColors.getColor(context, R.attr.colorControlHighlight);
+        int highlightColor = ThemeColors.getColor(context, R.attr.colorControlHighlight);
         colors[0] = ThemeColors.getDisabledColor(context, R.attr.colorButtonNormal);
         int[][] stateArray = new int[4][];
         stateArray[0] = ThemeColors.DISABLED_STATES;
         stateArray[1] = ThemeColors.PRESSED_STATES;
-        int color = ColorUtils.compositeColors(disabledColor, baseColor);
+        int pressedColor = ColorUtils.compositeColors(highlightColor, baseColor);
         stateArray[2] = ThemeColors.FOCUSED_STATES;
-        disabledColor = ColorUtils.compositeColors(disabledColor, baseColor);
+        highlightColor = ColorUtils.compositeColors(highlightColor, baseColor);
         stateArray[3] = ThemeColors.EMPTY_STATES;
-        colors[1] = color;
-        colors[2] = disabledColor;
+        colors[1] = pressedColor;
+        colors[2] = highlightColor;
         colors[3] = baseColor;
 
         return new ColorStateList(stateArray, colors);

@@ -32,8 +32,8 @@ public final class ToggleContent implements Function3 {
                 // The mask is 17 here because bit 4 tracks the row scope argument; the branch is
                 // skipped when those bits equal 16.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Function2 state = (Function2) this.state;
-                    state.invoke(composer, 0);
+                    Function2 content = (Function2) this.state;
+                    content.invoke(composer, 0);
                     Spacers.spacer(composer, LayoutModifiers.size(ModifierCompanion.INSTANCE, ButtonDefaults.iconSpacing));
                     VectorIcon vector = DropDownIcons.arrowDropDown();
                     boolean isVisible = this.isVisible;

@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 public final class ToggleStateCallback extends EmojiInitCallback {
    public final MutableState state;
-   public final EmojiCompatStatus callback;
+   public final EmojiCompatStatus emojiStatus;
 
-   public ToggleStateCallback(MutableState state, EmojiCompatStatus callback) {
+   public ToggleStateCallback(MutableState state, EmojiCompatStatus emojiStatus) {
       this.state = state;
-      this.callback = callback;
+      this.emojiStatus = emojiStatus;
    }
 
    /**
@@ -16,13 +16,13 @@ public final class ToggleStateCallback extends EmojiInitCallback {
     */
    @Override
    public final void onFailed(Throwable throwable) {
-      callback.status = ComposeStates.DEFAULT;
+      emojiStatus.status = ComposeStates.DEFAULT;
    }
 
    @Override
    public final void onInitialized() {
       state.setValue(Boolean.TRUE);
       ValueState value = new ValueState(true);
-      callback.status = value;
+      emojiStatus.status = value;
    }
 }

@@ -44,10 +44,10 @@ public final class ULongArraySerializer extends PrimitiveArraySerializer {
     public final Object toBuilder(Object obj) {
         // The builder adopts the data's own array; position set to its length makes new elements
         // append after the existing ones.
-        long[] toBuilder = ((ULongArray) obj).values;
+        long[] values = ((ULongArray) obj).values;
         ULongArrayBuilder builder = new ULongArrayBuilder();
-        builder.buffer = toBuilder;
-        builder.position = toBuilder.length;
+        builder.buffer = values;
+        builder.position = values.length;
         builder.ensureCapacity(10);
         return builder;
     }

@@ -7,9 +7,9 @@ public final class ViewHelper {
     public static final ViewHelper INSTANCE = new ViewHelper();
 
     /**
-     * Forwards to ViewApiCalls.reset. The singleton holds no state.
+     * Forwards to ViewApiCalls.resetPivot. The singleton holds no state.
      */
-    public final void resetView(View view) {
-        ViewApiCalls.reset(view);
+    public final void resetPivot(View view) {
+        ViewApiCalls.resetPivot(view);
     }
 }

@@ -8,7 +8,7 @@ public final class WrappedComposition implements CompositionHandle, LifecycleEve
     public final CompositionHandle original;
     public boolean disposed;
     public Function2 content;
-    public LifecycleSource nodes;
+    public LifecycleSource lifecycle;
 
     public WrappedComposition(OwnerView owner, CompositionHandle original) {
         this.owner = owner;
@@ -23,15 +23,15 @@ public final class WrappedComposition implements CompositionHandle, LifecycleEve
     public final void dispose() {
         if (!this.disposed) {
             this.disposed = true;
-            // Clears the view tag and unregisters from nodes before dropping the reference, so
-            // nodes keeps no observer pointing here.
+            // Clears the view tag and unregisters from lifecycle before dropping the reference, so
+            // lifecycle keeps no observer pointing here.
             this.owner.getView().setTag(R.id.wrapped_composition_tag, null);
-            LifecycleSource parent = this.nodes;
-            if (parent != null) {
-                parent.removeObserver(this);
+            LifecycleSource lifecycle = this.lifecycle;
+            if (lifecycle != null) {
+                lifecycle.removeObserver(this);
             }
 
-            this.nodes = null;
+            this.lifecycle = null;
         }
 
         this.original.dispose();
