@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Remembers the delegate's last answer. A call with the same position, direction and target
- * returns it without calling the delegate. The timeline is not part of the key.
+ * Remembers the delegate's last answer. A call with the same window size, direction and popup content size
+ * returns it without calling the delegate. The anchor bounds are not part of the key.
  */
-public final class CachingSeekResolver implements PopupPositionProvider {
+public final class CachingPopupPositionProvider implements PopupPositionProvider {
     public final PopupPositionProvider delegate;
 
     public IntSize lastWindowSize;
@@ -12,7 +12,7 @@ public final class CachingSeekResolver implements PopupPositionProvider {
     public IntSize lastPopupContentSize;
     public IntOffset cachedResult;
 
-    public CachingSeekResolver(PopupPositionProvider delegate) {
+    public CachingPopupPositionProvider(PopupPositionProvider delegate) {
         this.delegate = delegate;
     }
 
