@@ -22,6 +22,6 @@ public final class NodeUpdater {
 
     /** Updater.set of a layout node's composite key hash (the stand-in composer keeps no remembered copy of it). */
     public static void setKeyHash(int keyHash, Composer composer, int value, NodeSetterLambda setter) {
-        composer.apply(value, setter);
+        set(setter, composer, value);
     }
 }
